@@ -1,0 +1,23 @@
+package com.pelterio.provider.communicators
+
+import com.velnevan.provider.entities.fuel.StationItem
+
+import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
+
+/**
+ * App-wide channel for station changes. Subscribers receive only the stations published after they
+ * subscribe, and the last one is not replayed.
+ */
+object FuelStationChangeCommunicator {
+
+    private val statusDataChangeObservable = PublishSubject.create<StationItem>()
+
+    fun observeFuelStationChange(): Observable<StationItem> {
+        return statusDataChangeObservable
+    }
+
+    fun publishFuelStationChange(item: StationItem) {
+        statusDataChangeObservable.onNext(item)
+    }
+}

@@ -1,0 +1,24 @@
+package com.pelterio.provider.di.modules.fragment
+
+import androidx.lifecycle.ViewModel
+import com.velnevan.providers.viewmodels.di.ViewModelKey
+import com.velnevan.providers.viewmodels.selfride.SelfRideOtpViewModel
+import dagger.Module
+import dagger.Provides
+import dagger.multibindings.IntoMap
+
+@Module
+class SelfRideOTPFragmentModule {
+
+    /**
+     * This binding has no FragmentScope, so it caches nothing and each map lookup can produce a
+     * new instance.
+     */
+    @Provides
+    @IntoMap
+    @ViewModelKey(SelfRideOtpViewModel::class)
+    fun selfRideOTPViewModel(viewModel: SelfRideOtpViewModel): ViewModel {
+
+        return viewModel
+    }
+}

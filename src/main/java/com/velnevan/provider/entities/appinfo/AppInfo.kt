@@ -1,0 +1,5 @@
+package com.velnevan.provider.entities.appinfo
+
+data class AppInfo(
+    val trainingUrl: String,
+)

@@ -1,0 +1,3 @@
+package com.velnevan.provider.entities.fuel
+
+data class FuelInfoResponse(val stations : List<StationItem>)

@@ -1,0 +1,5 @@
+package com.velnevan.provider.entities.selfregistration
+
+data class VerifyProviderResponse(
+    val providerId: Int
+)

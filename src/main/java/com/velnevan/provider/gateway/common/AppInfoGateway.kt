@@ -1,0 +1,10 @@
+package com.velnevan.provider.gateway.common
+
+import com.velnevan.provider.entities.appinfo.AppInfo
+
+interface AppInfoGateway {
+    /**
+     * A plain property, so callers read it synchronously rather than through an Observable.
+     */
+    val appInfo: AppInfo
+}

@@ -1,0 +1,13 @@
+package com.velnevan.provider.gateway.common
+
+import io.reactivex.Observable
+
+interface ConnectionGateway {
+
+    /**
+     * Gives a one-time snapshot; observeConnectionChanges reports later changes.
+     */
+    val isNetworkConnected: Boolean
+
+    fun observeConnectionChanges(): Observable<Boolean>
+}

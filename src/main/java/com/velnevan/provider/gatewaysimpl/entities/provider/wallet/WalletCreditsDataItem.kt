@@ -1,0 +1,34 @@
+package com.velnevan.provider.gatewaysimpl.entities.provider.wallet
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Property names can change freely, but the SerializedName strings must match the JSON keys.
+ * transactionId can still be null if txn_id is missing.
+ */
+data class WalletCreditsDataItem(
+    @SerializedName("wallet_topup_id")
+    val walletTopUpId: Int,
+    @SerializedName("pf_id")
+    val pfId: Int?,
+    @SerializedName("amount")
+    val amount: Float,
+    @SerializedName("datetime")
+    val dateTime: String,
+    @SerializedName("pay_mode_id")
+    val payModeId: Int?,
+    @SerializedName("remark")
+    val remark: String?,
+    @SerializedName("txn_id")
+    val transactionId: String,
+    @SerializedName("first_name")
+    val firstName: String?,
+    @SerializedName("last_name")
+    val lastName: String?,
+    @SerializedName("reg_mobile")
+    val regMobile: String?,
+    @SerializedName("pay_mode")
+    val payMode: String?,
+    @SerializedName("color")
+    val color: String?
+)

@@ -1,0 +1,7 @@
+package com.velnevan.provider.presenter.entities
+
+sealed class ScreenState {
+    object Error : ScreenState()
+    object Loading : ScreenState()
+    object Success : ScreenState()
+}

@@ -1,0 +1,3 @@
+package com.velnevan.provider.presenter.entities
+
+data class SubscriptionFeePaymentOption(val type: SubscriptionFeePayType)
