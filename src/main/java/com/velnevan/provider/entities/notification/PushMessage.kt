@@ -31,8 +31,8 @@ data class PushMessage(
             return NotificationDetailParams(
                 title = this.contentTitle,
                 date = date ?: "",
-                content = this.contentMessage,
-                bigPictureUrl = this.style.bigPictureUrl
+                message = this.contentMessage,
+                image = this.style.bigPictureUrl
             )
         }
     }

@@ -6,5 +6,5 @@ interface AppInfoGateway {
     /**
      * A plain property, so callers read it synchronously rather than through an Observable.
      */
-    val appInfo: AppInfo
+    fun getAppInfo(): AppInfo
 }

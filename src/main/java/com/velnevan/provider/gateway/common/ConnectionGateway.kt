@@ -7,7 +7,7 @@ interface ConnectionGateway {
     /**
      * Gives a one-time snapshot; observeConnectionChanges reports later changes.
      */
-    val isNetworkConnected: Boolean
+    fun isNetworkConnected(): Boolean
 
     fun observeConnectionChanges(): Observable<Boolean>
 }

@@ -7,7 +7,7 @@ interface DeviceInfoGateway {
     /**
      * Both values are synchronous properties, unlike the Observable-based gateways.
      */
-    val deviceInfo: DeviceInfo
+    fun getDeviceInfo(): DeviceInfo
 
-    val deviceModelName: String
+    fun getDeviceModelName(): String
 }

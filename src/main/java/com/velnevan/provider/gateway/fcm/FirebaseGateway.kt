@@ -6,7 +6,7 @@ import io.reactivex.Observable
 
 interface FirebaseGateway {
 
-    val messagingToken: Observable<Response<String>>
+    fun getMessagingToken(): Observable<Response<String>>
 
     /**
      * Topic calls return Unit, so callers get no success or failure signal.

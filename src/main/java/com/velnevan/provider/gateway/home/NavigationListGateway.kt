@@ -13,5 +13,5 @@ interface NavigationListGateway {
      * Exposes java.util.ArrayList, so implementations must supply that concrete type, not just any
      * List.
      */
-    val navigationList: Observable<Response<ArrayList<NavigationItem>>>
+    fun getNavigationList(): Observable<Response<ArrayList<NavigationItem>>>
 }

@@ -11,8 +11,8 @@ import io.reactivex.Observable
  */
 interface NotificationListingGateway {
     /**
-     * The data type is nullable, so a Response can arrive with no notification data, and callers
-     * must handle null.
+     * A Response can arrive with no notification data (its data is null), and callers must handle
+     * null.
      */
-    fun loadNotifications(request: NotificationsListingRequest): Observable<Response<NotificationListingData?>>
+    fun loadNotifications(request: NotificationsListingRequest): Observable<Response<NotificationListingData>>
 }

@@ -11,37 +11,41 @@ interface ProfileGateway {
      * Overlaps ProfilePreferenceGateway under different names, such as setProviderOnline here
      * versus setIsProviderOnline there.
      */
-    val isProviderLoggedIn: Boolean
+    fun isProviderLoggedIn(): Boolean
     fun setProviderLoginStatus(isLoggedIn: Boolean)
 
-    val isProviderOnline: Boolean
+    fun isProviderOnline(): Boolean
     fun setProviderOnline(isOnline: Boolean)
 
     fun saveAuthorizationToken(authToken: String)
-    val authorizationToken: String
+    fun getAuthorizationToken(): String
 
     fun saveAuthRefreshToken(refreshToken: String)
-    val authRefreshToken: String
+    fun getAuthRefreshToken(): String
 
-    val refundCancellationUrl: String
-    var topicsList: List<String>
-    val firebaseMessagingToken: String
-    val agreementMessage: String
-    val isAgreementToBeShown: Boolean
-    val isYearlyFeeShown: Boolean
-    val yearlyFeeMessage: String
-    val yearlyFeeImage: String
-    val payableYearlyFee: Float
-    val payLaterMessage: String
-    val payLaterFileUrl: String
-    var statusCheckMinTime: Long
-    var statusCheckMinDistance: Float
-    val termsConditionsUrl: String
-    var signalRHubName: String
+    fun getRefundCancellationUrl(): String
+    fun getTopicsList(): List<String>
+    fun setTopicsList(items: List<String>)
+    fun getFirebaseMessagingToken(): String
+    fun getAgreementMessage(): String
+    fun isAgreementToBeShown(): Boolean
+    fun isYearlyFeeShown(): Boolean
+    fun getYearlyFeeMessage(): String
+    fun getYearlyFeeImage(): String
+    fun getPayableYearlyFee(): Float
+    fun getPayLaterMessage(): String
+    fun getPayLaterFileUrl(): String
+    fun getStatusCheckMinTime(): Long
+    fun setStatusCheckMinTime(timeInSec: Long)
+    fun getStatusCheckMinDistance(): Float
+    fun setStatusCheckMinDistance(distInMetres: Float)
+    fun getTermsConditionsUrl(): String
+    fun getSignalRHubName(): String
+    fun setSignalRHubName(hubName: String)
     /**
      * Read-only here; profile changes are written through saveProviderProfile.
      */
-    val profileData: ProfileData
+    fun getProfileData(): ProfileData
 
     fun saveProviderProfile(profile: ProfileData)
     fun saveFirebaseMessagingToken(token: String)

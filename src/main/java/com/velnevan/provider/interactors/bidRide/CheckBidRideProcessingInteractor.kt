@@ -10,5 +10,5 @@ class CheckBidRideProcessingInteractor @Inject constructor(
     /**
      * Synchronous read; nothing is cached here, so each call asks the gateway.
      */
-    fun isBidRideProcessing(): Boolean = bidRideGateway.isBidRideProcessing()
+    fun isBidRideProcessing(): Boolean = bidRideGateway.isBidRideProcessing
 }

@@ -11,6 +11,6 @@ class UpdateBidRideProcessingStateInteractor @Inject constructor(
      * Writes synchronously on the caller's thread and reports nothing back.
      */
     fun update(isProcessing: Boolean) {
-        bidRideGateway.setBidRideProcessing(isProcessing)
+        bidRideGateway.isBidRideProcessing = isProcessing
     }
 }

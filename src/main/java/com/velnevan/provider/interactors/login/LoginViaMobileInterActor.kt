@@ -20,7 +20,7 @@ class LoginViaMobileInterActor @Inject constructor(private val loginProviderInte
     mobileNumber: String, password: String): Observable<Response<LoginResponse>> {
     // The messaging token is fetched first so it can go into the login request; login starts only
     // after the token stream emits.
-    return firebaseGateway.messagingToken.flatMap { response -> handleFirebaseTokenResponse(response, mobileNumber, password) }
+    return firebaseGateway.getMessagingToken().flatMap { response -> handleFirebaseTokenResponse(response, mobileNumber, password) }
   }
 
   private fun handleFirebaseTokenResponse(
@@ -55,7 +55,7 @@ class LoginViaMobileInterActor @Inject constructor(private val loginProviderInte
       true, loginData!!.accessToken, loginData.refreshToken,
       loginData.provider, loginData.showAgreement, loginData.showYearlyFee,
       loginData.agreementMessage, loginData.yearlyFeeImage, loginData.yearlyFeeMessage,
-      loginData.payLaterMessage,loginData.getPayLaterFileUrl(),loginData.yearlyFeeToBePaid,loginData.signalRHubName,
+      loginData.payLaterMessage,loginData.payLaterFileUrl,loginData.yearlyFeeToBePaid,loginData.signalRHubName,
         loginData.termsConditionsUrl,loginData.refundsCancellationUrl)
 
   }
@@ -64,6 +64,6 @@ class LoginViaMobileInterActor @Inject constructor(private val loginProviderInte
     firebaseToken: String): LoginRequest {
     return LoginRequest(
       mobileNumber, password, "YOUR_CLIENT_SECRET",
-      "android", firebaseToken, "password", deviceInfoGateway.deviceModelName)
+      "android", firebaseToken, "password", deviceInfoGateway.getDeviceModelName())
   }
 }

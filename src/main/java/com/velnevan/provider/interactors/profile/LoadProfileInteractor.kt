@@ -31,20 +31,20 @@ class LoadProfileInteractor @Inject constructor(private val providerRequestsGate
         return if (response.isSuccess && response.data != null) {
 
             val profileData = ProfileData(isProviderLoggedIn = profileGateway.isProviderLoggedIn(),
-                    authorizationToken = profileGateway.getAuthorizationToken(),
-                    authRefreshToken = profileGateway.getAuthRefreshToken(),
+                    authToken = profileGateway.getAuthorizationToken(),
+                    refreshToken = profileGateway.getAuthRefreshToken(),
                     provider = response.data!!,
-                    isAgreementToBeShown = profileGateway.isAgreementToBeShown(),
-                    isYearlyFeeShown = profileGateway.isYearlyFeeShown(),
+                    showAgreement = profileGateway.isAgreementToBeShown(),
+                    showYearlyFee = profileGateway.isYearlyFeeShown(),
                     agreementMessage = profileGateway.getAgreementMessage(),
                     yearlyFeeImage = profileGateway.getYearlyFeeImage(),
                     yearlyFeeMessage = profileGateway.getYearlyFeeMessage(),
                     payLaterMessage = profileGateway.getPayLaterMessage(),
                     payLaterFileUrl = profileGateway.getPayLaterFileUrl(),
-                    payableYearlyFee = profileGateway.getPayableYearlyFee(),
+                    yearlyFeeToBePaid = profileGateway.getPayableYearlyFee(),
                     signalRHubName = profileGateway.getSignalRHubName(),
-                    termsConditionsUrl = profileGateway.getTermsConditionsUrl(),
-                    refundCancellationUrl = profileGateway.getRefundCancellationUrl())
+                    termsConditionUrl = profileGateway.getTermsConditionsUrl(),
+                    refundsCancellationUrl = profileGateway.getRefundCancellationUrl())
 
             Response.success(profileData)
         } else {

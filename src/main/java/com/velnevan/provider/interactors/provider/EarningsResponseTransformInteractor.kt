@@ -34,8 +34,8 @@ class EarningsResponseTransformInteractor @Inject constructor() {
     fun transform(isTodayRequest: Boolean,
                   items: List<DailyEarningItem>): Response<EarningsResponseData> {
         return Response.success(EarningsResponseData(
-                earningsItem = getEarningItemData(isTodayRequest, items),
-                dailyEarningItems = transformDailyEarningItems(isTodayRequest, items)))
+                earningsData = getEarningItemData(isTodayRequest, items),
+                items = transformDailyEarningItems(isTodayRequest, items)))
     }
 
     private fun getEarningItemData(isTodayRequest: Boolean, items: List<DailyEarningItem>): EarningsItem {
@@ -120,7 +120,7 @@ class EarningsResponseTransformInteractor @Inject constructor() {
     }
 
     private fun getEmptyEarningsItem(): EarningsItem {
-        return EarningsItem(collection = 0f, earnings = 0f, tax = 0f, totalTrips = 0)
+        return EarningsItem(totalCollection = 0f, totalEarnings = 0f, tax = 0f, totalTrips = 0)
     }
 
     // used to convert calendar day_week index(where sunday === 1 & saturday === 7)

@@ -11,7 +11,7 @@ class SendAgreementInteractor @Inject constructor(private val profileGateway: Pr
 
     fun send(): Observable<Response<Unit>> {
         return gateway.sendProviderAgreement()
-                .doOnNext { if (it.isSuccess) profileGateway.showAgreement = false }
+                .doOnNext { if (it.isSuccess) profileGateway.setShowAgreement(false) }
     }
 
 }

@@ -12,7 +12,7 @@ class UpdateSubscriptionPayLaterStatusInteractor @Inject constructor(private val
 
     fun update(request: SubscriptionPayStatusUpdateRequest): Observable<Response<Unit>> {
         return gateway.updateSubFeePayLaterStatus(request)
-                .doOnNext { if (it.isSuccess) profileGateway.showYearlyFeeScreen = false }
+                .doOnNext { if (it.isSuccess) profileGateway.setShowYearlyFeeScreen(false) }
     }
 
 }

@@ -11,6 +11,6 @@ class GetStatusCheckConstraintsInteractor @Inject constructor(
     fun get():StatusCheckConstraints{
         // Argument order is time then distance. These are the values
         // SaveStatusCheckConstraintsInteractor last wrote.
-        return StatusCheckConstraints(profileGateway.statusCheckMinTime,profileGateway.statusCheckMinDistance)
+        return StatusCheckConstraints(profileGateway.getStatusCheckMinTime(),profileGateway.getStatusCheckMinDistance())
     }
 }

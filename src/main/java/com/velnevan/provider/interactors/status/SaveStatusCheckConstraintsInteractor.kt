@@ -9,7 +9,7 @@ class SaveStatusCheckConstraintsInteractor @Inject constructor(
 ) {
     fun save(timeInSec:Long, distInMetres:Float){
         // Two separate writes, time then distance. Get reads both back together.
-        profileGateway.statusCheckMinTime = timeInSec
-        profileGateway.statusCheckMinDistance = distInMetres
+        profileGateway.setStatusCheckMinTime(timeInSec)
+        profileGateway.setStatusCheckMinDistance(distInMetres)
     }
 }

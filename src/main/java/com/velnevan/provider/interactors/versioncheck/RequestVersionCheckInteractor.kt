@@ -26,6 +26,6 @@ class RequestVersionCheckInteractor @Inject constructor(
     }
 
     private fun setTrainingUrl(url:String){
-        profilePreferenceGateway.setTrainingUrl(url)
+        profilePreferenceGateway.trainingUrl = url
     }
 }
