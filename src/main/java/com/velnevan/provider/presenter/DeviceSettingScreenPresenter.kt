@@ -20,7 +20,7 @@ class DeviceSettingScreenPresenter @Inject constructor(
      * nothing.
      */
     fun handleProceedClick() {
-        when (viewData.getDeviceInfo().manufacturer) {
+        when (viewData.deviceInfo.manufacturer) {
             DeviceManufacturer.VIVO -> {
                 router.openVivoDeviceSettings()
             }

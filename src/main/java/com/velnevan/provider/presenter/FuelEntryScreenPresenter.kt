@@ -69,7 +69,7 @@ class FuelEntryScreenPresenter @Inject constructor(
         // returns null, the tap does nothing.
         val fuelInfoResponse: FuelInfoResponse? = viewData.checkAndGetFuelInfoResponse()
         if (fuelInfoResponse is FuelInfoResponse) {
-            val params: HashMap<String, Any?> = hashMapOf()
+            val params: HashMap<String, List<StationItem>> = hashMapOf()
             params["stations"] = fuelInfoResponse.stations
             router.navigateToFuelStationsListScreen(params)
         }

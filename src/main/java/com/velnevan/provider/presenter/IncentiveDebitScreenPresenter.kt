@@ -27,12 +27,12 @@ class IncentiveDebitScreenPresenter @Inject constructor(val viewData: IncentiveD
     }
 
     private fun handlePageLoading() {
-        val currentItemsList = viewData.getIncentiveDebitItems()
+        val currentItemsList = viewData.incentiveDebitItems
         if(currentItemsList.isNullOrEmpty()) {
             viewData.showLoading()
         } else {
             viewData.showNexPageLoading()
-            viewData.setNextPageLoading(true)
+            viewData.isNextPageLoading = true
         }
     }
 
@@ -60,12 +60,12 @@ class IncentiveDebitScreenPresenter @Inject constructor(val viewData: IncentiveD
 
     private fun handleLoadingOnSuccess() {
         // If items are already shown a further page was loaded, else fresh data was fetched
-        val currentItemsList = viewData.getIncentiveDebitItems()
+        val currentItemsList = viewData.incentiveDebitItems
         if(currentItemsList.isNullOrEmpty()) {
             viewData.hideLoading()
         } else {
             viewData.hideNextPageLoading()
-            viewData.setNextPageLoading(false)
+            viewData.isNextPageLoading = false
         }
     }
 
@@ -73,8 +73,8 @@ class IncentiveDebitScreenPresenter @Inject constructor(val viewData: IncentiveD
      * An empty first page shows the empty state; an empty later page marks the last page as
      * loaded.
      */
-    private fun checkAndUpdateScreenState(currentPageItems: MutableList<IncentiveDebitItem>?) {
-        val currentItemsList = viewData.getIncentiveDebitItems()
+    private fun checkAndUpdateScreenState(currentPageItems: List<IncentiveDebitItem>?) {
+        val currentItemsList = viewData.incentiveDebitItems
         if(currentItemsList.isNullOrEmpty()) {
             if(!currentPageItems.isNullOrEmpty()) {
                 viewData.setListData(currentPageItems)
@@ -94,7 +94,7 @@ class IncentiveDebitScreenPresenter @Inject constructor(val viewData: IncentiveD
      * Only network failures get their own message; every other type shows the generic one.
      */
     private fun handleFeedError(exception: FeedException) {
-        when(exception.getType()) {
+        when(exception.type) {
 
             Type.NETWORK_IO_ERROR -> viewData.showNetworkError("Please check your internet connection.")
             Type.HTTP_SERVER_ERROR -> showSomethingWentWrong()

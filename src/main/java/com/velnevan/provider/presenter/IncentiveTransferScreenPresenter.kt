@@ -91,7 +91,7 @@ class IncentiveTransferScreenPresenter @Inject constructor(val viewData: Incenti
     }
 
     private fun handleFeedError(exception: FeedException) {
-        when(exception.getType()) {
+        when(exception.type) {
 
             Type.NETWORK_IO_ERROR -> viewData.showNetworkError("Please check your internet connection.")
             Type.HTTP_SERVER_ERROR -> showSomethingWentWrong()
@@ -100,7 +100,7 @@ class IncentiveTransferScreenPresenter @Inject constructor(val viewData: Incenti
             }
             // Shows the exception's own message. If that message is null, no error is shown.
             Type.INVALID_STATUS_ERROR -> {
-                exception.getMessageString()?.let { viewData.showAlertMessageDialog(it) }
+                exception.messageString?.let { viewData.showAlertMessageDialog(it) }
             }
             else -> showSomethingWentWrong()
         }

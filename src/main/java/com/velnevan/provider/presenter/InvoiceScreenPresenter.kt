@@ -60,7 +60,7 @@ class InvoiceScreenPresenter @Inject constructor(val viewData: InvoiceScreenView
      * Only network failures get their own message; every other type shows the generic one.
      */
     private fun handleFeedError(exception: FeedException) {
-        when (exception.getType()) {
+        when (exception.type) {
 
             Type.NETWORK_IO_ERROR -> viewData.showNetworkError("Please check your internet connection.")
             Type.HTTP_SERVER_ERROR -> showSomethingWentWrong()

@@ -31,7 +31,7 @@ class PaymentTransactionScreenPresenter @Inject constructor(
     }
     fun handleTryAgainAfterPaymentFailed(){
         // Retries with the transaction data currently held by viewData.
-        router.handleTryAgainAfterPaymentFailed(viewData.transactionData)
+        router.handleTryAgainAfterPaymentFailed(viewData.getTransactionData())
     }
 
     fun subscribeToPaymentTransactionResponse(observable: Observable<Response<PaymentTransactionResponse>>): Disposable {

@@ -12,6 +12,6 @@ class RideCancelReasonPresenter @Inject constructor(
     }
 
     fun setRideCancelMessage(message:String?){
-        viewData.setRideCancelMessage(message)
+        viewData.rideCancelMessage = message
     }
 }

@@ -10,7 +10,7 @@ class RideOTPPresenter @Inject constructor(
 ) {
 
     fun bindArgs(otp: String) {
-        viewData.rideOTP = otp
+        viewData.setRideOTP(otp)
     }
 
     fun verifyEnteredOTP(enteredOTP: String) {

@@ -32,7 +32,7 @@ class StatusScreenPresenter @Inject constructor(
 
 
     fun setStatusResponse(response: StatusResponse) {
-        viewData.setStatusResponse(response)
+        viewData.statusResponse = response
         initForProviderStatus(response.providerStatus)
     }
 

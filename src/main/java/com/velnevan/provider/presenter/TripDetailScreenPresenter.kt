@@ -36,7 +36,7 @@ class TripDetailScreenPresenter @Inject constructor(
     fun navigateToTripDetailReceipt() {
         // The receipt can open before details load or when payment is null. In that case it gets
         // an all-zero payment with mode type INVALID.
-        val payment = viewData.getTripDetailData()?.payment ?: getDefaultPaymentData()
+        val payment = viewData.tripDetailData?.payment ?: getDefaultPaymentData()
         router.navigateToTripReceiptScreen(payment)
     }
 
@@ -67,14 +67,14 @@ class TripDetailScreenPresenter @Inject constructor(
     }
 
     /**
-     * Every amount is 0f, paymentMode is an empty string, and igstPercentage is the Double 0.0,
+     * Every amount is 0f, timeMessage is an empty string, and pickupCharges is the Double 0.0,
      * unlike the Float amount fields.
      */
     private fun getDefaultPaymentData(): Payment {
         return Payment(
-            totalDues = 0f, discountValue = 0f, tax = 0f, paymentMode = "", totalFare = 0f, cgst = 0f,
-            baseFare = 0f, rideFaresPayable = 0f, sgst = 0f, netOutstanding = 0f, discount = 0f, igst = 0f,
-            previousDue = 0f, paymentModeType = PaymentModeTypes.INVALID, igstPercentage = 0.0
+            fare = 0f, tax = 0f, stateTax = 0f, timeMessage = "", bonus = 0f, finalFare = 0f,
+            pendingAmount = 0f, cashPayable = 0f, walletAmountUsed = 0f, surgeFee = 0f, earning = 0f, incWallet = 0f,
+            providerTotal = 0f, paymentMode = PaymentModeTypes.INVALID, pickupCharges = 0.0
         )
     }
 

@@ -49,7 +49,7 @@ class TripsHistoryScreenPresenter @Inject constructor(val viewData: TripsHistory
         val tripsList = viewData.tripsHistoryItems
         if (tripsList!= null && !tripsList.isEmpty()) {
             viewData.showNexPageLoading()
-            viewData.nextPageLoading = true
+            viewData.isNextPageLoading = true
         } else {
             viewData.showLoading()
         }
@@ -73,7 +73,7 @@ class TripsHistoryScreenPresenter @Inject constructor(val viewData: TripsHistory
         val tripsList = viewData.tripsHistoryItems
         if (tripsList!= null && !tripsList.isEmpty()) {
             viewData.hideNextPageLoading()
-            viewData.nextPageLoading = false
+            viewData.isNextPageLoading = false
         } else {
             viewData.hideLoading()
         }

@@ -10,7 +10,7 @@ import javax.inject.Inject
 class VersionCheckMessageScreenPresenter @Inject constructor(val viewData: VersionCheckScreenViewData) {
 
     fun bindArgs(response: VersionCheckResponse) {
-        viewData.versionCheckResponse = response
+        viewData.setVersionCheckResponse(response)
     }
 
     fun dismissDialog() {

@@ -38,7 +38,7 @@ class WalletCreditsScreenPresenter @Inject constructor(val viewData: WalletCredi
         val items = viewData.walletCreditItems
         if (items!= null && !items.isEmpty()) {
             viewData.showNexPageLoading()
-            viewData.nextPageLoading = true
+            viewData.isNextPageLoading = true
         } else {
             viewData.showLoading()
         }
@@ -62,7 +62,7 @@ class WalletCreditsScreenPresenter @Inject constructor(val viewData: WalletCredi
         val items = viewData.walletCreditItems
         if (items!= null && !items.isEmpty()) {
             viewData.hideNextPageLoading()
-            viewData.nextPageLoading = false
+            viewData.isNextPageLoading = false
         } else {
             viewData.hideLoading()
         }
@@ -72,7 +72,7 @@ class WalletCreditsScreenPresenter @Inject constructor(val viewData: WalletCredi
      * An empty or null page after earlier items marks the last page. With no earlier items it
      * shows the empty state.
      */
-    private fun checkAndUpdateScreenState(currentPageItems: List<WalletCreditItem?>?) {
+    private fun checkAndUpdateScreenState(currentPageItems: List<WalletCreditItem>?) {
         val items = viewData.walletCreditItems
         if (items!= null && !items.isEmpty()) {
             if (!currentPageItems.isNullOrEmpty()) {

@@ -38,7 +38,7 @@ class WalletDebitsScreenPresenter @Inject constructor(val viewData: WalletDebits
         val items = viewData.walletDebitItems
         if (items!= null && !items.isEmpty()) {
             viewData.showNexPageLoading()
-            viewData.nextPageLoading = true
+            viewData.setNextPageLoading(true)
         } else {
             viewData.showLoading()
         }
@@ -62,7 +62,7 @@ class WalletDebitsScreenPresenter @Inject constructor(val viewData: WalletDebits
         val items = viewData.walletDebitItems
         if (items!= null && !items.isEmpty()) {
             viewData.hideNextPageLoading()
-            viewData.nextPageLoading = false
+            viewData.setNextPageLoading(false)
         } else {
             viewData.hideLoading()
         }
@@ -72,7 +72,7 @@ class WalletDebitsScreenPresenter @Inject constructor(val viewData: WalletDebits
      * Null counts as empty. An empty page after earlier items means the last page. With no earlier
      * items, the empty state shows.
      */
-    private fun checkAndUpdateScreenState(currentPageItems: List<WalletDebitItem?>?) {
+    private fun checkAndUpdateScreenState(currentPageItems: List<WalletDebitItem>?) {
         val items = viewData.walletDebitItems
         if (items!= null && !items.isEmpty()) {
             if (!currentPageItems.isNullOrEmpty()) {

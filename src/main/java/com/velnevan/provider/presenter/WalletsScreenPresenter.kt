@@ -35,7 +35,7 @@ class WalletsScreenPresenter @Inject constructor(val viewData: WalletsScreenView
      * This assigns data without calling showScreenData, unlike a successful response.
      */
     fun setWalletData(walletsResponse: WalletsResponse) {
-        viewData.data = walletsResponse
+        viewData.setData(walletsResponse)
     }
 
     fun setSubscriptionFee(fee: Float) {
@@ -88,7 +88,7 @@ class WalletsScreenPresenter @Inject constructor(val viewData: WalletsScreenView
 
         if (walletsResponse.isSuccess && walletsResponse.data != null) {
             viewData.showScreenData()
-            viewData.data = walletsResponse.data!!
+            viewData.setData(walletsResponse.data!!)
         } else if (walletsResponse.exception != null && walletsResponse.exception is Exception) {
             handleFeedError(walletsResponse.exception as Exception)
         } else {

@@ -6,5 +6,5 @@ import com.velnevan.provider.entities.rewards.RewardItem
  * After rating, a RewardItem is passed toward the reward scratch screen.
  */
 interface RateTripScreenRouter {
-    fun checkAndNavigateToRewardScratchScreen(rewardItem: RewardItem)
+    fun checkAndNavigateToRewardScratchScreen(rewardItem: RewardItem?)
 }

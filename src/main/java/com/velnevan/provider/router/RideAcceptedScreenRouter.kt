@@ -16,7 +16,7 @@ interface RideAcceptedScreenRouter {
 
     fun navigateToInvoiceScreen(rideData: RideData)
 
-    fun navigateToRideCancelReasonScreen(cancelReason: String)
+    fun navigateToRideCancelReasonScreen(cancelReason: String?)
 
     fun navigateToRideOTPScreen(otp: String)
 

@@ -62,7 +62,7 @@ class PaymentTransactionScreenViewModel @Inject constructor(
         transactionStatusDisposable =
             presenter.subscribeToPaymentTransactionResponse(
                 requestPaymentTransactionInteractor.requestTransaction(
-                    request, viewData.transactionData.walletType
+                    request, viewData.getTransactionData().walletType
                 )
             )
         disposables.add(transactionStatusDisposable!!)
@@ -107,12 +107,12 @@ class PaymentTransactionScreenViewModel @Inject constructor(
      */
     private fun RazorPayPaymentSuccessData.toPaymentTransactionRequest(): PaymentTransactionRequest {
         return PaymentTransactionRequest(
-            amount = viewData.paymentKeyResponse.amount,
+            amount = viewData.getPaymentKeyResponse().amount,
             orderId = orderId,
-            isSimulator = false,
-            paymentSignature = signature,
-            paymentType = viewData.transactionData.paymentGatewayType.type,
-            paymentResponse = paymentId
+            isRefresh = false,
+            signature = signature,
+            paymentGatewayType = viewData.getTransactionData().paymentGatewayType.type,
+            paymentId = paymentId
         )
     }
 
@@ -129,12 +129,12 @@ class PaymentTransactionScreenViewModel @Inject constructor(
      * and payment response are sent as empty strings.
      */
     private fun createPaytmPaymentTransactionRequest() = PaymentTransactionRequest(
-        amount = viewData.paymentKeyResponse.amount,
-        orderId = viewData.paymentKeyResponse.orderId,
-        isSimulator = false,
-        paymentSignature = "",
-        paymentType = viewData.transactionData.paymentGatewayType.type,
-        paymentResponse = ""
+        amount = viewData.getPaymentKeyResponse().amount,
+        orderId = viewData.getPaymentKeyResponse().orderId,
+        isRefresh = false,
+        signature = "",
+        paymentGatewayType = viewData.getTransactionData().paymentGatewayType.type,
+        paymentId = ""
     )
 
     /**

@@ -21,7 +21,7 @@ class TripDetailScreenViewModel @Inject constructor(
     private val profileInteractor: GetProfileInteractor,
     private val loadTripDetailsInteractor: LoadTripDetailsInteractor,
     application: Application
-) : BaseViewModel<TripDetailScreenViewData>(presenter.getViewData(), application) {
+) : BaseViewModel<TripDetailScreenViewData>(presenter.viewData, application) {
 
     /**
      * Each call adds a new subscription; earlier loads are not cancelled here.
@@ -30,12 +30,12 @@ class TripDetailScreenViewModel @Inject constructor(
         presenter.subscribeToTripDetailResponse(
             loadTripDetailsInteractor.load(tripDetailFeedRequest)
         )
-            .disposeBy(getDisposables())
+            .disposeBy(disposables)
     }
 
     fun bindProfile() {
         // The profile binding returns nothing to register, so nothing is added to
-        // getDisposables().
+        // disposables.
         presenter.bindProfile(
             profileInteractor.getProfile()
         )

@@ -18,7 +18,7 @@ class TripsHistoryViewModel @Inject constructor(
         , private val presenter: TripsHistoryScreenPresenter
 ) :
             BaseViewModel<TripsHistoryScreenViewData>(
-            presenter.getViewData()
+            presenter.viewData
             , application
         ) {
 
@@ -35,8 +35,8 @@ class TripsHistoryViewModel @Inject constructor(
      * Every call adds another subscription; a previous load keeps running alongside it.
      */
     fun loadTripsHistory(request: TripsHistoryFeedRequest) {
-        presenter.subscribeToTripsHistoryResponse(loadTripsHistoryInteractor.load(request = request))
-            .disposeBy(getDisposables())
+        presenter.subscribeToTripsHistoryResponse(loadTripsHistoryInteractor.load(tripsHistoryFeedRequest = request))
+            .disposeBy(disposables)
     }
 
 
@@ -46,7 +46,7 @@ class TripsHistoryViewModel @Inject constructor(
 
 
     /**
-     * Registers the subscription in the CompositeDisposable from getDisposables(), so it ends when
+     * Registers the subscription in the CompositeDisposable from disposables, so it ends when
      * that container is disposed.
      */
     private fun Disposable.disposeBy(compositeDisposable: CompositeDisposable) {

@@ -18,7 +18,7 @@ class VersionCheckViewModel @Inject constructor(
     private val versionCheckScreenActionCommunicator: VersionCheckMessageActionCommunicator,
     application: Application
 ) : BaseViewModel<VersionCheckScreenViewData>(
-    versionCheckPresenter.getViewData(),
+    versionCheckPresenter.viewData,
     application
 ) {
 

@@ -17,17 +17,17 @@ class WalletCreditsScreenViewModel @Inject constructor(
     private val loadWalletCreditsInteractor: LoadWalletCreditsInteractor,
     app: Application
 ) : BaseViewModel<WalletCreditsScreenViewData>(
-    presenter.getViewData(),
+    presenter.viewData,
     app
 ) {
 
     /**
-     * Each call adds a new subscription to getDisposables(); earlier loads are not cancelled, so
+     * Each call adds a new subscription to disposables; earlier loads are not cancelled, so
      * repeated calls can run side by side.
      */
     fun loadWalletCreditsTransactions(request: WalletTransactionsFeedRequest) {
         presenter.subscribeToWalletCreditsResponse(loadWalletCreditsInteractor.load(request))
-            .disposeBy(getDisposables())
+            .disposeBy(disposables)
     }
 
     /**

@@ -17,17 +17,17 @@ class WalletDebitsScreenViewModel @Inject constructor(
     private val loadWalletDebitsInteractor: LoadWalletDebitsInteractor,
     app: Application
 ) : BaseViewModel<WalletDebitsScreenViewData>(
-    presenter.getViewData(),
+    presenter.viewData,
     app
 ) {
 
     /**
-     * Each call adds a new subscription to getDisposables(); earlier loads are not cancelled, so
+     * Each call adds a new subscription to disposables; earlier loads are not cancelled, so
      * repeated calls can run side by side.
      */
     fun loadWalletDebtsTransactions(request: WalletTransactionsFeedRequest) {
         presenter.subscribeToWalletDebitsResponse(loadWalletDebitsInteractor.load(request))
-            .disposeBy(getDisposables())
+            .disposeBy(disposables)
     }
 
     /**

@@ -20,12 +20,12 @@ class WalletsScreenViewModel @Inject constructor(
     private val walletsDataSetCommunicator: WalletsDataSetCommunicator,
     private val walletRefreshCommunicator: WalletRefreshCommunicator,
     app: Application
-) : BaseViewModel<WalletsScreenViewData>(presenter.getViewData(), app) {
+) : BaseViewModel<WalletsScreenViewData>(presenter.viewData, app) {
 
     fun setSubscriptionFee(fee: Float) = presenter.setSubscriptionFee(fee)
 
     /**
-     * This runs after the base constructor, so getDisposables() is already available. Both
+     * This runs after the base constructor, so disposables is already available. Both
      * subscriptions start at construction, before any fetchWallets() call.
      */
     init {
@@ -34,14 +34,14 @@ class WalletsScreenViewModel @Inject constructor(
             .subscribe { response ->
                 presenter.setWalletData(response!!)
             }
-            .disposeBy(getDisposables())
+            .disposeBy(disposables)
 
         walletRefreshCommunicator.observeWalletRefreshEvent()
             .subscribe {
                 // The refresh event's value is ignored; only its arrival matters.
                 presenter.refreshWallet()
             }
-            .disposeBy(getDisposables())
+            .disposeBy(disposables)
 
     }
 
@@ -66,7 +66,7 @@ class WalletsScreenViewModel @Inject constructor(
      * Every call adds another subscription; a previous fetch is not cancelled.
      */
     fun fetchWallets() {
-        presenter.subscribeToWalletsResponse(loadWalletsDataInteractor.load()).disposeBy(getDisposables())
+        presenter.subscribeToWalletsResponse(loadWalletsDataInteractor.load()).disposeBy(disposables)
     }
 
     fun openPaymentsScreen(params: PaymentScreenInputParams) =

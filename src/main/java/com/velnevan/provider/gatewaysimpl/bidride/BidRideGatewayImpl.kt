@@ -34,7 +34,7 @@ class BidRideGatewayImpl @Inject constructor(
                     // message and no data. Network failures are turned into an error Response by
                     // onErrorReturn, so the stream never ends with onError.
                     feedItem.status == 1 -> Response.success(Unit)
-                    else -> Response.error(null, null)
+                    else -> Response.error<Unit>(null, null)
                 }
             }.onErrorReturn { error ->
                 Response.error(transformNetworkErrorInterActor.transformNetworkError(error), null)
@@ -49,7 +49,7 @@ class BidRideGatewayImpl @Inject constructor(
             .map { feedItem ->
                 when {
                     feedItem.status == 1 -> Response.success(Unit)
-                    else -> Response.error(null, null)
+                    else -> Response.error<Unit>(null, null)
                 }
             }.onErrorReturn { error ->
                 Response.error(transformNetworkErrorInterActor.transformNetworkError(error), null)

@@ -15,7 +15,7 @@ class AppInfoGatewayImpl @Inject constructor(private val preferenceGateway: Prof
      */
     override fun getAppInfo(): AppInfo {
         return AppInfo(
-            preferenceGateway.getTrainingUrl()
+            preferenceGateway.trainingUrl
         )
     }
 }

@@ -14,7 +14,7 @@ class DeviceInfoGatewayImpl @Inject constructor() : DeviceInfoGateway {
 
     override fun getDeviceInfo(): DeviceInfo {
         return DeviceInfo(
-            deviceManufacturer = getDeviceManufacturer()
+            manufacturer = getDeviceManufacturer()
         )
     }
 

@@ -34,7 +34,7 @@ class EarningsResponseTransformer @Inject constructor() {
                     tax = singleItem.tax,
                     earnings = singleItem.earnings,
                     totalTrips = singleItem.totalTrips,
-                    dayNumber = getDayNumber(singleItem.day)
+                    day = getDayNumber(singleItem.day)
                 )
             )
         }

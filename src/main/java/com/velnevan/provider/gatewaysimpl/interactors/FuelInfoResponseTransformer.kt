@@ -54,13 +54,13 @@ class FuelInfoResponseTransformer @Inject constructor() {
                 contactPerson = station.contactPerson ?: "",
                 latitude = station.latitude,
                 longitude = station.longitude,
-                companyItem = createCompanyItem(this[0])
+                companyData = createCompanyItem(this[0])
             )
         }
 
     private fun createCompanyItem(item: CompanyDataItem) = CompanyItem(
         companyName = item.companyName,
         companyId = item.companyId,
-        companyLogo = item.companyLogo
+        companyImage = item.companyLogo
     )
 }

@@ -17,14 +17,14 @@ class GoOfflineResponseTransformer @Inject constructor() {
     }
 
     private fun handleFeedSuccess() = GoOfflineResponse(
-        userId = "",
-        isPartner = false,
-        docUploadRequired = false,
-        isProvider = false,
-        userInfoUpdateRequired = false,
-        firstName = "",
-        lastName = "",
-        mobile = "",
-        email = ""
+        accountStatus = "",
+        navigateGST = false,
+        navigateWallet = false,
+        showMessage = false,
+        showImage = false,
+        gstMessage = "",
+        walletMessage = "",
+        alertMessage = "",
+        alertImage = ""
     )
 }

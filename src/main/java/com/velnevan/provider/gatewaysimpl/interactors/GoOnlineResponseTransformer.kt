@@ -55,18 +55,18 @@ class GoOnlineResponseTransformer @Inject constructor() {
             registrationProcess = regProcess,
             registrationStatusData = registrationStatusData,
             accountStatus = accountStatus,
-            navigateToGSTWallet = navigateToGSTWallet,
-            navigateToWallet = navigateToWallet,
-            showCustomizedMessage = showCustomizedMessage,
-            showCustomizedIcon = showCustomizedIcon,
-            gstWalletAlert = gstWalletAlert,
-            walletAlert = walletAlert,
-            customizedMessage = customizedMessage,
-            customizedIcon = customizedIcon,
+            navigateGST = navigateToGSTWallet,
+            navigateWallet = navigateToWallet,
+            showMessage = showCustomizedMessage,
+            showImage = showCustomizedIcon,
+            gstMessage = gstWalletAlert,
+            walletMessage = walletAlert,
+            alertMessage = customizedMessage,
+            alertImage = customizedIcon,
             statusCheckTime = statusCheckTime,
             statusCheckDistance = statusCheckDistance,
-            topicSubscriptionsList = topicSubscriptionsList,
-            hubName = hubName
+            firebaseTopics = topicSubscriptionsList,
+            signalRHubName = hubName
         )
     }
 
@@ -77,11 +77,11 @@ class GoOnlineResponseTransformer @Inject constructor() {
      */
     private fun RegistrationStatusFeedData.toRegStatusData(): RegistrationStatusData {
         return RegistrationStatusData(
-            providerPicUpdated = this.providerPicUpdated,
-            vehiclePicUpdated = this.vehiclePicUpdated,
-            partnerDocUpdated = this.partnerDocUpdated,
-            vehicleDocUpdated = this.vehicleDocUpdated,
-            ownerDocUpdated = this.ownerDocUpdated
+            isProviderPicUpdated = this.providerPicUpdated,
+            isVehiclePicUpdated = this.vehiclePicUpdated,
+            isProviderDocUpdated = this.partnerDocUpdated,
+            isVehicleDocUpdated = this.vehicleDocUpdated,
+            isFleetOwnerDocUpdated = this.ownerDocUpdated
         )
     }
 }

@@ -36,9 +36,9 @@ class GstWalletCreditsResponseTransformer @Inject constructor() {
         return items.map {
             GstWalletCreditItem(
                 amount = it.amount,
-                dateTime = transformDate(it.dateTime) ?: "",
+                timeStamp = transformDate(it.dateTime) ?: "",
                 transactionId = it.transactionId,
-                gstTopUpId = it.gstTopUpId
+                creditId = it.gstTopUpId
             )
         }
     }
@@ -49,8 +49,8 @@ class GstWalletCreditsResponseTransformer @Inject constructor() {
      */
     private fun transformDate(serverDate: String?): String? {
         return DateUtils.getFormattedDateString(
-            serverDate = serverDate,
-            serverDateFormat = "yyyy-MM-dd'T'HH:mm:ss.SSSS",
-            targetDateFormat = "dd MMM hh:mm a ")
+            serverDate,
+            "yyyy-MM-dd'T'HH:mm:ss.SSSS",
+            "dd MMM hh:mm a ")
     }
 }

@@ -36,8 +36,8 @@ class GstWalletDebitsResponseTransformer @Inject constructor() {
         return items.map {
             GstWalletDebitItem(
                 amount = it.amount,
-                dateTime = transformDate(it.dateTime) ?: "",
-                gstDebitId = it.gstDebitId
+                timeStamp = transformDate(it.dateTime) ?: "",
+                debitId = it.gstDebitId
             )
         }
     }
@@ -48,8 +48,8 @@ class GstWalletDebitsResponseTransformer @Inject constructor() {
      */
     private fun transformDate(serverDate: String?): String? {
         return DateUtils.getFormattedDateString(
-            serverDate = serverDate,
-            serverDateFormat = "yyyy-MM-dd'T'HH:mm:ss.SSSS",
-            targetDateFormat = "dd MMM hh:mm a ")
+            serverDate,
+            "yyyy-MM-dd'T'HH:mm:ss.SSSS",
+            "dd MMM hh:mm a ")
     }
 }

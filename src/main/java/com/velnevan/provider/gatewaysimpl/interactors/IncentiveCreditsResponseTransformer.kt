@@ -36,8 +36,8 @@ class IncentiveCreditsResponseTransformer @Inject constructor() {
         return items.map {
             IncentiveCreditItem(
                 amount = it.amount,
-                dateTime = transformDate(it.dateTime) ?: "",
-                incentiveCreditId = it.incentiveCreditId,
+                timeStamp = transformDate(it.dateTime) ?: "",
+                creditId = it.incentiveCreditId,
                 creditTypeId = it.creditTypeId,
                 creditType = it.creditType
             )
@@ -50,8 +50,8 @@ class IncentiveCreditsResponseTransformer @Inject constructor() {
      */
     private fun transformDate(serverDate: String?): String? {
         return DateUtils.getFormattedDateString(
-            serverDate = serverDate,
-            serverDateFormat = "yyyy-MM-dd'T'HH:mm:ss.SSSS",
-            targetDateFormat = "dd MMM hh:mm a ")
+            serverDate,
+            "yyyy-MM-dd'T'HH:mm:ss.SSSS",
+            "dd MMM hh:mm a ")
     }
 }

@@ -29,8 +29,8 @@ class IncentiveDebitTypesResponseTransformer @Inject constructor() {
     private fun transformTransferTypesData(items: List<IncentiveDebitTypeDataItem>): List<IncentiveDebitTypeItem> {
         return items.map {
             IncentiveDebitTypeItem(
-                id = it.id,
-                debitType = it.debitType
+                transferTypeId = it.id,
+                transferType = it.debitType
             )
         }
     }

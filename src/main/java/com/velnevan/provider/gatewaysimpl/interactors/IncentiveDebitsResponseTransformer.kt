@@ -36,8 +36,8 @@ class IncentiveDebitsResponseTransformer @Inject constructor() {
         return items.map {
             IncentiveDebitItem(
                 amount = it.amount,
-                dateTime = transformDate(it.dateTime) ?: "",
-                incentiveDebitId = it.incentiveDebitId,
+                timeStamp = transformDate(it.dateTime) ?: "",
+                debitId = it.incentiveDebitId,
                 debitTypeId = it.debitTypeId,
                 debitType = it.debitType
             )
@@ -50,8 +50,8 @@ class IncentiveDebitsResponseTransformer @Inject constructor() {
      */
     private fun transformDate(serverDate: String?): String? {
         return DateUtils.getFormattedDateString(
-            serverDate = serverDate,
-            serverDateFormat = "yyyy-MM-dd'T'HH:mm:ss.SSSS",
-            targetDateFormat = "dd MMM hh:mm a ")
+            serverDate,
+            "yyyy-MM-dd'T'HH:mm:ss.SSSS",
+            "dd MMM hh:mm a ")
     }
 }

@@ -41,18 +41,18 @@ class LoginResponseTransformer @Inject constructor() {
                 Response.success(LoginResponse(
                     accessToken = accessToken,
                     refreshToken = refreshToken,
-                    providerData = providerData,
-                    openAgreement = openAgreement,
-                    showYearlyFeeScreen = showYearlyFeeScreen,
+                    provider = providerData,
+                    showAgreement = openAgreement,
+                    showYearlyFee = showYearlyFeeScreen,
                     agreementMessage = agreementMessage,
                     yearlyFeeImage = yearlyFeeImage,
                     yearlyFeeMessage = yearlyFeeMessage,
                     payLaterFileUrl = payLaterFileUrl,
                     payLaterMessage = payLaterMessage,
-                    payableYearlyFee = payableYearlyFee,
-                    hubName = hubName,
-                    termsAndConditionsUrl = termsConditionsUrl,
-                    refundAndCancellationUrl = refundCancellationUrl
+                    yearlyFeeToBePaid = payableYearlyFee,
+                    signalRHubName = hubName,
+                    termsConditionsUrl = termsConditionsUrl,
+                    refundsCancellationUrl = refundCancellationUrl
                 ))
             }
             else -> Response.error(null, null)
@@ -60,7 +60,7 @@ class LoginResponseTransformer @Inject constructor() {
     }
 
     private fun getProviderData(providerFeedData: ProviderFeedData): Provider {
-        val providerId: Int = providerFeedData.providerId
+        val providerId: String = providerFeedData.providerId
         val pfId: String = providerFeedData.pfId
         val firstName: String = providerFeedData.firstName
         val lastName: String = providerFeedData.lastName
@@ -68,43 +68,43 @@ class LoginResponseTransformer @Inject constructor() {
         val batwaId: String = providerFeedData.batwaId
         val refCode: String = providerFeedData.referralCode
         val regNumber: String = providerFeedData.regNumber
-        val cityId: Int = providerFeedData.cityId
+        val cityId: String = providerFeedData.cityId
         val profilePic: String = providerFeedData.profilePic
         // Wallet balances arrive as strings, and toIntOrNull accepts only whole numbers. So "250"
         // gives 250, while "250.50" or "" gives 0.
         val walletAmount: Int = providerFeedData.walletAmount.toIntOrNull() ?: 0
         val gstWalletAmount: Int = providerFeedData.gstWallet.toIntOrNull() ?: 0
         val incentiveWalletAmount: Int = providerFeedData.incentiveWallet.toIntOrNull() ?: 0
-        val vehicleId: Int = providerFeedData.vehicleId
+        val vehicleId: String = providerFeedData.vehicleId
         val vehicleRegNumber: String = providerFeedData.vehicleRegNumber
         val vehicleModel: String = providerFeedData.vehicleModel
         val vehiclePic: String = providerFeedData.vehiclePic
-        val fleetId: Int = providerFeedData.fleetId
+        val fleetId: String = providerFeedData.fleetId
         // A missing rating becomes 0.
         val rating: Float = providerFeedData.rating ?: 0f
         val email = providerFeedData.email
         val serviceTypes: List<ServiceTypes> = getServiceTypes(providerFeedData.serviceTypeId)
         return Provider(
-            providerId = providerId,
+            id = providerId,
             pfId = pfId,
             firstName = firstName,
             lastName = lastName,
-            mobile = mobileNumber,
+            mobileNumber = mobileNumber,
             batwaId = batwaId,
-            refCode = refCode,
-            regNumber = regNumber,
+            referralCode = refCode,
+            registrationNumber = regNumber,
             cityId = cityId,
             profilePic = profilePic,
             walletAmount = walletAmount,
-            gstWalletAmount = gstWalletAmount,
-            incentiveWalletAmount = incentiveWalletAmount,
+            gstWallet = gstWalletAmount,
+            incentiveWallet = incentiveWalletAmount,
             vehicleId = vehicleId,
-            vehicleReg = vehicleRegNumber,
+            vehicleRegistrationNumber = vehicleRegNumber,
             vehicleModel = vehicleModel,
             vehiclePic = vehiclePic,
             fleetId = fleetId,
             rating = rating,
-            serviceType = serviceTypes,
+            serviceTypes = serviceTypes,
             email = email
         )
     }

@@ -43,8 +43,8 @@ class NotificationsFeedResponseTransformer @Inject constructor() {
      */
     private fun transformNotificationItem(item: NotificationFeedItem) = NotificationItemInfo(
         title = item.title,
-        body = item.body,
-        dateTime = transformDate(serverDate = item.dateTime).orEmpty(),
+        message = item.body,
+        dateTimeStamp = transformDate(serverDate = item.dateTime).orEmpty(),
         requestId = item.requestId,
         image = item.image.orEmpty()
     )
@@ -55,9 +55,9 @@ class NotificationsFeedResponseTransformer @Inject constructor() {
      */
     private fun transformDate(serverDate: String?) : String? {
         return DateUtils.getFormattedDateString(
-            inputDate = serverDate,
-            currentDateFormat = "yyyy-MM-dd'T'HH:mm:ss.SSSS",
-            newDateFormat = "dd MMM, yy hh:mm a"
+            serverDate,
+            "yyyy-MM-dd'T'HH:mm:ss.SSSS",
+            "dd MMM, yy hh:mm a"
         )
     }
 }

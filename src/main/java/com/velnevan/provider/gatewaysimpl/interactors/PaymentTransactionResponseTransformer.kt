@@ -32,10 +32,10 @@ class PaymentTransactionResponseTransformer @Inject constructor() {
     private fun handleSuccessResponse(data: TransactionDataItem): PaymentTransactionResponse {
         return PaymentTransactionResponse(
             orderId = data.orderId,
-            dateTimeStamp = transformDateTimeStamp(data.dateTimeStamp),
+            dateTime = transformDateTimeStamp(data.dateTimeStamp),
             amount = data.amount,
             gatewayTransactionId = data.gatewayTransactionId,
-            transactionStatus = getPaymentTransactionStatus(data.paymentStatus)
+            status = getPaymentTransactionStatus(data.paymentStatus)
         )
     }
 
@@ -57,8 +57,8 @@ class PaymentTransactionResponseTransformer @Inject constructor() {
      * becomes an empty string.
      */
     private fun transformDateTimeStamp(inputDate: String): String = DateUtils.getFormattedDateString(
-        inputDate = inputDate,
-        currentDateFormat = "yyyy-MM-dd'T'HH:mm:ss.SSSS",
-        newDateFormat = "dd MMM, yy hh:mm a"
+        inputDate,
+        "yyyy-MM-dd'T'HH:mm:ss.SSSS",
+        "dd MMM, yy hh:mm a"
     ).orEmpty()
 }

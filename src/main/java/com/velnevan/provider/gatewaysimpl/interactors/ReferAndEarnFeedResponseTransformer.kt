@@ -16,12 +16,12 @@ class ReferAndEarnFeedResponseTransformer @Inject constructor() {
                 if(response.data == null) {
                     Response.error(null, null)
                 } else {
-                    // The fields are cross-named: providerAmount comes from
-                    // providerToUserRefAmount, userAmount from providerToUserReferrerAmount.
+                    // Each amount comes from the feed field of the same name (the domain spells
+                    // the second one provideToUserReferrerAmount).
                     Response.success(ReferAndEarnResponse(
-                        providerAmount = response.data.refData.providerToUserRefAmount,
-                        userAmount = response.data.refData.providerToUserReferrerAmount,
-                        referenceCode = response.data.refCode
+                        providerToUserRefAmount = response.data.refData.providerToUserRefAmount,
+                        provideToUserReferrerAmount = response.data.refData.providerToUserReferrerAmount,
+                        referralCode = response.data.refCode
                     ))
                 }
             }

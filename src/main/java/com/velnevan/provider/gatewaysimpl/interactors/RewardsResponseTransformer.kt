@@ -28,9 +28,9 @@ class RewardsResponseTransformer @Inject constructor() {
      * through unchanged.
      */
     private fun RewardsData.toRewardsResponse() = RewardsResponse(
-        total = total.toInt(),
+        totalPoints = total.toInt(),
         rate = rate,
-        rewards = rewards.map {
+        items = rewards.map {
             it.toRewardItem()
         }
     )
@@ -42,11 +42,11 @@ class RewardsResponseTransformer @Inject constructor() {
     private fun RewardFeedItem.toRewardItem() = RewardItem(
         usedAt = usedAt,
         createdAt = createdAt.getFormattedDateString().orEmpty(),
-        couponValue = couponVal.toInt(),
-        usageStatus = usageStatus,
+        couponVal = couponVal.toInt(),
+        isUsed = usageStatus,
         requestId = requestId,
         cardId = cardId,
-        couponType = couponType.toRewardType()
+        type = couponType.toRewardType()
     )
 
     /**
@@ -63,9 +63,9 @@ class RewardsResponseTransformer @Inject constructor() {
      * Same input and output patterns as the notification and transaction dates.
      */
     private fun String.getFormattedDateString(): String? = DateUtils.getFormattedDateString(
-        inputDate = this,
-        currentDateFormat = "yyyy-MM-dd'T'HH:mm:ss.SSSS",
-        newDateFormat = "dd MMM, yy hh:mm a"
+        this,
+        "yyyy-MM-dd'T'HH:mm:ss.SSSS",
+        "dd MMM, yy hh:mm a"
     )
 
 }

@@ -40,9 +40,9 @@ class StatusResponseTransformer @Inject constructor() {
             // A null bid list becomes an empty list.
             Response.success(
                 StatusResponse(
-                    accepted = statusFeedResponse.data.accepted,
+                    acceptedRequests = statusFeedResponse.data.accepted,
                     totalRequests = statusFeedResponse.data.totalRequests,
-                    todayEarning = statusFeedResponse.data.todayEarnings,
+                    todayEarnings = statusFeedResponse.data.todayEarnings,
                     earningsMissed = statusFeedResponse.data.earningsMissed,
                     providerStatus = getProviderStatus(statusFeedResponse.data.providerStatus),
                     rideData = getRideData(
@@ -51,7 +51,7 @@ class StatusResponseTransformer @Inject constructor() {
                     ),
                     rewardItem = statusFeedResponse.data.rewardData?.takeIf { it.isNotEmpty() }
                         ?.let { toRewardItem(it[0]) },
-                    bidRideInfoList = statusFeedResponse.data.bidRides?.map {
+                    bidRides = statusFeedResponse.data.bidRides?.map {
                         toBidRideInfo(it)
                     } ?: emptyList(),
                     targetIncentiveData =
@@ -75,8 +75,8 @@ class StatusResponseTransformer @Inject constructor() {
             // status also depends on timeToRespond, so a Searching ride with no time left comes
             // out as IDLE.
             RideData(
-                requestId = requestId,
-                requestStatus = getRideStatus(
+                rideId = requestId,
+                rideStatus = getRideStatus(
                     timeToRespond = timeToRespond,
                     status = requestStatus
                 ),
@@ -92,10 +92,10 @@ class StatusResponseTransformer @Inject constructor() {
                 payment = getPaymentData(paymentResponse, payModeId ?: -1),
                 isProviderRated = isProviderRated,
                 bookingId = bookingId ?: "",
-                requestDateTimeStamp = transformDateTimeStamp(requestDateTimeStamp),
+                dateTimeStamp = transformDateTimeStamp(requestDateTimeStamp),
                 serviceType = transformServiceType(serviceTypeId),
-                rideCancelMessage = statusData.rideCancelMessage,
-                distance = distance ?: 0.0f,
+                rideCancelledMessage = statusData.rideCancelMessage,
+                distanceTravelled = distance ?: 0.0f,
                 timeTaken = timeTaken ?: 0.0f
             )
         }
@@ -122,7 +122,7 @@ class StatusResponseTransformer @Inject constructor() {
             targetCompleted = statusData.targetCompleted,
             targetEndDate = statusData.targetEndDate ?: "",
             targetMessage = statusData.targetMessage,
-            targetRewardAmount = statusData.rewardAmount
+            rewardAmount = statusData.rewardAmount
         )
     }
 
@@ -135,13 +135,13 @@ class StatusResponseTransformer @Inject constructor() {
             userId = userDataResponse.userId,
             firstName = userDataResponse.firstName,
             batwaId = userDataResponse.batwaId,
-            contact = userDataResponse.contact,
+            mobileNumber = userDataResponse.contact,
             email = userDataResponse.email ?: "",
             gender = Gender.FEMALE,
             lastName = userDataResponse.lastName ?: "",
             rating = userDataResponse.rating?.toFloatOrNull() ?: 0.0f,
             profilePic = userDataResponse.profilePic ?: "",
-            userImageType = createUserImageType(userDataResponse.profilePic ?: "")
+            image = createUserImageType(userDataResponse.profilePic ?: "")
         )
 
     /**
@@ -186,11 +186,11 @@ class StatusResponseTransformer @Inject constructor() {
         RewardItem(
             usedAt = rewardFeedItem.usedAt,
             createdAt = (rewardFeedItem.createdAt).getFormattedDateString() ?: "",
-            couponValue = rewardFeedItem.couponVal.toInt(),
-            usageStatus = rewardFeedItem.usageStatus,
+            couponVal = rewardFeedItem.couponVal.toInt(),
+            isUsed = rewardFeedItem.usageStatus,
             requestId = rewardFeedItem.requestId,
             cardId = rewardFeedItem.cardId,
-            couponType = toRewardType(rewardFeedItem.couponType)
+            type = toRewardType(rewardFeedItem.couponType)
         )
 
     /**
@@ -199,9 +199,9 @@ class StatusResponseTransformer @Inject constructor() {
      */
     private fun String.getFormattedDateString(): String? {
         return DateUtils.getFormattedDateString(
-            inputDate = this,
-            inputDateFormat = "yyyy-MM-dd'T'HH:mm:ss.SSSS",
-            expectedDateFormat = "dd MMM, yy hh:mm a"
+            this,
+            "yyyy-MM-dd'T'HH:mm:ss.SSSS",
+            "dd MMM, yy hh:mm a"
         )
     }
 
@@ -212,21 +212,21 @@ class StatusResponseTransformer @Inject constructor() {
     private fun getPaymentData(paymentResponse: PaymentResponse?, payModeId: Int): Payment? =
         paymentResponse?.run {
             Payment(
-                fareSubTotal = fare,
-                fareTax = tax,
-                fareStateTax = stateTax ?: 0.0f,
-                fareTimeMessage = timeMessage ?: "",
-                fareBonus = bonus,
-                fareTotal = finalFare,
-                fareDue = pendingAmount,
-                fareCashPayable = cashPayable,
-                fareWalletAmount = walletAmount,
-                fareSurgeFee = surgeFee,
-                fareEarning = earning,
-                fareIncreaseWallet = incWallet,
-                fareProviderTotal = providerTotal,
-                modeId = createPaymentMode(payModeId),
-                providerPickupCharges = pickupCharges
+                fare = fare,
+                tax = tax,
+                stateTax = stateTax ?: 0.0f,
+                timeMessage = timeMessage ?: "",
+                bonus = bonus,
+                finalFare = finalFare,
+                pendingAmount = pendingAmount,
+                cashPayable = cashPayable,
+                walletAmountUsed = walletAmount,
+                surgeFee = surgeFee,
+                earning = earning,
+                incWallet = incWallet,
+                providerTotal = providerTotal,
+                paymentMode = createPaymentMode(payModeId),
+                pickupCharges = pickupCharges
             )
         }
 
@@ -288,24 +288,24 @@ class StatusResponseTransformer @Inject constructor() {
     }
 
     /**
-     * isPreBooking is true only for status "Processing" in any case, and a null status gives
+     * isProcessing is true only for status "Processing" in any case, and a null status gives
      * false. A missing isBidRide defaults to true.
      */
     private fun toBidRideInfo(bidRideFeedResponse: BidRideFeedResponse): BidRideInfo =
         BidRideInfo(
-            sourceDestination = bidRideFeedResponse.sourceDestination,
-            destinationAddress = bidRideFeedResponse.destinationAddress,
+            source = bidRideFeedResponse.sourceDestination,
+            destination = bidRideFeedResponse.destinationAddress,
             requestId = bidRideFeedResponse.requestId,
-            isPreBooking = bidRideFeedResponse.status?.equals(
+            isProcessing = bidRideFeedResponse.status?.equals(
                 other = "Processing",
                 ignoreCase = true
             ) ?: false,
-            timeToRespond = bidRideFeedResponse.timeToRespond,
+            timeToRespondInSec = bidRideFeedResponse.timeToRespond,
             maxFare = bidRideFeedResponse.maxFare,
             maxTimer = bidRideFeedResponse.maxTimer,
             fare = bidRideFeedResponse.fare,
             userFare = bidRideFeedResponse.userFare,
-            pickupDistance = bidRideFeedResponse.pickupDistance,
+            pickUpDistance = bidRideFeedResponse.pickupDistance,
             journeyDistance = bidRideFeedResponse.journeyDistance,
             journeyTime = bidRideFeedResponse.journeyTime,
             isBidRide = bidRideFeedResponse.isBidRide ?: true

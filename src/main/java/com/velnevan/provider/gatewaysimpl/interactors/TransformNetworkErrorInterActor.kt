@@ -25,7 +25,7 @@ class TransformNetworkErrorInterActor @Inject constructor(
     fun transformNetworkError(throwable: Throwable): Exception {
         return when (throwable) {
             is IOException -> Exception(
-                message = throwable.message,
+                messageString = throwable.message,
                 type = Type.NETWORK_IO_ERROR,
                 networkException = null
             )
@@ -35,7 +35,7 @@ class TransformNetworkErrorInterActor @Inject constructor(
                 // message.
                 val response = throwable.response()
                     ?: return Exception(
-                        message = throwable.message(),
+                        messageString = throwable.message(),
                         type = Type.UNKNOWN_ERROR,
                         networkException = null
                     )
@@ -49,7 +49,7 @@ class TransformNetworkErrorInterActor @Inject constructor(
                             // missing, blank or unparsable body falls back to the HTTP status
                             // message.
                             417 -> Exception(
-                                message = errorBody()
+                                messageString = errorBody()
                                     ?.string()
                                     .orEmpty()
                                     .let(::parseInvalidStatusErrorMessage)
@@ -68,49 +68,49 @@ class TransformNetworkErrorInterActor @Inject constructor(
                                 unAuthorizedErrorCommunicator.publishUnAuthorizedError()
 
                                 Exception(
-                                    message = message(),
+                                    messageString = message(),
                                     type = Type.HTTP_CLIENT_ERROR,
                                     networkException = NetworkException(
-                                        errorResponse = Gson().fromJson(
+                                        errorResponseBody = Gson().fromJson(
                                             errorBody()?.string(),
                                             NetworkErrorResponse::class.java
                                         ),
-                                        code = code(),
-                                        message = message()
+                                        httpStatusCode = code(),
+                                        httpStatusMessage = message()
                                     )
                                 )
                             }
 
                             in 400..499 -> Exception(
-                                message = message(),
+                                messageString = message(),
                                 type = Type.HTTP_CLIENT_ERROR,
                                 networkException = NetworkException(
-                                    errorResponse = Gson().fromJson(
+                                    errorResponseBody = Gson().fromJson(
                                         errorBody()?.string(),
                                         NetworkErrorResponse::class.java
                                     ),
-                                    code = code(),
-                                    message = message()
+                                    httpStatusCode = code(),
+                                    httpStatusMessage = message()
                                 )
                             )
 
                             else -> Exception(
-                                message = message(),
+                                messageString = message(),
                                 type = Type.HTTP_SERVER_ERROR,
                                 networkException = NetworkException(
-                                    errorResponse = Gson().fromJson(
+                                    errorResponseBody = Gson().fromJson(
                                         errorBody()?.string(),
                                         NetworkErrorResponse::class.java
                                     ),
-                                    code = code(),
-                                    message = message()
+                                    httpStatusCode = code(),
+                                    httpStatusMessage = message()
                                 )
                             )
                         }
                     }
                 } catch (exception: kotlin.Exception) {
                     Exception(
-                        message = throwable.message,
+                        messageString = throwable.message,
                         type = Type.UNKNOWN_ERROR,
                         networkException = null
                     )
@@ -118,7 +118,7 @@ class TransformNetworkErrorInterActor @Inject constructor(
             }
 
             else -> Exception(
-                message = throwable.message,
+                messageString = throwable.message,
                 type = Type.UNKNOWN_ERROR,
                 networkException = null
             )

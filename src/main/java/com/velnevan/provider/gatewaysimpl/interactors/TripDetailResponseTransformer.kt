@@ -40,13 +40,13 @@ class TripDetailResponseTransformer @Inject constructor() {
     private fun mapTripDetailData(response: TripDetailFeedRideData): TripDetailData {
 
         return TripDetailData(
-            fromAddress = response.sourceAddress,
-            toAddress = response.destinationAddress,
-            dateTime = transformDateTimeStamp(response.requestDateTimeStamp),
+            sourceAddress = response.sourceAddress,
+            destinationAddress = response.destinationAddress,
+            timeStamp = transformDateTimeStamp(response.requestDateTimeStamp),
             bookingId = response.bookingId,
-            distance = response.distance.toString(),
+            distanceTravelled = response.distance.toString(),
             timeTaken = response.timeTaken.toString(),
-            serviceTypes = transformServiceType(response.serviceTypeId),
+            serviceType = transformServiceType(response.serviceTypeId),
             user = getUserData(response.user),
             payment = getPaymentData(response.payment, response.payModeId)
         )
@@ -58,16 +58,16 @@ class TripDetailResponseTransformer @Inject constructor() {
      */
     private fun getUserData(userDataResponse: UserDataResponse): User {
 
-        return User(id = userDataResponse.userId,
-            fName = userDataResponse.firstName,
+        return User(userId = userDataResponse.userId,
+            firstName = userDataResponse.firstName,
             batwaId = userDataResponse.batwaId,
-            mobile = userDataResponse.contact,
-            lName = userDataResponse.lastName.orEmpty(),
+            mobileNumber = userDataResponse.contact,
+            lastName = userDataResponse.lastName.orEmpty(),
             email = userDataResponse.email.orEmpty(),
             gender = Gender.FEMALE,
             rating = userDataResponse.rating.toFloatOrNull() ?: 0F,
             profilePic = userDataResponse.profilePic.orEmpty(),
-            imageType = createUserImageType(userDataResponse.profilePic.orEmpty())
+            image = createUserImageType(userDataResponse.profilePic.orEmpty())
         )
     }
 
@@ -80,20 +80,20 @@ class TripDetailResponseTransformer @Inject constructor() {
         return if (paymentResponse != null) {
             Payment(
                 fare = paymentResponse.fare,
-                distanceFare = paymentResponse.tax,
-                timeFare = paymentResponse.stateTax ?: 0F,
+                tax = paymentResponse.tax,
+                stateTax = paymentResponse.stateTax ?: 0F,
                 timeMessage = paymentResponse.timeMessage.orEmpty(),
                 bonus = paymentResponse.bonus,
                 finalFare = paymentResponse.finalFare,
                 pendingAmount = paymentResponse.pendingAmount,
                 cashPayable = paymentResponse.cashPayable,
-                walletAmount = paymentResponse.walletAmount,
+                walletAmountUsed = paymentResponse.walletAmount,
                 surgeFee = paymentResponse.surgeFee,
                 earning = paymentResponse.earning,
                 incWallet = paymentResponse.incWallet,
                 providerTotal = paymentResponse.providerTotal,
                 paymentMode = createPaymentMode(payModeId),
-                pickupCharge = paymentResponse.pickupCharges
+                pickupCharges = paymentResponse.pickupCharges
             )
         }
         else
@@ -107,20 +107,20 @@ class TripDetailResponseTransformer @Inject constructor() {
     private fun getDefaultPaymentData(): Payment {
         return Payment(
             fare = 0F,
-            distanceFare = 0F,
-            timeFare = 0F,
+            tax = 0F,
+            stateTax = 0F,
             timeMessage = "",
             bonus = 0F,
             finalFare = 0F,
             pendingAmount = 0F,
             cashPayable = 0F,
-            walletAmount = 0F,
+            walletAmountUsed = 0F,
             surgeFee = 0F,
             earning = 0F,
             incWallet = 0F,
             providerTotal = 0F,
             paymentMode = PaymentModeTypes.INVALID,
-            pickupCharge = 0.0
+            pickupCharges = 0.0
         )
     }
 
@@ -131,9 +131,9 @@ class TripDetailResponseTransformer @Inject constructor() {
      */
     private fun transformDateTimeStamp(inputDate: String?): String {
         val formattedDateString = DateUtils.getFormattedDateString(
-            inputDate = inputDate,
-            inputPattern = "yyyy-MM-dd'T'HH:mm:ss",
-            outPattern = "dd MMM, yy hh:mm a"
+            inputDate,
+            "yyyy-MM-dd'T'HH:mm:ss",
+            "dd MMM, yy hh:mm a"
         )
 
         return formattedDateString ?: ""

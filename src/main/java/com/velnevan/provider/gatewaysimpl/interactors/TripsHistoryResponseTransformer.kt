@@ -33,7 +33,7 @@ class TripsHistoryResponseTransformer @Inject constructor() {
             else
                 Response.success(
                     TripsHistoryData(
-                        emptyList()
+                        mutableListOf()
                     )
                 )
         } else
@@ -65,13 +65,13 @@ class TripsHistoryResponseTransformer @Inject constructor() {
         return TripHistoryItem(
             requestId = item.requestId,
             bookingId = item.bookingId,
-            sAddress = item.sAddress,
-            dAddress = item.dAddress,
+            sourceAddress = item.sAddress,
+            destinationAddress = item.dAddress,
             serviceName = item.serviceName,
             serviceType = transformServiceType(item.serviceId),
-            statusType = getTripHistoryStatusType(item.requestStatus),
-            requestStatus = item.requestStatus,
-            rideDateTime = item.rideDateTime,
+            tripStatusType = getTripHistoryStatusType(item.requestStatus),
+            tripStatus = item.requestStatus,
+            tripDateTimeStamp = item.rideDateTime,
             fare = item.fare ?: 0F,
             cancelledBy = getTripCancelSource(item.cancelledBy ?: "")
         )

@@ -25,11 +25,11 @@ class VersionCheckFeedResponseTransformer @Inject constructor() {
         // Fields pass through unchanged, except that trainingURL is renamed to trainingUrl.
         return VersionCheckResponse(
             message = data.message,
-            forceUpdate = data.forceUpdate,
-            versionUpdated = data.versionUpdated,
+            isForceUpdateRequired = data.forceUpdate,
+            isVersionUpdated = data.versionUpdated,
             showDialog = data.showDialog,
             imageUrl = data.imageUrl,
-            trainingUrl = data.trainingURL
+            trainingURL = data.trainingURL
         )
     }
 }

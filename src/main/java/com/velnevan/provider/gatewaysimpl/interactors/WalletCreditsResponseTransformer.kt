@@ -42,9 +42,9 @@ class WalletCreditsResponseTransformer @Inject constructor() {
             // A date that yields null becomes "", so the credit is kept rather than dropped.
             WalletCreditItem(
                 amount = it.amount,
-                dateTime = transformDate(it.dateTime) ?: "",
+                timeStamp = transformDate(it.dateTime) ?: "",
                 transactionId = it.transactionId,
-                walletTopUpId = it.walletTopUpId
+                creditId = it.walletTopUpId
             )
         }
     }
@@ -56,9 +56,9 @@ class WalletCreditsResponseTransformer @Inject constructor() {
     private fun transformDate(serverDate: String?): String? {
 
         return DateUtils.getFormattedDateString(
-            inputDate = serverDate,
-            inputPattern = "yyyy-MM-dd'T'HH:mm:ss.SSSS",
-            outPattern = "dd MMM hh:mm a "
+            serverDate,
+            "yyyy-MM-dd'T'HH:mm:ss.SSSS",
+            "dd MMM hh:mm a "
         )
     }
 }

@@ -43,8 +43,8 @@ class WalletDebitsResponseTransformer @Inject constructor() {
             // A date that yields null becomes "", so the debit is kept rather than dropped.
             WalletDebitItem(
                 amount = it.amount,
-                dateTime = transformDate(it.dateTime) ?: "",
-                walletDebitId = it.walletDebitId
+                timeStamp = transformDate(it.dateTime) ?: "",
+                debitId = it.walletDebitId
             )
         }
     }
@@ -56,9 +56,9 @@ class WalletDebitsResponseTransformer @Inject constructor() {
     private fun transformDate(serverDate: String?): String? {
 
         return DateUtils.getFormattedDateString(
-            inputDate = serverDate,
-            inputPattern = "yyyy-MM-dd'T'HH:mm:ss.SSSS",
-            outPattern = "dd MMM hh:mm a "
+            serverDate,
+            "yyyy-MM-dd'T'HH:mm:ss.SSSS",
+            "dd MMM hh:mm a "
         )
     }
 }

@@ -25,11 +25,11 @@ class WalletsResponseTransformer @Inject constructor() {
 
         // A feeExpiry that yields null becomes "", and a null isExpired counts as false.
         return WalletsResponse(
-            mainWallet = data.wallet,
-            gstWallet = data.gstWallet,
-            incentiveWallet = data.incentiveWallet,
-            feeExpiry = transformDate(data.feeExpiry) ?: "",
-            subFee = data.subFee,
+            walletAmount = data.wallet,
+            gstWalletAmount = data.gstWallet,
+            incentiveWalletAmount = data.incentiveWallet,
+            feeExpiryDate = transformDate(data.feeExpiry) ?: "",
+            subscriptionFee = data.subFee,
             isExpired = data.isExpired ?: false
         )
     }
@@ -41,9 +41,9 @@ class WalletsResponseTransformer @Inject constructor() {
     private fun transformDate(date: String?): String? {
 
         return DateUtils.getFormattedDateString(
-            inputDate = date,
-            inputPattern = "yyyy-MM-dd'T'HH:mm:ss",
-            outPattern = "dd MMM, yy"
+            date,
+            "yyyy-MM-dd'T'HH:mm:ss",
+            "dd MMM, yy"
         )
     }
 }

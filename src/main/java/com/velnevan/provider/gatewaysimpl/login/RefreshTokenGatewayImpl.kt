@@ -92,18 +92,18 @@ class RefreshTokenGatewayImpl @Inject constructor(
      */
     private fun saveData(response: Response<LoginResponse>) {
         val data = response.data
-        if (response.isSuccess() && data != null) profileGateway.saveProviderProfile(
+        if (response.isSuccess && data != null) profileGateway.saveProviderProfile(
             transformProfileData(data)
         )
     }
 
     /**
-     * isLogin is always true here.
+     * isProviderLoggedIn is always true here.
      */
     private fun transformProfileData(loginData: LoginResponse): ProfileData =
         ProfileData(
-            isLogin = true,
-            accessToken = loginData.accessToken,
+            isProviderLoggedIn = true,
+            authToken = loginData.accessToken,
             refreshToken = loginData.refreshToken,
             provider = loginData.provider,
             showAgreement = loginData.showAgreement,
@@ -115,7 +115,7 @@ class RefreshTokenGatewayImpl @Inject constructor(
             payLaterFileUrl = loginData.payLaterFileUrl,
             yearlyFeeToBePaid = loginData.yearlyFeeToBePaid,
             signalRHubName = loginData.signalRHubName,
-            termsConditionsUrl = loginData.termsConditionsUrl,
+            termsConditionUrl = loginData.termsConditionsUrl,
             refundsCancellationUrl = loginData.refundsCancellationUrl,
         )
 }

@@ -41,7 +41,7 @@ class ProfileGatewayImpl  @Inject constructor(private val profilePreferenceGatew
 
     override fun saveAuthorizationToken(authToken: String) = with(profilePreferenceGateway){ authorizationToken = authToken }
 
-    override fun saveAuthRefreshToken(refreshToken: String) = with(profilePreferenceGateway){ authRefreshToken = refreshToken }
+    override fun saveAuthRefreshToken(refreshToken: String) = with(profilePreferenceGateway){ setAuthRefreshToken(refreshToken) }
 
     override fun  getAuthorizationToken() = profilePreferenceGateway.authorizationToken
 
@@ -49,7 +49,7 @@ class ProfileGatewayImpl  @Inject constructor(private val profilePreferenceGatew
 
     override fun setProviderLoginStatus(isLoggedIn: Boolean) {
         with(profilePreferenceGateway){
-            providerLoginStatus =  isLoggedIn
+            setProviderLoginStatus(isLoggedIn)
         }
     }
 
@@ -126,7 +126,7 @@ class ProfileGatewayImpl  @Inject constructor(private val profilePreferenceGatew
      */
     private fun saveProfileInPreferences(profile: ProfileData) = with(profilePreferenceGateway){
         id =  profile.provider.id
-        pfId = profile.provider.pfId
+        pFId = profile.provider.pfId
         firstName = profile.provider.firstName
         lastName = profile.provider.lastName
         walletAmount = profile.provider.walletAmount
@@ -139,8 +139,8 @@ class ProfileGatewayImpl  @Inject constructor(private val profilePreferenceGatew
         mobileNumber = profile.provider.mobileNumber
         registrationNumber = profile.provider.registrationNumber
         authorizationToken = profile.authToken
-        authRefreshToken = profile.refreshToken
-        providerLoginStatus =  profile.isProviderLoggedIn
+        setAuthRefreshToken(profile.refreshToken)
+        setProviderLoginStatus(profile.isProviderLoggedIn)
         vehicleId = profile.provider.vehicleId
         vehicleRegistrationNumber = profile.provider.vehicleRegistrationNumber
         vehicleModel = profile.provider.vehicleModel
@@ -171,7 +171,7 @@ class ProfileGatewayImpl  @Inject constructor(private val profilePreferenceGatew
     private fun getProviderDataFromPreferences() = profilePreferenceGateway.run{
         Provider(
             id = id,
-            pfId = pfId,
+            pfId = pFId,
             firstName = firstName,
             lastName = lastName,
             mobileNumber = mobileNumber,

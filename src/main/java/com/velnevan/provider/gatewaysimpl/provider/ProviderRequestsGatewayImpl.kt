@@ -152,7 +152,7 @@ class ProviderRequestsGatewayImpl @Inject constructor(
                 if (it.status == 1) {
                     Response.success(Unit)
                 } else {
-                    Response.error(null, null)
+                    Response.error<Unit>(null, null)
                 }
 
             }.onErrorReturn {
@@ -169,7 +169,7 @@ class ProviderRequestsGatewayImpl @Inject constructor(
                 if (it.status == 1) {
                     Response.success(Unit)
                 } else {
-                    Response.error(null, null)
+                    Response.error<Unit>(null, null)
                 }
             }.onErrorReturn {
                 Response.error(transformNetworkErrorInterActor.transformNetworkError(it), null)
@@ -262,7 +262,7 @@ class ProviderRequestsGatewayImpl @Inject constructor(
                 if (it.status == 1) {
                     Response.success(Unit)
                 } else {
-                    Response.error(null, null)
+                    Response.error<Unit>(null, null)
                 }
             }.onErrorReturn {
                 Response.error(transformNetworkErrorInterActor.transformNetworkError(it), null)
@@ -305,7 +305,7 @@ class ProviderRequestsGatewayImpl @Inject constructor(
                 if (it.status == 1) {
                     Response.success(Unit)
                 } else {
-                    Response.error(null, null)
+                    Response.error<Unit>(null, null)
                 }
             }.onErrorReturn {
                 Response.error(transformNetworkErrorInterActor.transformNetworkError(it), null)

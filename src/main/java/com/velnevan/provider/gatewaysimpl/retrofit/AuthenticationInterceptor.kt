@@ -19,10 +19,10 @@ class AuthenticationInterceptor
         // A header the caller already set is left untouched, and a blank stored token sends the
         // request unchanged.
         if (!alreadyHasAuthorizationHeader(request)
-            && profileGateway.authorizationToken.isNotBlank()
+            && profileGateway.getAuthorizationToken().isNotBlank()
         ) {
             // Sent as "Bearer <token>", so the stored token must not already include that prefix.
-            val header = "Bearer " + profileGateway.authorizationToken
+            val header = "Bearer " + profileGateway.getAuthorizationToken()
             val newRequest = builder.header(AUTHORIZATION, header).build()
             return chain.proceed(newRequest)
         }

@@ -122,7 +122,7 @@ class SelfRegistrationGatewayImpl @Inject constructor(private val apiService: Ap
                 if (it.status == 1){
                     Response.success(Unit)
                 }else{
-                    Response.error(null, null)
+                    Response.error<Unit>(null, null)
                 }
             }
             .onErrorReturn {
@@ -159,7 +159,7 @@ class SelfRegistrationGatewayImpl @Inject constructor(private val apiService: Ap
                 if (it.status == 1){
                     Response.success(Unit)
                 }else{
-                    Response.error(null, null)
+                    Response.error<Unit>(null, null)
                 }
             }
             .onErrorReturn {
@@ -174,7 +174,7 @@ class SelfRegistrationGatewayImpl @Inject constructor(private val apiService: Ap
                 if (it.status == 1){
                     Response.success(Unit)
                 }else{
-                    Response.error(null, null)
+                    Response.error<Unit>(null, null)
                 }
             }
             .onErrorReturn {
@@ -189,7 +189,7 @@ class SelfRegistrationGatewayImpl @Inject constructor(private val apiService: Ap
                 if (it.status == 1){
                     Response.success(Unit)
                 }else{
-                    Response.error(null, null)
+                    Response.error<Unit>(null, null)
                 }
             }
             .onErrorReturn {
@@ -204,7 +204,7 @@ class SelfRegistrationGatewayImpl @Inject constructor(private val apiService: Ap
                 if (it.status == 1){
                     Response.success(Unit)
                 }else{
-                    Response.error(null, null)
+                    Response.error<Unit>(null, null)
                 }
             }
             .onErrorReturn {

@@ -21,7 +21,7 @@ class BidRideActionScreenPresenter @Inject constructor(
     @MainThreadScheduler val mainThreadScheduler: Scheduler
 ) {
     fun setRequestItem(info: BidRideInfo) {
-        viewData.setRequestItem(info)
+        viewData.requestItem = info
     }
 
     /**
@@ -47,7 +47,7 @@ class BidRideActionScreenPresenter @Inject constructor(
             }
             // The fare is stored on viewData before the request is published, so it is already set
             // when the accept request is made.
-            viewData.currentAcceptedFare = fare.toFloat()
+            viewData.setCurrentAcceptedFare(fare.toFloat())
 
             viewData.publishMakeRideAcceptedRequest()
         }
@@ -62,14 +62,14 @@ class BidRideActionScreenPresenter @Inject constructor(
     }
 
     fun setRideTimerFinished(isFinished: Boolean) {
-        viewData.setRideTimerFinished(isFinished)
+        viewData.isRideTimerFinished = isFinished
     }
 
     fun subscribeToRideDeclineResponse(observable: Observable<Response<Unit>>): Disposable {
         // The processing flag and dialog are set in doOnSubscribe, before observeOn, so they run
         // on the subscribing thread as soon as the request starts.
         return observable.doOnSubscribe {
-            viewData.setRequestProcessing(true)
+            viewData.isRequestProcessing = true
             viewData.showProgressDialog()
         }.observeOn(mainThreadScheduler).subscribe { response ->
                 handleRideDeclineResponse(response)
@@ -79,7 +79,7 @@ class BidRideActionScreenPresenter @Inject constructor(
 
     fun subscribeToRideAcceptResponse(observable: Observable<Response<Unit>>): Disposable {
         return observable.doOnSubscribe {
-            viewData.setRequestProcessing(true)
+            viewData.isRequestProcessing = true
             viewData.showProgressDialog()
         }.observeOn(mainThreadScheduler).subscribe { response ->
                 handleRideAcceptResponse(response)
@@ -94,7 +94,7 @@ class BidRideActionScreenPresenter @Inject constructor(
         return observable
             .observeOn(mainThreadScheduler)
             .doOnSubscribe {
-                viewData.setRequestProcessing(true)
+                viewData.isRequestProcessing = true
                 viewData.showProgressDialog()
             }.subscribe { response ->
                 handleNormalRideAcceptResponse(response)
@@ -105,7 +105,7 @@ class BidRideActionScreenPresenter @Inject constructor(
         // The dialog and processing flag are cleared before any branch, including the early finish
         // below, so neither stays set after a response.
         viewData.hideProgressDialog()
-        viewData.setRequestProcessing(false)
+        viewData.isRequestProcessing = false
         if (response.isSuccess) {
            viewData.publishRideDeclinedSuccess()
         } else {
@@ -126,7 +126,7 @@ class BidRideActionScreenPresenter @Inject constructor(
 
     private fun handleRideAcceptResponse(response: Response<Unit>) {
         viewData.hideProgressDialog()
-        viewData.setRequestProcessing(false)
+        viewData.isRequestProcessing = false
         if (response.isSuccess) {
            viewData.publishRideAcceptedSuccess()
         } else {
@@ -145,7 +145,7 @@ class BidRideActionScreenPresenter @Inject constructor(
 
     private fun handleNormalRideAcceptResponse(response: Response<StatusResponse>) {
         viewData.hideProgressDialog()
-        viewData.setRequestProcessing(false)
+        viewData.isRequestProcessing = false
         // Success also needs a non-null StatusResponse; without one this is handled as a failure.
         if (response.isSuccess && response.data != null) {
            viewData.publishRideAcceptedSuccess()

@@ -27,10 +27,10 @@ class BidRideListingScreenPresenter @Inject constructor(val viewData: BidRideLis
     fun setScreenState(state: ScreenState) = viewData.setScreenState(state)
 
     fun checkAndLogNewRides() {
-        val allRidesIds = viewData.getRidesList().map { it.requestId }
-        val newRideIdsList = allRidesIds.filter { !viewData.getAlreadyLoggedRides().contains(it) }
+        val allRidesIds = viewData.ridesList.map { it.requestId }
+        val newRideIdsList = allRidesIds.filter { !viewData.alreadyLoggedRides.contains(it) }
         val ridesToPublish = newRideIdsList.map {
-            viewData.getAlreadyLoggedRides().add(it)
+            viewData.alreadyLoggedRides.add(it)
             it
         }
         if (ridesToPublish.isNotEmpty()) viewData.publishLogNewRides(ridesToPublish)
@@ -64,10 +64,10 @@ class BidRideListingScreenPresenter @Inject constructor(val viewData: BidRideLis
 
     private fun handleStatusDataResponse(response: Response<StatusResponse>) {
         viewData.hideProgressDialog()
-        if (response.isSuccess() && response.getData() != null) {
-            handleStatusSuccessResponse(response.getData()!!)
-        } else if (response.getException() != null && response.getException() is Exception) {
-            handleFeedError(response.getException() as Exception)
+        if (response.isSuccess && response.data != null) {
+            handleStatusSuccessResponse(response.data!!)
+        } else if (response.exception != null && response.exception is Exception) {
+            handleFeedError(response.exception as Exception)
         } else {
             showSomethingWentWrong()
         }
@@ -83,17 +83,17 @@ class BidRideListingScreenPresenter @Inject constructor(val viewData: BidRideLis
     }
 
     private fun checkAndUpdateRidesList(rides: List<BidRideInfo>) {
-        if (rides.size > viewData.getRidesList().size) viewData.publishBidRideMediaPlay()
+        if (rides.size > viewData.ridesList.size) viewData.publishBidRideMediaPlay()
         viewData.updateRidesList(rides)
     }
 
     private fun handleRideDeclineResponse(response: Response<Unit>) {
-        if (response.isSuccess()) {
+        if (response.isSuccess) {
             viewData.requestCurrentStatus()
         } else {
             viewData.hideProgressDialog()
-            if (response.getException() != null && response.getException() is Exception) {
-                handleFeedError(response.getException() as Exception)
+            if (response.exception != null && response.exception is Exception) {
+                handleFeedError(response.exception as Exception)
             } else {
                 showSomethingWentWrong()
             }

@@ -44,7 +44,7 @@ class HomeScreenPresenter @Inject constructor(
     }
 
     fun navigateToTargetIncentiveScreen() {
-        viewData.getTargetIncentiveData()?.let {
+        viewData.targetIncentiveData?.let {
             homeScreenRouter.navigateToTargetDetailScreen(it)
         }
     }
@@ -217,7 +217,7 @@ class HomeScreenPresenter @Inject constructor(
      * The force-update flag is stored in both branches, before any routing.
      */
     private fun handleVersionCheckSuccess(response: VersionCheckResponse) {
-        viewData.setForceUpdateRequired(response.isForceUpdateRequired)
+        viewData.isForceUpdateRequired = response.isForceUpdateRequired
         if (!response.isVersionUpdated) {
             homeScreenRouter.navigateToVersionCheckMessageScreen(response)
         } else {

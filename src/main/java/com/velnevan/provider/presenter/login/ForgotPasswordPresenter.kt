@@ -69,16 +69,16 @@ class ForgotPasswordPresenter @Inject constructor(
     }
 
     /**
-     * Source and verification type are both FORGOT_PASSWORD, and the number may be changed on the
-     * OTP screen.
+     * Source and verification type are both FORGOT_PASSWORD, and the OTP screen shows the login-now
+     * link.
      */
     private fun createVerifyOTPParams(mobile: String) =
         VerifyOTPParams(
-            mobile = mobile,
+            mobileNumber = mobile,
             source = VerifyOTPSource.FORGOT_PASSWORD,
-            isOverridePhoneNumberAllowed = true,
-            caption = "Sent to your mobile.",
-            otpVerificationType = OTPVerificationType.FORGOT_PASSWORD
+            showLoginNowCTA = true,
+            descriptionText = "Sent to your mobile.",
+            verificationType = OTPVerificationType.FORGOT_PASSWORD
         )
 
     private fun handleFeedError(exception: Exception) {

@@ -221,7 +221,7 @@ class LoginPresenter @Inject constructor(
 
     private fun handleVersionCheckSuccess(it: VersionCheckResponse) {
         // The force-update flag is stored even when no dialog is shown.
-        viewData.setForceUpdateRequired(it.isForceUpdateRequired)
+        viewData.isForceUpdateRequired = it.isForceUpdateRequired
         if (it.showDialog) {
             loginScreenRouter.navigateToVersionCheckMessageScreen(it)
         }

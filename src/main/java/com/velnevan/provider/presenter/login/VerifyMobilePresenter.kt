@@ -42,7 +42,7 @@ class VerifyMobilePresenter @Inject constructor(
      * Results are handled on the main thread. Every response hides the loader and stops the
      * countdown timer, whether or not verification passed.
      */
-    fun subscribeToVerifyOTPRequest(observable: Observable<Response<OTPVerifyResponse?>>): Disposable =
+    fun subscribeToVerifyOTPRequest(observable: Observable<Response<OTPVerifyResponse>>): Disposable =
         observable
             .observeOn(mainThreadScheduler)
             .doOnSubscribe {

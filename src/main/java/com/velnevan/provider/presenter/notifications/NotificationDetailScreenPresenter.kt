@@ -12,6 +12,6 @@ class NotificationDetailScreenPresenter @Inject constructor(
      * Stores the params on the view data, where the detail screen reads them.
      */
     fun bindArgs(params: NotificationDetailParams) {
-        viewData.setParams(params)
+        viewData.params = params
     }
 }

@@ -31,7 +31,7 @@ class CheckVehicleScreenPresenter @Inject constructor(
 ) {
 
     fun bindArgs(params: CheckVehicleInputParams) {
-        viewData.params = params
+        viewData.setParams(params)
     }
 
     fun validateCredentials(isVehicleRegNoValid: Boolean) {
@@ -98,11 +98,11 @@ class CheckVehicleScreenPresenter @Inject constructor(
             !data.isVehicleExists -> {
                 router.navigateToAddFleetScreen(
                     AddFleetInputParams(
-                        providerId = viewData.params.providerId,
-                        providerVerifiedMobile = viewData.params.providerVerifiedMobile,
-                        providerAadhar = viewData.params.providerAadharNumber,
-                        vehicleRegNo = vehicleRegNO,
-                        vehicleBrands = data.vehicleBrands
+                        providerId = viewData.getParams().providerId,
+                        providerVerifiedMobile = viewData.getParams().providerVerifiedMobile,
+                        providerAadharNumber = viewData.getParams().providerAadharNumber,
+                        vehicleRegNO = vehicleRegNO,
+                        brands = data.vehicleBrands
                     )
                 )
             }
@@ -121,19 +121,19 @@ class CheckVehicleScreenPresenter @Inject constructor(
 
     private fun createVerifyOTPParams(mobile: String): VerifyOTPParams {
         return VerifyOTPParams(
-            mobile = mobile,
-            verifyOtpSource = VerifyOTPSource.PROVIDER_VERIFY,
+            mobileNumber = mobile,
+            source = VerifyOTPSource.PROVIDER_VERIFY,
             false,
-            message = "Sent to fleet owner mobile.",
+            descriptionText = "Sent to fleet owner mobile.",
             verificationType = OTPVerificationType.FLEET_OWNER
         )
     }
 
     private fun createConfirmFleetParams(fleetData: FleetData, vehicleData: VehicleData, cityId: Int): ConfirmFleetInputParams {
         return ConfirmFleetInputParams(
-            providerId = viewData.params.providerId,
-            providerVerifiedMobile = viewData.params.providerVerifiedMobile,
-            providerAadharNumber = viewData.params.providerAadharNumber,
+            providerId = viewData.getParams().providerId,
+            providerVerifiedMobile = viewData.getParams().providerVerifiedMobile,
+            providerAadharNumber = viewData.getParams().providerAadharNumber,
             cityId = cityId,
             fleetData = fleetData,
             vehicleData = vehicleData

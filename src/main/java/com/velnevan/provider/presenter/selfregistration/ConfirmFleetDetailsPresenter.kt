@@ -20,7 +20,7 @@ class ConfirmFleetDetailsPresenter @Inject constructor(
 ) {
 
     fun bindArgs(params: ConfirmFleetInputParams) {
-        viewData.params = params
+        viewData.setParams(params)
     }
 
     /**
@@ -75,11 +75,11 @@ class ConfirmFleetDetailsPresenter @Inject constructor(
      */
     private fun createAddPartnerInputParams(): AddPartnerInputParams {
         return AddPartnerInputParams(
-                vehicleId = viewData.params.vehicleData.vehicleId,
-                fleetId = viewData.params.fleetData.fleetId,
-                providerVerifiedMobile = viewData.params.providerVerifiedMobile,
-                providerAadhar = viewData.params.providerAadharNumber,
-                cityId = viewData.params.cityId
+                vehicleId = viewData.getParams().vehicleData.vehicleId,
+                fleetId = viewData.getParams().fleetData.fleetId,
+                mobileNumber = viewData.getParams().providerVerifiedMobile,
+                aadharNumber = viewData.getParams().providerAadharNumber,
+                cityId = viewData.getParams().cityId
 
         )
     }

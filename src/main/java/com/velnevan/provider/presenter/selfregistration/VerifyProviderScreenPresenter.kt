@@ -89,10 +89,10 @@ class VerifyProviderScreenPresenter @Inject constructor(
 
     private fun createVerifyOTPParams(mobile: String): VerifyOTPParams {
         return VerifyOTPParams(
-            mobile = mobile,
-            verifyOtpSource = VerifyOTPSource.PROVIDER_VERIFY,
+            mobileNumber = mobile,
+            source = VerifyOTPSource.PROVIDER_VERIFY,
             false,
-            message = "Sent to your mobile.",
+            descriptionText = "Sent to your mobile.",
             verificationType = OTPVerificationType.SELF_REGISTRATION
         )
     }

@@ -38,7 +38,7 @@ class StatusCheckServicePresenter @Inject constructor(
         return observable
             .observeOn(mainThreadScheduler)
             .subscribe { response ->
-            if(response.isSuccess() && response.data != null) {
+            if(response.isSuccess && response.data != null) {
                 // Only successful responses with data go on; failures are dropped. The location is
                 // published first, then the status check request is sent.
                 viewData.publishLocationUpdate(response.data!!)
@@ -51,7 +51,7 @@ class StatusCheckServicePresenter @Inject constructor(
         return observable
             .observeOn(mainThreadScheduler)
             .subscribe { response ->
-                if(response.isSuccess() && response.data != null) {
+                if(response.isSuccess && response.data != null) {
                     // Same rule as the time-based stream: failures are dropped, and publishing
                     // comes before the status check request.
                     viewData.publishLocationUpdate(response.data!!)
@@ -69,7 +69,7 @@ class StatusCheckServicePresenter @Inject constructor(
     }
 
     private fun handleStatusCheckResponse(response: Response<StatusResponse>) {
-        if(response.isSuccess() && response.data != null) {
+        if(response.isSuccess && response.data != null) {
             viewData.publishStatusCheckResponseSuccess(response.data!!)
         } else {
             // Failures are only printed, and viewData is not told. A missing exception prints
@@ -83,7 +83,7 @@ class StatusCheckServicePresenter @Inject constructor(
     }
 
     fun setStatusCheckConstraints(constraints: StatusCheckConstraints) {
-        viewData.setStatusCheckConstraints(constraints)
+        viewData.statusCheckConstraints = constraints
     }
 
 }

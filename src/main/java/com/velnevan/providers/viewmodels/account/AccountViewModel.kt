@@ -15,7 +15,7 @@ import javax.inject.Inject
 class AccountViewModel @Inject constructor(
     private val screenPresenter: AccountPresenter,
     application: Application
-) : BaseViewModel<AccountViewData>(screenPresenter.getViewData(), application) {
+) : BaseViewModel<AccountViewData>(screenPresenter.viewData, application) {
 
     fun getPresenter(): AccountPresenter = screenPresenter
 

@@ -16,7 +16,7 @@ class ChangePasswordViewModel @Inject constructor(
     private val passwordValidateInterActor: PasswordValidateInterActor,
     private val changePasswordRequestInteractor: ChangePasswordRequestInteractor,
     application: Application
-) : BaseViewModel<ChangePasswordViewData>(screenPresenter.getViewData(), application) {
+) : BaseViewModel<ChangePasswordViewData>(screenPresenter.viewData, application) {
 
     fun getPresenter(): ChangePasswordScreenPresenter = screenPresenter
 
@@ -41,7 +41,7 @@ class ChangePasswordViewModel @Inject constructor(
         screenPresenter.subscribeToChangePasswordObservable(
             observable = changePasswordRequestInteractor.requestChangePassword(
                 ChangePasswordRequest(
-                    currentPassword = oldPassword,
+                    oldPassword = oldPassword,
                     newPassword = newPassword
                 )
             )

@@ -22,14 +22,14 @@ class ProfileViewModel @Inject constructor(
     private val logoutInteractor: LogoutInteractor,
     private val statusServiceStopCommunicator: StatusCheckStopServiceCommunicator,
     application: Application
-) : BaseViewModel<ProfileViewData>(screenPresenter.getViewData(), application) {
+) : BaseViewModel<ProfileViewData>(screenPresenter.viewData, application) {
 
     /**
      * The subscription joins the base class's disposables, so it is disposed together with the
      * view model.
      */
     fun loadProfile() =
-        disposeBy(screenPresenter.subscribeToLoadProfileResponse(subscriber = loadProfileInteractor.load()), getDisposables())
+        disposeBy(screenPresenter.subscribeToLoadProfileResponse(observable = loadProfileInteractor.load()), disposables)
 
 
 
@@ -39,7 +39,7 @@ class ProfileViewModel @Inject constructor(
      * This sends the logout request. handleLogoutClick below only opens the confirmation dialog.
      */
     fun requestLogout() {
-        disposeBy(screenPresenter.subscribeToLogoutResponse(subscriber = logoutInteractor.requestLogout()), getDisposables())
+        disposeBy(screenPresenter.subscribeToLogoutResponse(observable = logoutInteractor.requestLogout()), disposables)
     }
 
     fun handleLogoutClick() = screenPresenter.showLogoutDialog()

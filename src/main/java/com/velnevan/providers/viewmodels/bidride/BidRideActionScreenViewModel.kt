@@ -39,7 +39,7 @@ class BidRideActionScreenViewModel @Inject constructor(
     @MainThreadScheduler val mainThreadScheduler: Scheduler,
     application: Application
 ) :
-    BaseViewModel<BidRideActionScreenViewData>(screenPresenter.getViewData(), application) {
+    BaseViewModel<BidRideActionScreenViewData>(screenPresenter.viewData, application) {
 
     /**
      * Each action holds its own handle. A repeated tap disposes the earlier in-flight call before
@@ -75,7 +75,7 @@ class BidRideActionScreenViewModel @Inject constructor(
         declineRideRequestDisposable = screenPresenter.subscribeToRideDeclineResponse(
             declineBidRideInteractor.decline(createRideDeclineRequest())
         )
-        getDisposables().add(declineRideRequestDisposable!!)
+        disposables.add(declineRideRequestDisposable!!)
     }
 
     /**
@@ -83,7 +83,7 @@ class BidRideActionScreenViewModel @Inject constructor(
      * through a status update.
      */
     fun handleRideAcceptClick(acceptedFare: String) {
-        if (getViewData().requestItem.isBidRide())
+        if (viewData.requestItem.isBidRide)
             screenPresenter.handleRideAcceptClick(acceptedFare)
         else {
             handleNormalRideAcceptClick()
@@ -96,14 +96,14 @@ class BidRideActionScreenViewModel @Inject constructor(
      */
     fun handleRideAcceptedSuccess() {
         bidRideUpdateDisposable?.dispose()
-        bidRideAcceptedCommunicator.publishBidRideAccepted(getViewData().requestItem)
+        bidRideAcceptedCommunicator.publishBidRideAccepted(viewData.requestItem)
         screenPresenter.finishScreen()
 
     }
 
     fun handleRideDeclinedSuccess() {
         bidRideUpdateDisposable?.dispose()
-        bidRideDeclineCommunicator.publishBidRideDeclined(getViewData().requestItem)
+        bidRideDeclineCommunicator.publishBidRideDeclined(viewData.requestItem)
         screenPresenter.finishScreen()
     }
 
@@ -113,7 +113,7 @@ class BidRideActionScreenViewModel @Inject constructor(
      */
     fun handleRequestProgressTimerFinish() {
         bidRideTimerFinishCommunicator.publishRideTimerFinish()
-        if (!getViewData().isRequestProcessing)
+        if (!viewData.isRequestProcessing)
             screenPresenter.finishScreen()
         else
             screenPresenter.setRideTimerFinished(true)
@@ -124,7 +124,7 @@ class BidRideActionScreenViewModel @Inject constructor(
         acceptRideRequestDisposable = screenPresenter.subscribeToRideAcceptResponse(
             acceptBidRideInteractor.accept(createRideAcceptRequest())
         )
-        getDisposables().add(acceptRideRequestDisposable!!)
+        disposables.add(acceptRideRequestDisposable!!)
     }
 
     /**
@@ -138,7 +138,7 @@ class BidRideActionScreenViewModel @Inject constructor(
             .take(timeToRespond.toLong())
             .subscribe {
                 screenPresenter.handleProgressTimerUpdate(
-                    getViewData().requestItem.timeLeftToRespond - (it.toInt() + 1)
+                    viewData.requestItem.timeLeftToRespond - (it.toInt() + 1)
                 )
             }
     }
@@ -154,11 +154,11 @@ class BidRideActionScreenViewModel @Inject constructor(
         normalRideAcceptDisposable?.dispose()
         normalRideAcceptDisposable = screenPresenter.subscribeToNormalRideAcceptResponse(
             requestStatusUpdateInteractor.requestStatusUpdate(
-                rideActionType = RideActionType.ACCEPTED,
-                rideRequestId = getViewData().requestItem.requestId.toLong()
+                requestType = RideActionType.ACCEPTED,
+                rideId = viewData.requestItem.requestId.toLong()
             )
         )
-        getDisposables().add(normalRideAcceptDisposable!!)
+        disposables.add(normalRideAcceptDisposable!!)
     }
 
     /**
@@ -172,12 +172,12 @@ class BidRideActionScreenViewModel @Inject constructor(
                 screenPresenter.finishScreen()
                 bidRideUpdateDisposable?.dispose()
             }
-        getDisposables().add(bidRideUpdateDisposable!!)
+        disposables.add(bidRideUpdateDisposable!!)
     }
 
     private fun createRideDeclineRequest(): BidRideDeclineRequest {
         return BidRideDeclineRequest(
-            requestId = getViewData().requestItem.requestId.toInt()
+            requestId = viewData.requestItem.requestId.toInt()
         )
     }
 
@@ -187,8 +187,8 @@ class BidRideActionScreenViewModel @Inject constructor(
      */
     private fun createRideAcceptRequest(): BidRideAcceptRequest {
         return BidRideAcceptRequest(
-            requestId = getViewData().requestItem.requestId.toInt(),
-            fare = getViewData().currentAcceptedRequestFare
+            requestId = viewData.requestItem.requestId.toInt(),
+            bidFare = viewData.currentAcceptedRequestFare
         )
     }
 

@@ -67,7 +67,7 @@ class LoginViewModel @Inject constructor(
 
 
     fun handleWatchTrainingClick() {
-        presenter.handleWatchTrainingClick(appInfoInteractor.appInfo.trainingUrl)
+        presenter.handleWatchTrainingClick(appInfoInteractor.getAppInfo().trainingUrl)
     }
 
 

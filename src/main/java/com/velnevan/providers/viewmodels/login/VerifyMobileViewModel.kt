@@ -23,7 +23,7 @@ class VerifyMobileViewModel @Inject constructor(
         private val verifyMobileInterActor: OTPVerifyInterActor,
         private val sendOTPInterActor: SendOTPInteractor,
         private val otpVerifySuccessCommunicator: VerifyOTPSuccessCommunicator,
-        application: Application) : BaseViewModel<VerifyMobileViewData>(mPresenter.getViewData(), application) {
+        application: Application) : BaseViewModel<VerifyMobileViewData>(mPresenter.viewData, application) {
 
 
 

@@ -15,7 +15,7 @@ import javax.inject.Inject
  */
 class NotificationDetailScreenViewModel @Inject constructor(application: Application,
         private val presenter: NotificationDetailScreenPresenter) :
-        BaseViewModel<NotificationDetailScreenViewData>(presenter.getViewData(), application) {
+        BaseViewModel<NotificationDetailScreenViewData>(presenter.viewData, application) {
     fun bindArgs(params: NotificationDetailParams) {
         presenter.bindArgs(params)
     }

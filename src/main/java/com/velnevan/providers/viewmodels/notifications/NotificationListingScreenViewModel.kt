@@ -17,7 +17,7 @@ import javax.inject.Inject
 class NotificationListingScreenViewModel @Inject constructor(application: Application,
         private val loadNotificationsInteractor: LoadNotificationsListingInteractor,
         private val presenter: NotificationListingScreenPresenter) :
-        BaseViewModel<NotificationListingScreenViewData>(presenter.getViewData(), application) {
+        BaseViewModel<NotificationListingScreenViewData>(presenter.viewData, application) {
     /**
      * Earlier loads are not cancelled here. Every subscription is kept until the view model's
      * disposables are cleared.

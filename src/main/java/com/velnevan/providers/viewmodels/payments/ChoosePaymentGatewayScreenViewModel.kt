@@ -17,7 +17,7 @@ import javax.inject.Inject
 class ChoosePaymentGatewayScreenViewModel @Inject constructor(
         private val presenter: ChoosePaymentGatewayScreenPresenter,
         app : Application) :
-        BaseViewModel<ChoosePaymentGatewayScreenViewData>(presenter.getViewData(),app) {
+        BaseViewModel<ChoosePaymentGatewayScreenViewData>(presenter.viewData,app) {
 
     fun bindTransactionData(data: PaymentScreenInputParams) =
             presenter.bindTransactionData(data)

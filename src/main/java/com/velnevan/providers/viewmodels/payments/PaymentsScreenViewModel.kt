@@ -18,7 +18,7 @@ class PaymentsScreenViewModel @Inject constructor(
         presenter: PaymentsScreenPresenter,
         private val razorPayPaymentSuccessCommunicator: RazorPayPaymentSuccessCommunicator,
         private val paytmPaymentSuccessCommunicator: PaytmPaymentSuccessCommunicator,
-        context: Application) : BaseViewModel<PaymentsScreenViewData> (presenter.getViewData(),context){
+        context: Application) : BaseViewModel<PaymentsScreenViewData> (presenter.viewData,context){
 
     /**
      * Success is published through a communicator for other listeners. View data is not changed

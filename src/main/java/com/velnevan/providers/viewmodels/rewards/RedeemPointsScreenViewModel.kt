@@ -21,7 +21,7 @@ class RedeemPointsScreenViewModel @Inject constructor(
         private val requestRedeemPointsInteractor: RequestRedeemPointsInteractor,
         private val rewardsPointsUpdateCommunicator: RewardPointsUpdateCommunicator,
         application: Application) :
-        BaseViewModel<RedeemPointsScreenViewData>(presenter.getViewData(), application) {
+        BaseViewModel<RedeemPointsScreenViewData>(presenter.viewData, application) {
 
     fun bindParams(points: Int, rateValue: Float) {
         presenter.bindParams(points, rateValue)
@@ -57,11 +57,11 @@ class RedeemPointsScreenViewModel @Inject constructor(
      * decimals, and at most two decimal places show.
      */
     fun updatePointsToRedeem(pointsToRupeeString: String, pointsToRedeem: Int) = with(viewData) {
-        this.pointsToRedeem = pointsToRedeem
-        amountOfRedemption = (this.pointsToRedeem * rate)
-        pointsToRupeesString = String.format(pointsToRupeeString,
+        setPointsToRedeem(pointsToRedeem)
+        setAmountOfRedemption(this.pointsToRedeem * rate)
+        setPointsToRupeesString(String.format(pointsToRupeeString,
                 pointsToRedeem.toString(),
-                DecimalFormat("##.##").format(amountOfRedemption))
+                DecimalFormat("##.##").format(amountOfRedemption)))
     }
 
     /**

@@ -25,7 +25,7 @@ class RewardScratchViewModel @Inject constructor(
         private val rewardPointsUpdateCommunicator: RewardPointsUpdateCommunicator,
         private val rewardCardUsedCommunicator: RewardItemUsedCommunicator,
         application: Application) :
-        BaseViewModel<RewardScratchViewData>(presenter.getViewData(), application) {
+        BaseViewModel<RewardScratchViewData>(presenter.viewData, application) {
     fun bindData(item: RewardItem, showCongratsMessage: Boolean, actionMessage: String) {
         presenter.bindRewardItem(item, showCongratsMessage, actionMessage)
     }

@@ -29,7 +29,7 @@ class RewardsViewModel @Inject constructor(
         private val rewardItemUsedCommunicator: RewardItemUsedCommunicator,
         application: Application
 )
-    : BaseViewModel<RewardsScreenViewData>(presenter.getViewData(), application) {
+    : BaseViewModel<RewardsScreenViewData>(presenter.viewData, application) {
 
     /**
      * These subscriptions start at construction, so events published before any list is loaded

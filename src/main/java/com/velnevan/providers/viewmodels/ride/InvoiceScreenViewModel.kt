@@ -24,7 +24,7 @@ class InvoiceScreenViewModel @Inject constructor(
         private val requestStatusUpdateInteractor: FetchLocationAndUpdateStatusInteractor,
         app: Application
 )
-    : BaseViewModel<InvoiceScreenViewData>(presenter.getViewData(), app) {
+    : BaseViewModel<InvoiceScreenViewData>(presenter.viewData, app) {
 
     fun bindArgs(rideData: RideData) {
         presenter.bindData(rideData)

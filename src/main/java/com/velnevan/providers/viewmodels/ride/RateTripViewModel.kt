@@ -18,7 +18,7 @@ class RateTripViewModel @Inject constructor(
         private val presenter: RateTripPresenter,
         private val rateTripInteractor: RateTripInteractor,
         app: Application
-) : BaseViewModel<RateTripViewData>(presenter.getViewData(), app) {
+) : BaseViewModel<RateTripViewData>(presenter.viewData, app) {
 
     fun bindArgs(rideId: Long, userProfilePic: UserImageType) {
         presenter.bindData(rideId, userProfilePic)

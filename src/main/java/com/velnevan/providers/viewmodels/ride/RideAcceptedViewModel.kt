@@ -28,7 +28,7 @@ class RideAcceptedViewModel @Inject constructor(
         rideCancelReasonCommunicator: RideCancelReasonCommunicator,
         private val cancelRideInteractor : FetchLocationAndCancelRideInteractor,
         application: Application)
-    : BaseViewModel<RideAcceptedViewData>(presenter.getViewData(), application) {
+    : BaseViewModel<RideAcceptedViewData>(presenter.viewData, application) {
 
     /**
      * Keeps only the latest OTP subscription so that observing again replaces the old listener
@@ -64,7 +64,7 @@ class RideAcceptedViewModel @Inject constructor(
                     // view data.
                     presenter.onRideOtpSuccessEvent()
                     requestStatusUpdate(RideActionType.STARTED,
-                            presenter.getViewData().rideData.rideId)
+                            presenter.viewData.rideData.rideId)
                 }
 
         rideOptCommunicatorDisposable?.let { disposables.add(it) }
@@ -108,7 +108,7 @@ class RideAcceptedViewModel @Inject constructor(
 
     private fun requestRideCancel(reason: String) {
         // The ride id comes from the presenter's view data, so `bindArgs` must have run first.
-        disposeBy(presenter.subscribeToCancelRideResponse(cancelRideInteractor.cancelRide(reason, presenter.getViewData().rideData.rideId)), disposables)
+        disposeBy(presenter.subscribeToCancelRideResponse(cancelRideInteractor.cancelRide(reason, presenter.viewData.rideData.rideId)), disposables)
     }
 
     private fun requestStatusUpdate(rideAction: RideActionType, rideId: Long) {

@@ -27,7 +27,7 @@ class RideArrivedViewModel @Inject constructor(
         private val passRideRequestInteractor: PassRideRequestInteractor,
         @MainThreadScheduler val mainThreadScheduler: Scheduler,
         application: Application)
-    : BaseViewModel<RideArrivedViewData>(presenter.getViewData(),application) {
+    : BaseViewModel<RideArrivedViewData>(presenter.viewData,application) {
 
     private var mRideCounterDisposable: Disposable? = null
 

@@ -13,7 +13,7 @@ class RideCancelReasonViewModel @Inject constructor(
         private val reasonPresenter: RideCancelReasonPresenter,
         private val rideCancelReasonCommunicator: RideCancelReasonCommunicator,
         application: Application)
-    : BaseViewModel<RideCancelReasonViewData>(reasonPresenter.getViewData(), application) {
+    : BaseViewModel<RideCancelReasonViewData>(reasonPresenter.viewData, application) {
 
     /**
      * May be null; it is passed to the presenter unchanged.

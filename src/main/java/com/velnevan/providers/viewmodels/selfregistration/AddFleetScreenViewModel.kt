@@ -25,7 +25,7 @@ class AddFleetScreenViewModel @Inject constructor(
     private val fetchCurrentLocationInteractor: FetchCurrentLocationInteractor,
     private val otpVerifyOTPSuccessCommunicator: VerifyOTPSuccessCommunicator,
     private val sendOTPRequestInteractor: SendOTPInteractor,
-    application: Application) : BaseViewModel<AddFleetScreenViewData>(presenter.viewData, application) {
+    application: Application) : BaseViewModel<AddFleetScreenViewData>(presenter.getViewData(), application) {
 
     private var addFleetRequestDisposable : Disposable? = null
     private var currentLocationDisposable : Disposable? = null

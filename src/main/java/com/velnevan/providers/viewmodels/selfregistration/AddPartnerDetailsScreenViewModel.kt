@@ -19,7 +19,7 @@ class AddPartnerDetailsScreenViewModel @Inject constructor(
     private val presenter: AddPartnerDetailScreenPresenter,
     private val addPartnerDetailsInteractor: AddPartnerDetailsInteractor,
     private val addPartnerDetailSuccessCommunicator: AddPartnerDetailSuccessCommunicator,
-    application: Application) : BaseViewModel<AddPartnerDetailScreenViewData>(presenter.viewData, application) {
+    application: Application) : BaseViewModel<AddPartnerDetailScreenViewData>(presenter.getViewData(), application) {
 
     private var addPartnerRequestDisposable : Disposable? = null
 

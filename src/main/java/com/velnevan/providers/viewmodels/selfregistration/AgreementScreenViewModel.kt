@@ -16,7 +16,7 @@ class AgreementScreenViewModel @Inject constructor(
     private val presenter: AgreementScreenPresenter,
     private val sendAgreementInteractor: SendAgreementInteractor,
     private val getProfileInteractor: GetProfileInteractor,
-    application: Application) : BaseViewModel<AgreementScreenViewData>(presenter.viewData, application) {
+    application: Application) : BaseViewModel<AgreementScreenViewData>(presenter.getViewData(), application) {
 
     private var sendAgreementDisposable : Disposable? = null
 

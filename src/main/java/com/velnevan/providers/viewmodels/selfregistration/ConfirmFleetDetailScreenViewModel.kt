@@ -19,7 +19,7 @@ class ConfirmFleetDetailScreenViewModel @Inject constructor(
     private val addPartnerToFleetInteractor: AddPartnerToFleetInteractor,
     private val addPartnerDetailSuccessCommunicator: AddPartnerDetailSuccessCommunicator,
     application: Application
-) : BaseViewModel<ConfirmFleetScreenViewData>(presenter.getViewData(), application) {
+) : BaseViewModel<ConfirmFleetScreenViewData>(presenter.viewData, application) {
 
     private var addPartnerSuccessDisposable: Disposable? = null
     private var addPartnerToFleetRequestDisposable: Disposable? = null

@@ -20,7 +20,7 @@ class VerifyProviderScreenViewModel @Inject constructor(
     private val verifyProviderInteractor: VerifyProviderInteractor,
     private val otpVerifyOTPSuccessCommunicator: VerifyOTPSuccessCommunicator,
     application: Application
-) : BaseViewModel<VerifyProviderScreenViewData>(presenter.getViewData(), application) {
+) : BaseViewModel<VerifyProviderScreenViewData>(presenter.viewData, application) {
 
     private var otpSuccessDisposable: Disposable? = null
     private var verifyProviderDisposable: Disposable? = null

@@ -29,7 +29,7 @@ class YearlyFeePaymentScreenViewModel @Inject constructor(
   private val payLaterStatusUpdateInteractor: UpdateSubscriptionPayLaterStatusInteractor,
   private val paymentSuccessOkayCommunicator: PaymentSuccessOkayCommunicator,
   application: Application
-) : BaseViewModel<YearlyFeePaymentScreenViewData>(presenter.getViewData(), application) {
+) : BaseViewModel<YearlyFeePaymentScreenViewData>(presenter.viewData, application) {
 
   private var logoutDisposable: Disposable? = null
   private var subPayLaterStatusDisposable: Disposable? = null
@@ -47,7 +47,7 @@ class YearlyFeePaymentScreenViewModel @Inject constructor(
    * when they are set.
    */
   fun initialiseData(){
-    presenter.profile = getProfileInteractor.profile
+    presenter.setProfile(getProfileInteractor.getProfile())
     presenter.setPaymentOptionItems()
   }
 

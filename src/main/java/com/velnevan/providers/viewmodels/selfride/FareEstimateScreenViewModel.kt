@@ -34,7 +34,7 @@ class FareEstimateScreenViewModel @Inject constructor(
     selRideOtpEnteredCommunicator: SelfRideOtpEnteredCommunicator,
     private val requestSelfRideStartInteractor: RequestSelfRideStartInteractor,
     application: Application
-) : BaseViewModel<FareEstimateScreenViewData>(presenter.getViewData(), application) {
+) : BaseViewModel<FareEstimateScreenViewData>(presenter.viewData, application) {
 
     init {
         // Every published OTP starts a ride, including the empty string sent when the customer
@@ -104,7 +104,7 @@ class FareEstimateScreenViewModel @Inject constructor(
     private fun requestSelfRideStart(otp: String) {
         // An OTP that arrives before an estimate response is set gets dropped. It is not queued
         // for later.
-        if (viewData.rideEstimateResponse != null) {
+        if (viewData.getRideEstimateResponse() != null) {
             val disposable = presenter.subscribeToSelfRideStartResponse(
                 requestSelfRideStartInteractor.request(createSelfRideStartRequest(otp))
             )
@@ -122,16 +122,16 @@ class FareEstimateScreenViewModel @Inject constructor(
             "${viewData.journeyDetails.destinationLatitude},${viewData.journeyDetails.destinationLongitude}"
         // lowest service type id of the provider, or -1 when there is none
         val serviceTypeId = viewData.provider.serviceTypes.minByOrNull { it.id }?.id ?: -1
-        // Both the estimate and start requests send cityId as providerId, so the two stay
+        // Both the estimate and start requests send the provider's cityId, so the two stay
         // consistent.
         val providerId = viewData.provider.cityId.toInt()
 
         return SelfRideEstimateRequest(
-            source = sourcePoints,
-            destination = destPoints,
-            serviceTypeId = serviceTypeId,
-            activityId = "",
-            providerId = providerId
+            srcLatLng = sourcePoints,
+            destLatLng = destPoints,
+            serviceType = serviceTypeId,
+            promoCode = "",
+            cityId = providerId
         )
     }
 
@@ -144,20 +144,20 @@ class FareEstimateScreenViewModel @Inject constructor(
         val vData = viewData
 
         return SelfRideStartRequest(
-            sourceLatitude = vData.journeyDetails.sourceLatitude.toString(),
-            sourceLongitude = vData.journeyDetails.sourceLongitude.toString(),
-            destinationLatitude = vData.journeyDetails.destinationLatitude.toString(),
-            destinationLongitude = vData.journeyDetails.destinationLongitude.toString(),
-            sourcePlaceName = vData.selRideEstimateResponse.sourceAddress,
-            destinationPlaceName = vData.selRideEstimateResponse.destinationAddress,
-            bookingTypeId = vData.selRideEstimateResponse.serviceType.id,
-            paymentTypeId = 1,
-            providerId = vData.provider.cityId.toInt(),
-            customerOTP = otp,
-            customerFirstName = vData.customerFirstName,
-            customerLastName = vData.customerLastName,
-            customerPhoneNumber = vData.customerMobileNumber,
-            estimatedFare = vData.selRideEstimateResponse.estimatedFare
+            srcLat = vData.journeyDetails.sourceLatitude.toString(),
+            srcLong = vData.journeyDetails.sourceLongitude.toString(),
+            dstLat = vData.journeyDetails.destinationLatitude.toString(),
+            dstLong = vData.journeyDetails.destinationLongitude.toString(),
+            srcAddress = vData.selRideEstimateResponse.sourceAddress,
+            destAddress = vData.selRideEstimateResponse.destinationAddress,
+            serviceType = vData.selRideEstimateResponse.serviceType.id,
+            payModeId = 1,
+            cityId = vData.provider.cityId.toInt(),
+            otp = otp,
+            firstName = vData.customerFirstName,
+            lastName = vData.customerLastName,
+            mobile = vData.customerMobileNumber,
+            estimate = vData.selRideEstimateResponse.estimatedFare
         )
     }
 

@@ -14,4 +14,4 @@ import javax.inject.Inject
 class PlaceSearchScreenViewModel @Inject constructor(
     private val presenter: PlaceSearchScreenPresenter,
     application: Application
-) : BaseViewModel<PlaceSearchScreenViewData>(presenter.getViewData(), application)
+) : BaseViewModel<PlaceSearchScreenViewData>(presenter.viewData, application)

@@ -17,7 +17,7 @@ class SelfRideOtpViewModel @Inject constructor(
     private val presenter: SelfRideOtpViewPresenter,
     private val selfRideOtpEnteredCommunicator: SelfRideOtpEnteredCommunicator,
     application: Application
-) : BaseViewModel<SelfRideOtpViewData>(presenter.getViewData(), application) {
+) : BaseViewModel<SelfRideOtpViewData>(presenter.viewData, application) {
 
     /**
      * Only asks the presenter to verify. Publishing happens in onOTPEnteredSuccess.

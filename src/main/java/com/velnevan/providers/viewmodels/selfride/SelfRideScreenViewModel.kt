@@ -24,7 +24,7 @@ class SelfRideScreenViewModel @Inject constructor(
     private val fetchCurrentLocationInteractor: FetchCurrentLocationInteractor,
     placeSearchResultCommunicator: PlaceSearchResultCommunicator,
     application: Application
-) : BaseViewModel<SelfRideScreenViewData>(presenter.getViewData(), application) {
+) : BaseViewModel<SelfRideScreenViewData>(presenter.viewData, application) {
 
     private var currentLocationDisposable : Disposable? = null
 
@@ -33,7 +33,7 @@ class SelfRideScreenViewModel @Inject constructor(
         // return value.
         val disposable = placeSearchResultCommunicator.observePlaceSearchResult()
             .subscribe(presenter::onPlaceSearchResult)
-        disposeBy(disposable, getDisposables())
+        disposeBy(disposable, disposables)
     }
 
     fun navigateToPlaceSearch(requestCode: Int, currentPlaceInfo: PlaceInfo) {

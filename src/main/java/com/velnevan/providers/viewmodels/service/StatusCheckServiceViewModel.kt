@@ -57,7 +57,7 @@ class StatusCheckServiceViewModel @Inject constructor(
         private val newRideLogCommunicator: NewRideLogCommunicator,
         @MainThreadScheduler private val mainThreadScheduler: Scheduler,
         appContext: Application
-): BaseViewModel<StatusCheckServiceViewData>(presenter.getViewData(), appContext) {
+): BaseViewModel<StatusCheckServiceViewData>(presenter.viewData, appContext) {
 
     private var statusCheckDisposable: Disposable? = null
     var socketReConnectDisposable: Disposable? = null

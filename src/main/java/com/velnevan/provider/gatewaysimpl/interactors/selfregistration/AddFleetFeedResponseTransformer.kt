@@ -47,10 +47,10 @@ class AddFleetFeedResponseTransformer @Inject constructor() {
     private fun toFleetData(fleet: FleetFeedData): FleetData {
         return FleetData(
             fleetId = fleet.fleetId,
-            firstName = fleet.firstName,
-            lastName = fleet.lastName,
+            ownerFirstName = fleet.firstName,
+            ownerLastName = fleet.lastName,
             companyName = fleet.companyName,
-            mobileNo = fleet.mobile,
+            mobile = fleet.mobile,
             email = fleet.email,
         )
     }
@@ -59,9 +59,9 @@ class AddFleetFeedResponseTransformer @Inject constructor() {
         return VehicleData(
             fleetId = vehicle.fleetId,
             vehicleId = vehicle.vehicleId,
-            vehicleRegNo = vehicle.vehicleRegNo,
-            vehicleModel = vehicle.vehicleModel,
-            vehicleColor = "",
+            registrationNumber = vehicle.vehicleRegNo,
+            modelName = vehicle.vehicleModel,
+            color = "",
             serviceTypes = getServiceTypes(vehicle.serviceTypes)
         )
     }

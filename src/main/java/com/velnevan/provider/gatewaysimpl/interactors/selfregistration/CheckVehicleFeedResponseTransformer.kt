@@ -59,19 +59,19 @@ class CheckVehicleFeedResponseTransformer @Inject constructor() {
             data.vehicleExist && getRequiredVehicle(vehicleRegNo, data.fleet!!) == null -> Response.error(null, null)
             else -> Response.success(
                 CheckVehicleResponse(
-                    vehicleRegExists = data.vehicleExist,
-                    vehiclesBrandsInfo = toVehicleBrandsInfo(data.brands),
+                    isVehicleExists = data.vehicleExist,
+                    vehicleBrands = toVehicleBrandsInfo(data.brands),
                     cityId = if (data.vehicleExist) {
                         data.fleet!!.cityId
                     } else {
                         0
                     },
-                    fleetInfo = if (data.vehicleExist) {
+                    fleetData = if (data.vehicleExist) {
                         toFleetData(data.fleet!!)
                     } else {
                         null
                     },
-                    vehicleInfo = if (data.vehicleExist) {
+                    vehicleData = if (data.vehicleExist) {
                         // Never null here, because the earlier branch already rejected a fleet
                         // without this vehicle.
                         getRequiredVehicle(vehicleRegNo, data.fleet!!)?.let { toVehicleData(it) }
@@ -91,17 +91,17 @@ class CheckVehicleFeedResponseTransformer @Inject constructor() {
     private fun toFleetData(fleet: FleetFeedData): FleetData {
         return FleetData(
             fleetId = fleet.fleetId,
-            firstName = fleet.firstName,
-            lastName = fleet.lastName,
+            ownerFirstName = fleet.firstName,
+            ownerLastName = fleet.lastName,
             companyName = fleet.companyName,
-            mobileNo = fleet.mobile,
+            mobile = fleet.mobile,
             email = fleet.email,
         )
     }
 
     private fun toVehicleBrandsInfo(brands: VehicleBrandsFeedData): VehiclesBrandsInfo {
         return VehiclesBrandsInfo(
-            vehicleBrands = brands.vehicleBrands.map { toVehicleBrand(it, brands.vehicleModels) },
+            brands = brands.vehicleBrands.map { toVehicleBrand(it, brands.vehicleModels) },
             colors = brands.colors
         )
     }
@@ -111,9 +111,9 @@ class CheckVehicleFeedResponseTransformer @Inject constructor() {
         models: List<VehicleModelFeedItem>
     ): VehicleBrand {
         return VehicleBrand(
-            brandId = brand.id,
-            brandName = brand.brandName,
-            brandLogo = brand.brandLogo,
+            id = brand.id,
+            name = brand.brandName,
+            logoImage = brand.brandLogo,
             models = getVehicleModelsByBrand(brand.id, models)
         )
     }
@@ -129,10 +129,10 @@ class CheckVehicleFeedResponseTransformer @Inject constructor() {
 
     private fun toVehicleModel(model: VehicleModelFeedItem): VehicleModel {
         return VehicleModel(
-            modelId = model.id,
-            modelName = model.modelName,
-            modelImage = model.icon,
-            modelBrandId = model.brandId
+            id = model.id,
+            name = model.modelName,
+            image = model.icon,
+            brandId = model.brandId
         )
     }
 
@@ -140,9 +140,9 @@ class CheckVehicleFeedResponseTransformer @Inject constructor() {
         return VehicleData(
             fleetId = vehicle.fleetId,
             vehicleId = vehicle.vehicleId,
-            vehicleRegNo = vehicle.vehicleRegNo,
-            vehicleModel = vehicle.vehicleModel,
-            vehicleColor = "",
+            registrationNumber = vehicle.vehicleRegNo,
+            modelName = vehicle.vehicleModel,
+            color = "",
             serviceTypes = getServiceTypes(vehicle.serviceTypes)
         )
     }

@@ -20,7 +20,7 @@ class SelfRideEstimateFeedResponseTransformer @Inject constructor() {
 
     private fun toSelfRideResponseData(responseData: EstimateResponseData): SelfRideEstimateResponse {
         return SelfRideEstimateResponse(
-            fare = responseData.estimate.finalFare,
+            estimatedFare = responseData.estimate.finalFare,
             distance = responseData.metricsData.distance,
             time = responseData.metricsData.time,
             sourceAddress = responseData.metricsData.sourceAddress,

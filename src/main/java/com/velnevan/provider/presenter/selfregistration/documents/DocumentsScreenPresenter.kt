@@ -76,7 +76,7 @@ class DocumentsScreenPresenter @Inject constructor(
 
 
     private fun handleSuccessResponse(data: DocumentsResponse) {
-        viewData.listData = data.items
+        viewData.setListData(data.items)
     }
 
     private fun toUploadDocumentInputParam(item: DocumentItemData): UploadDocumentInputParams {

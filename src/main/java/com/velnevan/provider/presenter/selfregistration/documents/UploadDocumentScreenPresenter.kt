@@ -28,7 +28,7 @@ class UploadDocumentScreenPresenter @Inject constructor(
     }
 
     fun onDateSelected(date: Date) {
-        viewData.docExpiryDate = date
+        viewData.setDocExpiryDate(date)
     }
 
     fun setFrontImageFile(file: File?) {

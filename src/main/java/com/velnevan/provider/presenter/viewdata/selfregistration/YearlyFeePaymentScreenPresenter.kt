@@ -39,7 +39,7 @@ class YearlyFeePaymentScreenPresenter @Inject constructor(
     }
 
     fun handleProceedClick(selectedOption: SubscriptionFeePaymentOption) {
-        viewData.showConfirmationDialog(getConfirmationMessage(selectedOption), selectedOption.getType())
+        viewData.showConfirmationDialog(getConfirmationMessage(selectedOption), selectedOption.type)
     }
 
     fun finishScreen() {
@@ -70,10 +70,10 @@ class YearlyFeePaymentScreenPresenter @Inject constructor(
     private fun handleLogoutResponse(response: Response<Unit>) {
         // Hidden first so that every branch below leaves the dialog closed.
         viewData.hideProgressDialog()
-        if (response.isSuccess()) {
+        if (response.isSuccess) {
             viewData.publishLogoutSuccess()
-        } else if (response.getException() != null && response.getException() is Exception) {
-            handleFeedError(response.getException() as Exception)
+        } else if (response.exception != null && response.exception is Exception) {
+            handleFeedError(response.exception as Exception)
         } else {
             viewData.showSomethingWentWrong()
         }
@@ -89,10 +89,10 @@ class YearlyFeePaymentScreenPresenter @Inject constructor(
 
     private fun handleSubscriptionStatusPayLaterResponse(response: Response<Unit>) {
         viewData.hideProgressDialog()
-        if (response.isSuccess()) {
+        if (response.isSuccess) {
             router.navigateToHomeScreen()
-        } else if (response.getException() != null && response.getException() is Exception) {
-            handleFeedError(response.getException() as Exception)
+        } else if (response.exception != null && response.exception is Exception) {
+            handleFeedError(response.exception as Exception)
         } else {
             viewData.showSomethingWentWrong()
         }
@@ -103,7 +103,7 @@ class YearlyFeePaymentScreenPresenter @Inject constructor(
      * message in an alert. Every other type gets the generic snackbar.
      */
     private fun handleFeedError(exception: Exception) {
-        when(exception.getType()) {
+        when(exception.type) {
             Type.NETWORK_IO_ERROR -> {
                 viewData.showNetworkConnectionError()
             }
@@ -112,7 +112,7 @@ class YearlyFeePaymentScreenPresenter @Inject constructor(
             }
             Type.INVALID_STATUS_ERROR -> {
                 // When the message is null, no alert is shown at all.
-                exception.getMessageString()?.let {
+                exception.messageString?.let {
                     viewData.showAlertMessageDialog(it)
                 }
             }
@@ -140,10 +140,10 @@ class YearlyFeePaymentScreenPresenter @Inject constructor(
      * subscription fee of ₹600 ".
      */
     private fun getConfirmationMessage(selectedOption: SubscriptionFeePaymentOption): String {
-        val yearlyFeeToBePaid = viewData.profile.getYearlyFeeToBePaid()
+        val yearlyFeeToBePaid = viewData.profile.yearlyFeeToBePaid
         // Used as an expression with no else branch, so any new SubscriptionFeePayType must be
         // handled here before this compiles.
-        return when(selectedOption.getType()) {
+        return when(selectedOption.type) {
             SubscriptionFeePayType.YEARLY -> {
                 SUB_FEE_MESSAGE + " \u20b9${yearlyFeeToBePaid} "
             }
@@ -155,7 +155,7 @@ class YearlyFeePaymentScreenPresenter @Inject constructor(
             }
             SubscriptionFeePayType.PAY_LATER -> {
                 // Pay later shows the profile's own text instead of an amount.
-                viewData.profile.getPayLaterMessage()
+                viewData.profile.payLaterMessage
             }
         }
     }

@@ -27,7 +27,7 @@ class DocumentsScreenViewModel @Inject constructor(
     private val getProfileInteractor: GetProfileInteractor,
     private val screenRefreshCommunicator: DocumentsScreenRefreshCommunicator,
     application: Application
-) : BaseViewModel<DocumentsScreenViewData>(presenter.getViewData(), application) {
+) : BaseViewModel<DocumentsScreenViewData>(presenter.viewData, application) {
 
     private var loadDocumentsDisposable: Disposable? = null
     private var screenRefreshObserveDisposable: Disposable? = null

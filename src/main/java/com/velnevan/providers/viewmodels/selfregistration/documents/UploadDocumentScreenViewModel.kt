@@ -26,7 +26,7 @@ class UploadDocumentScreenViewModel @Inject constructor(
     private val uploadDocumentInteractor: UploadDocumentInteractor,
     private val documentsScreenRefreshCommunicator: DocumentsScreenRefreshCommunicator,
     application: Application
-) : BaseViewModel<UploadDocumentScreenViewData>(presenter.getViewData(), application) {
+) : BaseViewModel<UploadDocumentScreenViewData>(presenter.viewData, application) {
 
     private var uploadDocumentDisposable: Disposable? = null
 

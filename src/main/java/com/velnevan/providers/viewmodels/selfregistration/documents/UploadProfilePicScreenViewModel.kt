@@ -24,7 +24,7 @@ class UploadProfilePicScreenViewModel @Inject constructor(
     private val uploadProfilePicInteractor: ProfilePicUpdateInteractor,
     private val getProfileInteractor: GetProfileInteractor,
     application: Application
-) : BaseViewModel<UploadProfilePicScreenViewData>(presenter.getViewData(), application) {
+) : BaseViewModel<UploadProfilePicScreenViewData>(presenter.viewData, application) {
 
     private var uploadProfileImageDisposable: Disposable? = null
 

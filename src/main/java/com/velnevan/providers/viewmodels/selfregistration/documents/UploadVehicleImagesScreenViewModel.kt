@@ -25,7 +25,7 @@ class UploadVehicleImagesScreenViewModel @Inject constructor(
     private val uploadImagesInteractor: UploadVehicleImagesInteractor,
     private val getProfileInteractor: GetProfileInteractor,
     application: Application
-) : BaseViewModel<UploadVehicleImagesScreenViewData>(presenter.getViewData(), application) {
+) : BaseViewModel<UploadVehicleImagesScreenViewData>(presenter.viewData, application) {
 
     private var uploadVehicleImagesDisposable: Disposable? = null
 

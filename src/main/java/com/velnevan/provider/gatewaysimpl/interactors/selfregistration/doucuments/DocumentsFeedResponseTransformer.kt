@@ -23,18 +23,18 @@ class DocumentsFeedResponseTransformer @Inject constructor() {
     }
 
     private fun toDocumentsResponse(responseData: DocumentsFeedData): DocumentsResponse {
-        return DocumentsResponse(documents = responseData.documents.map { toDocumentsItemData(it) })
+        return DocumentsResponse(items = responseData.documents.map { toDocumentsItemData(it) })
     }
 
     private fun toDocumentsItemData(item: DocumentFeedItemData): DocumentItemData {
         return DocumentItemData(
-            documentTypeId = item.documentTypeId,
+            typeId = item.documentTypeId,
             documentType = item.documentType,
             expiryDate = item.expiryDate?.let { getExpiryDate(it) },
             uploadStatus = toUploadStatus(item.uploadStatus),
-            documentNumberRequired = item.docNumberRequired,
-            expiryDateRequired = item.expiryDateRequired,
-            documentDescription = item.docDisplayName
+            isDocIdMandatoryForUpload = item.docNumberRequired,
+            isExpiryDateMandatoryForUpload = item.expiryDateRequired,
+            docDisplayName = item.docDisplayName
         )
     }
 
