@@ -105,6 +105,7 @@ public final class StubServer {
         AccountApi.register(this);
         RideApi.register(this);
         MoneyApi.register(this);
+        LegacyApi.register(this);
         hub.register(this);
         route("admin/ccavResponseHandler.aspx", Mode.RAW, (s, r) -> new Reply(200, "text/html; charset=utf-8",
                 "<html><body><h3>Payment submitted</h3><p>Return to the app to see its status.</p></body></html>".getBytes(StandardCharsets.UTF_8)));

@@ -123,7 +123,7 @@ public class AllowPermissionsActivity extends BaseActivity {
                         for (Intent intent : Utilities.POWERMANAGER_INTENTS) {
                             // Checking for a resolving activity first keeps startActivity from
                             // throwing ActivityNotFoundException on devices without that screen.
-                            if (intent.resolveActivity(getPackageManager()) != null) {
+                            if (getPackageManager().resolveActivity(intent, 0) != null) {
                                 startActivity(intent);
                                 // This break only leaves the loop, so at most one screen opens. If
                                 // no intent resolves, nothing opens.

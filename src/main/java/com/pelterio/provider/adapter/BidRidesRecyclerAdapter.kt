@@ -72,7 +72,7 @@ class BidRidesRecyclerAdapter @Inject constructor(private val appContext: Contex
      * The adapter is set as listener before the timer starts, so even the first tick reaches it.
      */
     private fun getUpdatedItem(item: BidRideItem):BidRideItem {
-        item.callBackListener = this
+        item.setCallBackListener(this)
         item.cancelProgressTimer()
         item.startTimer()
         return item

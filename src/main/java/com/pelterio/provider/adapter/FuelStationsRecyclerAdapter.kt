@@ -34,9 +34,9 @@ class FuelStationsRecyclerAdapter(
             false
         )
         return FuelStationItemViewHolder(
-            appContext = appContext,
+            context = appContext,
             binding = itemBinding,
-            clickListener = this
+            itemClickListener = this
         )
     }
 

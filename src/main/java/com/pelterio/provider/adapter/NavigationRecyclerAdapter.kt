@@ -38,9 +38,9 @@ class NavigationRecyclerAdapter(
                 false
             )
             NavigationHeaderItemViewHolder(
-                appContext = appContext,
+                context = appContext,
                 binding = binding,
-                clickListener = this
+                onNavigationItemClickListener = this
             )
         } else {
             val binding: ItemNavMenuTextBinding = DataBindingUtil.inflate(
@@ -50,9 +50,9 @@ class NavigationRecyclerAdapter(
                 false
             )
             NavigationTextItemViewHolder(
-                appContext = appContext,
+                context = appContext,
                 binding = binding,
-                clickListener = this
+                onNavigationItemClickListener = this
             )
         }
     }

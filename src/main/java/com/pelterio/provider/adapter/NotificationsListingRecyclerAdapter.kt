@@ -40,7 +40,7 @@ class NotificationsListingRecyclerAdapter(private val appContext: Context) :
                 )
                 NotificationListingItemViewHolder(
                     binding = binding,
-                    clickListener = this
+                    onNotificationItemClickListener = this
                 )
             }
             VIEW_TYPE_LOADING -> {
@@ -59,7 +59,7 @@ class NotificationsListingRecyclerAdapter(private val appContext: Context) :
                 )
                 NotificationListingItemViewHolder(
                     binding = binding,
-                    clickListener = this
+                    onNotificationItemClickListener = this
                 )
             }
         }

@@ -30,9 +30,9 @@ class RewardsRecyclerAdapter(private val appContext: Context) :
             false
         )
         return RewardsRecyclerItemViewHolder(
-            appContext = appContext,
+            context = appContext,
             binding = binding,
-            clickListener = this
+            onRewardItemClickListener = this
         )
     }
 

@@ -30,8 +30,8 @@ class TrainingVideosRecyclerAdapter(private val appContext: Context) : RecyclerV
             false
         )
         return TrainingVideoItemViewHolder(
-            appContext = appContext,
-            listener = this,
+            context = appContext,
+            onTrainingVideoItemClickListener = this,
             binding = binding
         )
     }

@@ -111,6 +111,12 @@ public class FragmentSelfRideEstimatedFareBindingImpl extends FragmentSelfRideEs
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0 (toolbarView) exists. Any other id reports no change.
         switch (localFieldId) {

@@ -80,6 +80,12 @@ public class FragmentStatusDataBindingImpl extends FragmentStatusDataBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false: no field is observed, so no change can trigger a rebind.
         return false;

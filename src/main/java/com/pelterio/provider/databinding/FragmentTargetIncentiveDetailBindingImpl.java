@@ -100,6 +100,12 @@ public class FragmentTargetIncentiveDetailBindingImpl extends FragmentTargetInce
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0 (toolbarView) is known. Other ids return false.
         switch (localFieldId) {

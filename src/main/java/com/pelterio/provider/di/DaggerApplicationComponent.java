@@ -1,35 +1,433 @@
 package com.pelterio.provider.di;
 
+import android.app.Application;
+import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+
+import com.google.common.collect.ImmutableMap;
+import com.pelterio.provider.Helper.XuberApplication;
+import com.pelterio.provider.Helper.XuberApplication_MembersInjector;
+import com.pelterio.provider.adapter.BidRidesRecyclerAdapter;
+import com.pelterio.provider.di.modules.AppModule;
+import com.pelterio.provider.di.modules.AppModule_AppInfoGatewayFactory;
+import com.pelterio.provider.di.modules.AppModule_BackgroundThreadSchedulerFactory;
+import com.pelterio.provider.di.modules.AppModule_BidRideGatewayFactory;
+import com.pelterio.provider.di.modules.AppModule_ConnectionGatewayFactory;
+import com.pelterio.provider.di.modules.AppModule_DistanceBasedPeriodicLocationUpdateFactory;
+import com.pelterio.provider.di.modules.AppModule_MainThreadSchedulerFactory;
+import com.pelterio.provider.di.modules.AppModule_NotificationListingGatewayFactory;
+import com.pelterio.provider.di.modules.AppModule_ProvideApplicationFactory;
+import com.pelterio.provider.di.modules.AppModule_ProvideContextFactory;
+import com.pelterio.provider.di.modules.AppModule_ProvideDeviceInfoGatewayFactory;
+import com.pelterio.provider.di.modules.AppModule_ProvideFirebaseGatewayFactory;
+import com.pelterio.provider.di.modules.AppModule_ProvideImageDownloaderFactory;
+import com.pelterio.provider.di.modules.AppModule_ProvideLocationGatewayFactory;
+import com.pelterio.provider.di.modules.AppModule_ProvideLoginGatewayFactory;
+import com.pelterio.provider.di.modules.AppModule_ProvideNavigationListGatewayFactory;
+import com.pelterio.provider.di.modules.AppModule_ProvideParsingProcessorFactory;
+import com.pelterio.provider.di.modules.AppModule_ProvideProfileGatewayFactory;
+import com.pelterio.provider.di.modules.AppModule_ProvideProviderProfilePreferenceGatewayFactory;
+import com.pelterio.provider.di.modules.AppModule_ProvideProviderRequestsGatewayFactory;
+import com.pelterio.provider.di.modules.AppModule_ProvideRewardsGatewayFactory;
+import com.pelterio.provider.di.modules.AppModule_ProvideRideGatewayFactory;
+import com.pelterio.provider.di.modules.AppModule_ProvideTrainingVideosGatewayFactory;
+import com.pelterio.provider.di.modules.AppModule_ProvideWalletTransactionsGatewayFactory;
+import com.pelterio.provider.di.modules.AppModule_RefreshTokenGatewayFactory;
+import com.pelterio.provider.di.modules.AppModule_SelfRegistrationGatewayFactory;
+import com.pelterio.provider.di.modules.AppModule_TimeBasedPeriodicLocationUpdateFactory;
+import com.pelterio.provider.di.modules.NetworkModule;
+import com.pelterio.provider.di.modules.NetworkModule_ProvideApiServiceFactory;
+import com.pelterio.provider.di.modules.NetworkModule_ProvideOkHttpClientFactory;
+import com.pelterio.provider.di.modules.NetworkModule_ProvideRetrofitFactory;
+import com.pelterio.provider.di.modules.activities.AccountActivityFragmentModule_ChangePasswordFragment;
+import com.pelterio.provider.di.modules.activities.AccountActivityFragmentModule_ProfileFragment;
+import com.pelterio.provider.di.modules.activities.AccountActivityModule;
+import com.pelterio.provider.di.modules.activities.AccountActivityModule_AccountScreenViewModelFactory;
+import com.pelterio.provider.di.modules.activities.AccountActivityModule_ProvideAccountScreenNavigationFactory;
+import com.pelterio.provider.di.modules.activities.AccountActivityModule_ProvideChangePasswordScreenNavigationFactory;
+import com.pelterio.provider.di.modules.activities.AccountActivityModule_ProvideProfileScreenNavigationFactory;
+import com.pelterio.provider.di.modules.activities.AccountActivityModule_ViewModelFactoryFactory;
+import com.pelterio.provider.di.modules.activities.ActivityBuilderModule_AboutUsActivity$app_release;
+import com.pelterio.provider.di.modules.activities.ActivityBuilderModule_AccountActivity$app_release;
+import com.pelterio.provider.di.modules.activities.ActivityBuilderModule_AgreementActivity$app_release;
+import com.pelterio.provider.di.modules.activities.ActivityBuilderModule_EarningsActivity$app_release;
+import com.pelterio.provider.di.modules.activities.ActivityBuilderModule_FuelInfoActivity$app_release;
+import com.pelterio.provider.di.modules.activities.ActivityBuilderModule_HelpActivity$app_release;
+import com.pelterio.provider.di.modules.activities.ActivityBuilderModule_LoginSignUpActivity$app_release;
+import com.pelterio.provider.di.modules.activities.ActivityBuilderModule_NavigationActivity$app_release;
+import com.pelterio.provider.di.modules.activities.ActivityBuilderModule_NotificationDetailActivity$app_release;
+import com.pelterio.provider.di.modules.activities.ActivityBuilderModule_NotificationListingActivity$app_release;
+import com.pelterio.provider.di.modules.activities.ActivityBuilderModule_PaymentsActivity$app_release;
+import com.pelterio.provider.di.modules.activities.ActivityBuilderModule_PlaceSearchActivity$app_release;
+import com.pelterio.provider.di.modules.activities.ActivityBuilderModule_PrivacyActivity$app_release;
+import com.pelterio.provider.di.modules.activities.ActivityBuilderModule_RedeemRewardsActivity$app_release;
+import com.pelterio.provider.di.modules.activities.ActivityBuilderModule_ReferAndEarnActivity$app_release;
+import com.pelterio.provider.di.modules.activities.ActivityBuilderModule_RewardsActivity$app_release;
+import com.pelterio.provider.di.modules.activities.ActivityBuilderModule_SelfRegistrationActivity$app_release;
+import com.pelterio.provider.di.modules.activities.ActivityBuilderModule_SelfRideActivity$app_release;
+import com.pelterio.provider.di.modules.activities.ActivityBuilderModule_SplashActivity$app_release;
+import com.pelterio.provider.di.modules.activities.ActivityBuilderModule_TargetIncentiveDetailActivity$app_release;
+import com.pelterio.provider.di.modules.activities.ActivityBuilderModule_TripDetailActivity$app_release;
+import com.pelterio.provider.di.modules.activities.ActivityBuilderModule_TripsHistoryActivity$app_release;
+import com.pelterio.provider.di.modules.activities.ActivityBuilderModule_UploadDocumentsActivity$app_release;
+import com.pelterio.provider.di.modules.activities.ActivityBuilderModule_VideosActivity$app_release;
 import com.pelterio.provider.di.modules.activities.ActivityBuilderModule_WalletsActivity$app_release;
 import com.pelterio.provider.di.modules.activities.ActivityBuilderModule_WebViewActivity$app_release;
 import com.pelterio.provider.di.modules.activities.ActivityBuilderModule_YearlyFeePaymentActivity$app_release;
+import com.pelterio.provider.di.modules.activities.AgreementActivityFragmentModule_AgreementFragment;
+import com.pelterio.provider.di.modules.activities.AgreementActivityModule;
+import com.pelterio.provider.di.modules.activities.AgreementActivityModule_AgreementScreenNavigationFactory;
+import com.pelterio.provider.di.modules.activities.AgreementActivityModule_ViewModelFactoryFactory;
+import com.pelterio.provider.di.modules.activities.EarningsActivityFragmentModule_EarningsFragment;
+import com.pelterio.provider.di.modules.activities.EarningsActivityFragmentModule_TripsHistoryFragment;
+import com.pelterio.provider.di.modules.activities.EarningsActivityModule;
+import com.pelterio.provider.di.modules.activities.EarningsActivityModule_ProvideEarningsScreenRouterFactory;
+import com.pelterio.provider.di.modules.activities.EarningsActivityModule_ProvideTripHistoryScreenNavigationFactory;
+import com.pelterio.provider.di.modules.activities.FuelInfoActivityFragmentModule_FuelEntryFragment;
+import com.pelterio.provider.di.modules.activities.FuelInfoActivityFragmentModule_FuelHistoryListFragment;
+import com.pelterio.provider.di.modules.activities.FuelInfoActivityModule;
+import com.pelterio.provider.di.modules.activities.FuelInfoActivityModule_ProvideFuelEntryScreenNavigationFactory;
+import com.pelterio.provider.di.modules.activities.HelpActivityModule;
+import com.pelterio.provider.di.modules.activities.HelpActivityModule_ProvideHelpScreenNavigationFactory;
+import com.pelterio.provider.di.modules.activities.HelpInfoActivityFragmentModule_HelpFragment;
+import com.pelterio.provider.di.modules.activities.LoginSignUpActivityFragmentModule_BannerFragment;
+import com.pelterio.provider.di.modules.activities.LoginSignUpActivityFragmentModule_ForgotPasswordFragment;
+import com.pelterio.provider.di.modules.activities.LoginSignUpActivityFragmentModule_LocationConsentFragment;
+import com.pelterio.provider.di.modules.activities.LoginSignUpActivityFragmentModule_LoginFragment;
+import com.pelterio.provider.di.modules.activities.LoginSignUpActivityFragmentModule_ResetPasswordFragment;
+import com.pelterio.provider.di.modules.activities.LoginSignUpActivityFragmentModule_VerifyMobileFragment;
+import com.pelterio.provider.di.modules.activities.LoginSignUpActivityFragmentModule_VersionCheckMessageDialogFragment;
+import com.pelterio.provider.di.modules.activities.LoginSignUpActivityModule;
+import com.pelterio.provider.di.modules.activities.LoginSignUpActivityModule_ProvideForgotPasswordNavigationFactory;
+import com.pelterio.provider.di.modules.activities.LoginSignUpActivityModule_ProvideLoginSignNavigationFactory;
+import com.pelterio.provider.di.modules.activities.LoginSignUpActivityModule_ProvideLoginSignUpScreenNavigationFactory;
+import com.pelterio.provider.di.modules.activities.LoginSignUpActivityModule_ProvideResetPasswordNavigationFactory;
+import com.pelterio.provider.di.modules.activities.LoginSignUpActivityModule_ProvideVerifyMobileScreenNavigationFactory;
+import com.pelterio.provider.di.modules.activities.LoginSignUpActivityModule_ViewModelFactoryFactory;
+import com.pelterio.provider.di.modules.activities.NavigationActivityFragmentModule_BidRideActionFragment;
+import com.pelterio.provider.di.modules.activities.NavigationActivityFragmentModule_BidRideListingFragment;
+import com.pelterio.provider.di.modules.activities.NavigationActivityFragmentModule_BidRideTimeSelectDialogFragment;
+import com.pelterio.provider.di.modules.activities.NavigationActivityFragmentModule_DeviceSettingFragment;
+import com.pelterio.provider.di.modules.activities.NavigationActivityFragmentModule_HomeFragment;
+import com.pelterio.provider.di.modules.activities.NavigationActivityFragmentModule_InvoiceFragment;
+import com.pelterio.provider.di.modules.activities.NavigationActivityFragmentModule_LocationConsentFragment;
+import com.pelterio.provider.di.modules.activities.NavigationActivityFragmentModule_NavigationMenuFragment;
+import com.pelterio.provider.di.modules.activities.NavigationActivityFragmentModule_RateTripFragment;
+import com.pelterio.provider.di.modules.activities.NavigationActivityFragmentModule_RewardScratchFragment;
+import com.pelterio.provider.di.modules.activities.NavigationActivityFragmentModule_RideAcceptedFragment;
+import com.pelterio.provider.di.modules.activities.NavigationActivityFragmentModule_RideArrivedFragment;
+import com.pelterio.provider.di.modules.activities.NavigationActivityFragmentModule_RideCancelDialogFragment;
+import com.pelterio.provider.di.modules.activities.NavigationActivityFragmentModule_RideOTPDialogFragment;
+import com.pelterio.provider.di.modules.activities.NavigationActivityFragmentModule_StatusDataFragment;
+import com.pelterio.provider.di.modules.activities.NavigationActivityFragmentModule_VersionCheckMessageDialogFragment;
+import com.pelterio.provider.di.modules.activities.NavigationActivityModule;
+import com.pelterio.provider.di.modules.activities.NavigationActivityModule_NavigationScreenViewModelFactory;
+import com.pelterio.provider.di.modules.activities.NavigationActivityModule_ProvideBidRideActionScreenNavigationFactory;
+import com.pelterio.provider.di.modules.activities.NavigationActivityModule_ProvideBidRideListingScreenNavigationFactory;
+import com.pelterio.provider.di.modules.activities.NavigationActivityModule_ProvideDeviceSettingScreenNavigationFactory;
+import com.pelterio.provider.di.modules.activities.NavigationActivityModule_ProvideHomeScreenNavigationFactory;
+import com.pelterio.provider.di.modules.activities.NavigationActivityModule_ProvideInvoiceScreenNavigationFactory;
+import com.pelterio.provider.di.modules.activities.NavigationActivityModule_ProvideNavigationMenuScreenNavigationFactory;
+import com.pelterio.provider.di.modules.activities.NavigationActivityModule_ProvideNavigationScreenRouterFactory;
+import com.pelterio.provider.di.modules.activities.NavigationActivityModule_ProvideRateTripScreenNavigationFactory;
+import com.pelterio.provider.di.modules.activities.NavigationActivityModule_ProvideRideAcceptedScreenNavigationFactory;
+import com.pelterio.provider.di.modules.activities.NavigationActivityModule_ProvideRideArrivedScreenNavigationFactory;
+import com.pelterio.provider.di.modules.activities.NavigationActivityModule_ProvideRideOTPScreenNavigationFactory;
+import com.pelterio.provider.di.modules.activities.NavigationActivityModule_ProvideStatusDataScreenNavigationFactory;
+import com.pelterio.provider.di.modules.activities.NavigationActivityModule_RewardsScratchScreenNavigationFactory;
+import com.pelterio.provider.di.modules.activities.NavigationActivityModule_ViewModelFactoryFactory;
+import com.pelterio.provider.di.modules.activities.NotificationDetailActivityFragmentsModule_NotificationDetailFragment;
+import com.pelterio.provider.di.modules.activities.NotificationListingActivityFragmentsModule_NotificationListingFragment;
+import com.pelterio.provider.di.modules.activities.NotificationListingActivityModule;
+import com.pelterio.provider.di.modules.activities.NotificationListingActivityModule_ProvideNotificationScreenNavigationFactory;
+import com.pelterio.provider.di.modules.activities.PaymentsActivityFragmentsModule_ChoosePaymentGatewayFragment;
+import com.pelterio.provider.di.modules.activities.PaymentsActivityFragmentsModule_PaymentTransactionFragment;
+import com.pelterio.provider.di.modules.activities.PaymentsActivityModule;
+import com.pelterio.provider.di.modules.activities.PaymentsActivityModule_ProvideChoosePaymentGatewayScreenNavigationFactory;
+import com.pelterio.provider.di.modules.activities.PaymentsActivityModule_ProvidePaymentTransactionScreenNavigationFactory;
+import com.pelterio.provider.di.modules.activities.PlaceSearchActivityFragmentModule_PlaceSearchFragment;
+import com.pelterio.provider.di.modules.activities.PlaceSearchActivityModule;
+import com.pelterio.provider.di.modules.activities.PlaceSearchActivityModule_ViewModelFactoryFactory;
+import com.pelterio.provider.di.modules.activities.RedeemPointsActivityFragmentsModule_RedeemRewardPointsFragment;
+import com.pelterio.provider.di.modules.activities.RedeemRewardPointsActivityModule;
+import com.pelterio.provider.di.modules.activities.RedeemRewardPointsActivityModule_RedeemRewardsScreenNavigationFactory;
+import com.pelterio.provider.di.modules.activities.RedeemRewardPointsActivityModule_ViewModelFactoryFactory;
+import com.pelterio.provider.di.modules.activities.ReferEarnActivityFragmentModule_ReferAndEarnFragment;
+import com.pelterio.provider.di.modules.activities.RewardActivityFragmentModule_RewardScratchFragment;
+import com.pelterio.provider.di.modules.activities.RewardActivityFragmentModule_RewardsFragment;
+import com.pelterio.provider.di.modules.activities.RewardsActivityModule;
+import com.pelterio.provider.di.modules.activities.RewardsActivityModule_RewardsScratchScreenNavigationFactory;
+import com.pelterio.provider.di.modules.activities.RewardsActivityModule_RewardsScreenNavigationFactory;
+import com.pelterio.provider.di.modules.activities.RewardsActivityModule_ViewModelFactoryFactory;
+import com.pelterio.provider.di.modules.activities.SelfRegistrationActivityFragmentModule_AddFleetFragment;
+import com.pelterio.provider.di.modules.activities.SelfRegistrationActivityFragmentModule_AddPartnerDetailsFragment;
+import com.pelterio.provider.di.modules.activities.SelfRegistrationActivityFragmentModule_CheckVehicleFragment;
+import com.pelterio.provider.di.modules.activities.SelfRegistrationActivityFragmentModule_ConfirmFleetDetailsFragment;
+import com.pelterio.provider.di.modules.activities.SelfRegistrationActivityFragmentModule_VerifyMobileFragment;
+import com.pelterio.provider.di.modules.activities.SelfRegistrationActivityFragmentModule_VerifyProviderFragment;
+import com.pelterio.provider.di.modules.activities.SelfRegistrationActivityModule;
+import com.pelterio.provider.di.modules.activities.SelfRegistrationActivityModule_AddFleetScreenNavigationFactory;
+import com.pelterio.provider.di.modules.activities.SelfRegistrationActivityModule_CheckVehicleScreenNavigationFactory;
+import com.pelterio.provider.di.modules.activities.SelfRegistrationActivityModule_ConfirmFleetScreenNavigationFactory;
+import com.pelterio.provider.di.modules.activities.SelfRegistrationActivityModule_VerifyMobileScreenNavigationFactory;
+import com.pelterio.provider.di.modules.activities.SelfRegistrationActivityModule_VerifyProviderScreenNavigationFactory;
+import com.pelterio.provider.di.modules.activities.SelfRegistrationActivityModule_ViewModelFactoryFactory;
+import com.pelterio.provider.di.modules.activities.SelfRideActivityFragmentModule_FareEstimateFragment;
+import com.pelterio.provider.di.modules.activities.SelfRideActivityFragmentModule_SelfRideFragment;
+import com.pelterio.provider.di.modules.activities.SelfRideActivityFragmentModule_SelfRideOTPeFragment;
+import com.pelterio.provider.di.modules.activities.SelfRideActivityModule;
+import com.pelterio.provider.di.modules.activities.SelfRideActivityModule_ActivityFactory;
+import com.pelterio.provider.di.modules.activities.SelfRideActivityModule_FareEstimateScreenNavigationFactory;
+import com.pelterio.provider.di.modules.activities.SelfRideActivityModule_SelfRideScreenNavigationFactory;
+import com.pelterio.provider.di.modules.activities.SelfRideActivityModule_ViewModelFactoryFactory;
+import com.pelterio.provider.di.modules.activities.SplashActivityModule;
+import com.pelterio.provider.di.modules.activities.SplashActivityModule_ProvideSplashRouterFactory;
+import com.pelterio.provider.di.modules.activities.TargetIncentiveDetailActivityFragmentModule_TargetIncentiveDetailFragment;
+import com.pelterio.provider.di.modules.activities.TripDetailActivityFragmentModule_HelpInfoFragment;
+import com.pelterio.provider.di.modules.activities.TripDetailActivityFragmentModule_TripsDetailFragment;
+import com.pelterio.provider.di.modules.activities.TripDetailActivityModule;
+import com.pelterio.provider.di.modules.activities.TripDetailActivityModule_ProvideHelpScreenRouterFactory;
+import com.pelterio.provider.di.modules.activities.TripDetailActivityModule_ProvideTripDetailScreenRouterFactory;
+import com.pelterio.provider.di.modules.activities.TripsHistoryActivityFragmentModule_TripsHistoryFragment;
+import com.pelterio.provider.di.modules.activities.TripsHistoryActivityModule;
+import com.pelterio.provider.di.modules.activities.TripsHistoryActivityModule_ProvideProfileScreenNavigationFactory;
+import com.pelterio.provider.di.modules.activities.UploadDocumentsActivityFragmentModule_DocumentsFragment;
+import com.pelterio.provider.di.modules.activities.UploadDocumentsActivityFragmentModule_UploadDocumentsFragment;
+import com.pelterio.provider.di.modules.activities.UploadDocumentsActivityFragmentModule_UploadProfilePicFragment;
+import com.pelterio.provider.di.modules.activities.UploadDocumentsActivityFragmentModule_UploadVehicleImagesFragment;
+import com.pelterio.provider.di.modules.activities.UploadDocumentsActivityModule;
+import com.pelterio.provider.di.modules.activities.UploadDocumentsActivityModule_DocumentsScreenNavigationFactory;
+import com.pelterio.provider.di.modules.activities.UploadDocumentsActivityModule_UploadDocumentScreenNavigationFactory;
+import com.pelterio.provider.di.modules.activities.UploadDocumentsActivityModule_UploadProfilePicScreenNavigationFactory;
+import com.pelterio.provider.di.modules.activities.UploadDocumentsActivityModule_UploadVehicleImagesScreenNavigationFactory;
+import com.pelterio.provider.di.modules.activities.UploadDocumentsActivityModule_ViewModelFactoryFactory;
+import com.pelterio.provider.di.modules.activities.VideosActivityFragmentModule_TrainingVideosFragment;
+import com.pelterio.provider.di.modules.activities.VideosActivityModule;
+import com.pelterio.provider.di.modules.activities.VideosActivityModule_ProvideNavigationScreenRouterFactory;
 import com.pelterio.provider.di.modules.activities.WalletsActivityFragmentModule_AddMoneyFragment;
 import com.pelterio.provider.di.modules.activities.WalletsActivityFragmentModule_GstWalletCreditsFragment;
 import com.pelterio.provider.di.modules.activities.WalletsActivityFragmentModule_GstWalletDebitsFragment;
+import com.pelterio.provider.di.modules.activities.WalletsActivityFragmentModule_IncentiveCreditsFragment;
+import com.pelterio.provider.di.modules.activities.WalletsActivityFragmentModule_IncentiveDebitsFragment;
+import com.pelterio.provider.di.modules.activities.WalletsActivityFragmentModule_IncentiveTransferFragment;
+import com.pelterio.provider.di.modules.activities.WalletsActivityFragmentModule_WalletCreditsFragment;
+import com.pelterio.provider.di.modules.activities.WalletsActivityFragmentModule_WalletDebitsFragment;
+import com.pelterio.provider.di.modules.activities.WalletsActivityFragmentModule_WalletFragment;
+import com.pelterio.provider.di.modules.activities.WalletsActivityModule;
+import com.pelterio.provider.di.modules.activities.WalletsActivityModule_ProvideAddMoneyScreenNavigationFactory;
+import com.pelterio.provider.di.modules.activities.WalletsActivityModule_ProvideNavigationScreenRouterFactory;
+import com.pelterio.provider.di.modules.activities.WalletsActivityModule_ProvideWalletScreenNavigationFactory;
 import com.pelterio.provider.di.modules.activities.YearlyFeePaymentActivityFragmentModule_YearlyFeePaymentFragment;
 import com.pelterio.provider.di.modules.activities.YearlyFeePaymentActivityModule;
 import com.pelterio.provider.di.modules.activities.YearlyFeePaymentActivityModule_ViewModelFactoryFactory;
 import com.pelterio.provider.di.modules.activities.YearlyFeePaymentActivityModule_YearlyFeePaymentScreenNavigationFactory;
+import com.pelterio.provider.di.modules.fragment.AddMoneyFragmentModule;
+import com.pelterio.provider.di.modules.fragment.AddMoneyFragmentModule_AddMoneyScreenViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.ChangePasswordFragmentModule;
+import com.pelterio.provider.di.modules.fragment.ChangePasswordFragmentModule_ChangePasswordScreenViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.ChoosePaymentGatewayFragmentModule;
+import com.pelterio.provider.di.modules.fragment.ChoosePaymentGatewayFragmentModule_ChoosePaymentGatewayViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.DeviceSettingFragmentModule;
+import com.pelterio.provider.di.modules.fragment.DeviceSettingFragmentModule_DeviceSettingScreenViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.EarningsFragmentModule;
+import com.pelterio.provider.di.modules.fragment.EarningsFragmentModule_EarningsScreenViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.FareEstimateFragmentModule;
+import com.pelterio.provider.di.modules.fragment.FareEstimateFragmentModule_FareEstimateViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.FuelEntryFragmentModule;
+import com.pelterio.provider.di.modules.fragment.FuelEntryFragmentModule_FuelEntryScreenViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.FuelHistoryListFragmentModule;
+import com.pelterio.provider.di.modules.fragment.FuelHistoryListFragmentModule_FuelHistoryScreenViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.GstWalletCreditsFragmentModule;
+import com.pelterio.provider.di.modules.fragment.GstWalletCreditsFragmentModule_GstWalletCreditsScreenViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.GstWalletDebitsFragmentModule;
+import com.pelterio.provider.di.modules.fragment.GstWalletDebitsFragmentModule_GstWalletDebitsScreenViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.HelpInfoFragmentModule;
+import com.pelterio.provider.di.modules.fragment.HelpInfoFragmentModule_HelpInfoScreenViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.HomeFragmentModule;
+import com.pelterio.provider.di.modules.fragment.HomeFragmentModule_HomeFragmentViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.IncentiveCreditsFragmentModule;
+import com.pelterio.provider.di.modules.fragment.IncentiveCreditsFragmentModule_IncentiveCreditsScreenViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.IncentiveDebitsFragmentModule;
+import com.pelterio.provider.di.modules.fragment.IncentiveDebitsFragmentModule_IncentiveDebitsScreenViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.IncentiveTransferFragmentModule;
+import com.pelterio.provider.di.modules.fragment.IncentiveTransferFragmentModule_IncentiveTransferScreenViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.InvoiceFragmentModule;
+import com.pelterio.provider.di.modules.fragment.InvoiceFragmentModule_RideCancelScreenViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.LocationConsentFragmentModule;
+import com.pelterio.provider.di.modules.fragment.LocationConsentFragmentModule_LocationConsentScreenViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.NavigationMenuFragmentModule;
+import com.pelterio.provider.di.modules.fragment.NavigationMenuFragmentModule_NavigationMenuViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.NotificationDetailFragmentModule;
+import com.pelterio.provider.di.modules.fragment.NotificationDetailFragmentModule_NotificationDetailScreenViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.NotificationListingFragmentModule;
+import com.pelterio.provider.di.modules.fragment.NotificationListingFragmentModule_NotificationListingScreenViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.PaymentTransactionFragmentModule;
+import com.pelterio.provider.di.modules.fragment.PaymentTransactionFragmentModule_PaymentTransactionScreenViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.PlaceSearchFragmentModule;
+import com.pelterio.provider.di.modules.fragment.PlaceSearchFragmentModule_PlaceSearchViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.ProfileFragmentModule;
+import com.pelterio.provider.di.modules.fragment.ProfileFragmentModule_ProfileScreenViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.RateTripFragmentModule;
+import com.pelterio.provider.di.modules.fragment.RateTripFragmentModule_RideCancelScreenViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.RedeemPointsFragmentModule;
+import com.pelterio.provider.di.modules.fragment.RedeemPointsFragmentModule_RewardsScreenViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.ReferAndEarnFragmentModule;
+import com.pelterio.provider.di.modules.fragment.ReferAndEarnFragmentModule_ReferAndEarnScreenViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.RewardScratchFragmentModule;
+import com.pelterio.provider.di.modules.fragment.RewardScratchFragmentModule_RewardScratchScreenViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.RewardsFragmentModule;
+import com.pelterio.provider.di.modules.fragment.RewardsFragmentModule_RewardsScreenViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.RideAcceptedFragmentModule;
+import com.pelterio.provider.di.modules.fragment.RideAcceptedFragmentModule_RideAcceptedScreenViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.RideArrivedFragmentModule;
+import com.pelterio.provider.di.modules.fragment.RideArrivedFragmentModule_RideArrivedScreenViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.RideCancelFragmentModule;
+import com.pelterio.provider.di.modules.fragment.RideCancelFragmentModule_RideCancelScreenViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.RideOTPFragmentModule;
+import com.pelterio.provider.di.modules.fragment.RideOTPFragmentModule_RideAOTPScreenViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.SelfRideFragmentModule;
+import com.pelterio.provider.di.modules.fragment.SelfRideFragmentModule_SelfRideViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.SelfRideOTPFragmentModule;
+import com.pelterio.provider.di.modules.fragment.SelfRideOTPFragmentModule_SelfRideOTPViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.StatusDataFragmentModule;
+import com.pelterio.provider.di.modules.fragment.StatusDataFragmentModule_StatusDataScreenViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.TargetIncentiveDetailFragmentModule;
+import com.pelterio.provider.di.modules.fragment.TargetIncentiveDetailFragmentModule_TargetIncentiveDetailScreenViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.TrainingVideosFragmentModule;
+import com.pelterio.provider.di.modules.fragment.TrainingVideosFragmentModule_TrainingVideosScreenViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.TripDetailFragmentModule;
+import com.pelterio.provider.di.modules.fragment.TripDetailFragmentModule_TripsDetailScreenViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.TripsHistoryFragmentModule;
+import com.pelterio.provider.di.modules.fragment.TripsHistoryFragmentModule_TripsHistoryScreenViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.VersionCheckMessageFragmentModule;
+import com.pelterio.provider.di.modules.fragment.VersionCheckMessageFragmentModule_VersionCheckViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.WalletCreditsFragmentModule;
+import com.pelterio.provider.di.modules.fragment.WalletCreditsFragmentModule_WalletCreditsScreenViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.WalletDebitsFragmentModule;
+import com.pelterio.provider.di.modules.fragment.WalletDebitsFragmentModule_WalletDebitsScreenViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.WalletFragmentModule;
+import com.pelterio.provider.di.modules.fragment.WalletFragmentModule_WalletsScreenViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.bidride.BidRideActionFragmentModule;
+import com.pelterio.provider.di.modules.fragment.bidride.BidRideActionFragmentModule_BidRideActionScreenViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.bidride.BidRideListingFragmentModule;
+import com.pelterio.provider.di.modules.fragment.bidride.BidRideListingFragmentModule_BidRideListingScreenViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.bidride.BidRideTimeSelectFragmentModule;
+import com.pelterio.provider.di.modules.fragment.bidride.BidRideTimeSelectFragmentModule_BidRideTimeSelectScreenViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.selfregistration.AddFleetFragmentModule;
+import com.pelterio.provider.di.modules.fragment.selfregistration.AddFleetFragmentModule_AddFleetScreenViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.selfregistration.AddPartnerDetailsFragmentModule;
+import com.pelterio.provider.di.modules.fragment.selfregistration.AddPartnerDetailsFragmentModule_AddPartnerDetailsScreenViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.selfregistration.AgreementFragmentModule;
+import com.pelterio.provider.di.modules.fragment.selfregistration.AgreementFragmentModule_AgreementScreenViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.selfregistration.CheckVehicleFragmentModule;
+import com.pelterio.provider.di.modules.fragment.selfregistration.CheckVehicleFragmentModule_CheckVehicleViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.selfregistration.ConfirmFleetDetailsFragmentModule;
+import com.pelterio.provider.di.modules.fragment.selfregistration.ConfirmFleetDetailsFragmentModule_ConfirmFleetScreenViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.selfregistration.VerifyProviderFragmentModule;
+import com.pelterio.provider.di.modules.fragment.selfregistration.VerifyProviderFragmentModule_VerifyProviderViewModelFactory;
 import com.pelterio.provider.di.modules.fragment.selfregistration.YearlyFeePaymentFragmentModule;
 import com.pelterio.provider.di.modules.fragment.selfregistration.YearlyFeePaymentFragmentModule_YearlyFeePaymentScreenViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.selfregistration.documents.DocumentsScreenFragmentModule;
+import com.pelterio.provider.di.modules.fragment.selfregistration.documents.DocumentsScreenFragmentModule_DocumentsScreenViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.selfregistration.documents.UploadDocumentFragmentModule;
+import com.pelterio.provider.di.modules.fragment.selfregistration.documents.UploadDocumentFragmentModule_UploadDocumentScreenViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.selfregistration.documents.UploadProfilePicFragmentModule;
+import com.pelterio.provider.di.modules.fragment.selfregistration.documents.UploadProfilePicFragmentModule_UploadProfilePicScreenViewModelFactory;
+import com.pelterio.provider.di.modules.fragment.selfregistration.documents.UploadVehicleImagesFragmentModule;
+import com.pelterio.provider.di.modules.fragment.selfregistration.documents.UploadVehicleImagesFragmentModule_UploadVehicleImagesScreenViewModelFactory;
+import com.pelterio.provider.di.modules.services.ServicesBuilderModule_FirebaseMessagingService$app_release;
+import com.pelterio.provider.di.modules.services.ServicesBuilderModule_StatusCheckService$app_release;
 import com.pelterio.provider.di.viewmodels.ViewModelFactory;
 import com.pelterio.provider.fcm.VelneVanFirebaseMessagingService;
+import com.pelterio.provider.fcm.VelneVanFirebaseMessagingService_MembersInjector;
+import com.pelterio.provider.interactors.PushHandler;
+import com.pelterio.provider.interactors.PushHandler_Factory;
+import com.pelterio.provider.interactors.PushMessageTransformer;
+import com.pelterio.provider.interactors.PushMessageTransformer_Factory;
+import com.pelterio.provider.interactors.PushPayloadResponseTransformer;
+import com.pelterio.provider.interactors.PushPayloadResponseTransformer_Factory;
+import com.pelterio.provider.network.NetworkFeedErrorLoggerHelper;
+import com.pelterio.provider.network.NetworkFeedErrorLoggerHelper_MembersInjector;
+import com.pelterio.provider.network.RefreshTokenHelper;
+import com.pelterio.provider.network.RefreshTokenHelper_MembersInjector;
+import com.pelterio.provider.notifications.FullScreenIntentNotificationProviderImpl;
+import com.pelterio.provider.notifications.FullScreenIntentNotificationProviderImpl_Factory;
+import com.pelterio.provider.notifications.NotificationActionButtonExtender;
+import com.pelterio.provider.notifications.NotificationActionButtonExtender_Factory;
+import com.pelterio.provider.notifications.NotificationGeneratorFactory;
+import com.pelterio.provider.notifications.NotificationGeneratorFactory_Factory;
+import com.pelterio.provider.notifications.NotificationProviderImpl;
+import com.pelterio.provider.notifications.NotificationProviderImpl_Factory;
+import com.pelterio.provider.notifications.NotificationStyleExtender;
+import com.pelterio.provider.notifications.NotificationStyleExtender_Factory;
+import com.pelterio.provider.receivers.DeviceBootReceiver;
+import com.pelterio.provider.receivers.DeviceBootReceiver_MembersInjector;
+import com.pelterio.provider.receivers.StatusServiceAlarmReceiver;
+import com.pelterio.provider.receivers.StatusServiceAlarmReceiver_MembersInjector;
+import com.pelterio.provider.routerImpl.AccountScreenRouterImpl;
+import com.pelterio.provider.routerImpl.AccountScreenRouterImpl_Factory;
+import com.pelterio.provider.routerImpl.AgreementScreenRouterImpl;
+import com.pelterio.provider.routerImpl.AgreementScreenRouterImpl_Factory;
+import com.pelterio.provider.routerImpl.EarningsScreenRouterImpl;
+import com.pelterio.provider.routerImpl.EarningsScreenRouterImpl_Factory;
+import com.pelterio.provider.routerImpl.FareEstimateScreenRouterImpl;
+import com.pelterio.provider.routerImpl.FareEstimateScreenRouterImpl_Factory;
+import com.pelterio.provider.routerImpl.FuelInfoRouterImpl;
+import com.pelterio.provider.routerImpl.FuelInfoRouterImpl_Factory;
+import com.pelterio.provider.routerImpl.HelpScreenRouterImpl;
+import com.pelterio.provider.routerImpl.HelpScreenRouterImpl_Factory;
+import com.pelterio.provider.routerImpl.LoginSignUpScreenRouterImpl;
+import com.pelterio.provider.routerImpl.LoginSignUpScreenRouterImpl_Factory;
+import com.pelterio.provider.routerImpl.NavigationMenuRouterImpl;
+import com.pelterio.provider.routerImpl.NavigationMenuRouterImpl_Factory;
+import com.pelterio.provider.routerImpl.NavigationScreenRouterImpl;
+import com.pelterio.provider.routerImpl.NavigationScreenRouterImpl_Factory;
+import com.pelterio.provider.routerImpl.NotificationScreenRouterImpl;
+import com.pelterio.provider.routerImpl.NotificationScreenRouterImpl_Factory;
+import com.pelterio.provider.routerImpl.PaymentsScreenRouterImpl;
+import com.pelterio.provider.routerImpl.PaymentsScreenRouterImpl_Factory;
+import com.pelterio.provider.routerImpl.RedeemRewardPointsScreenRouterImpl;
+import com.pelterio.provider.routerImpl.RedeemRewardPointsScreenRouterImpl_Factory;
+import com.pelterio.provider.routerImpl.RewardsScreenRouterImpl;
+import com.pelterio.provider.routerImpl.RewardsScreenRouterImpl_Factory;
+import com.pelterio.provider.routerImpl.SelfRegistrationScreenRouteImpl;
+import com.pelterio.provider.routerImpl.SelfRegistrationScreenRouteImpl_Factory;
+import com.pelterio.provider.routerImpl.SelfRideScreenRouterImpl;
+import com.pelterio.provider.routerImpl.SelfRideScreenRouterImpl_Factory;
+import com.pelterio.provider.routerImpl.SplashScreenRouterImpl;
+import com.pelterio.provider.routerImpl.SplashScreenRouterImpl_Factory;
+import com.pelterio.provider.routerImpl.TripDetailScreenRouterImpl;
+import com.pelterio.provider.routerImpl.TripDetailScreenRouterImpl_Factory;
+import com.pelterio.provider.routerImpl.TripHistoryScreenRouterImpl;
+import com.pelterio.provider.routerImpl.TripHistoryScreenRouterImpl_Factory;
+import com.pelterio.provider.routerImpl.UploadDocumentsScreenRouterImpl;
+import com.pelterio.provider.routerImpl.UploadDocumentsScreenRouterImpl_Factory;
+import com.pelterio.provider.routerImpl.VideosScreenRouterImpl;
+import com.pelterio.provider.routerImpl.VideosScreenRouterImpl_Factory;
+import com.pelterio.provider.routerImpl.WalletScreenRouterImpl;
+import com.pelterio.provider.routerImpl.WalletScreenRouterImpl_Factory;
 import com.pelterio.provider.routerImpl.YearlyFeePaymentScreenRouterImpl;
 import com.pelterio.provider.routerImpl.YearlyFeePaymentScreenRouterImpl_Factory;
 import com.pelterio.provider.services.StatusCheckService;
+import com.pelterio.provider.services.StatusCheckService_MembersInjector;
+import com.pelterio.provider.services.StatusServiceAlarmScheduler;
 import com.pelterio.provider.views.activity.AboutUsActivity;
 import com.pelterio.provider.views.activity.AccountActivity;
+import com.pelterio.provider.views.activity.AccountActivity_MembersInjector;
 import com.pelterio.provider.views.activity.AgreementActivity;
+import com.pelterio.provider.views.activity.BaseActivity;
 import com.pelterio.provider.views.activity.EarningsActivity;
 import com.pelterio.provider.views.activity.FuelInfoActivity;
 import com.pelterio.provider.views.activity.HelpActivity;
 import com.pelterio.provider.views.activity.LoginSignUpActivity;
+import com.pelterio.provider.views.activity.LoginSignUpActivity_MembersInjector;
 import com.pelterio.provider.views.activity.NavigationActivity;
+import com.pelterio.provider.views.activity.NavigationActivity_MembersInjector;
 import com.pelterio.provider.views.activity.NotificationDetailActivity;
 import com.pelterio.provider.views.activity.NotificationListingActivity;
 import com.pelterio.provider.views.activity.PaymentsActivity;
+import com.pelterio.provider.views.activity.PaymentsActivity_MembersInjector;
 import com.pelterio.provider.views.activity.PlaceSearchActivity;
 import com.pelterio.provider.views.activity.PrivacyPolicyActivity;
 import com.pelterio.provider.views.activity.RedeemRewardPointsActivity;
@@ -37,7 +435,9 @@ import com.pelterio.provider.views.activity.ReferAndEarnActivity;
 import com.pelterio.provider.views.activity.RewardsActivity;
 import com.pelterio.provider.views.activity.SelfRegistrationActivity;
 import com.pelterio.provider.views.activity.SelfRideActivity;
+import com.pelterio.provider.views.activity.SelfRideActivity_MembersInjector;
 import com.pelterio.provider.views.activity.SplashActivity;
+import com.pelterio.provider.views.activity.SplashActivity_MembersInjector;
 import com.pelterio.provider.views.activity.TargetIncentiveDetailActivity;
 import com.pelterio.provider.views.activity.TripDetailActivity;
 import com.pelterio.provider.views.activity.TripsHistoryActivity;
@@ -46,25 +446,826 @@ import com.pelterio.provider.views.activity.VideosActivity;
 import com.pelterio.provider.views.activity.WalletsActivity;
 import com.pelterio.provider.views.activity.WebViewActivity;
 import com.pelterio.provider.views.activity.YearlyFeePaymentActivity;
+import com.pelterio.provider.views.dialogs.BidRideTimeSelectDialogFragment;
+import com.pelterio.provider.views.dialogs.BidRideTimeSelectDialogFragment_MembersInjector;
+import com.pelterio.provider.views.dialogs.DeviceSettingDialogFragment;
+import com.pelterio.provider.views.dialogs.DeviceSettingDialogFragment_MembersInjector;
+import com.pelterio.provider.views.dialogs.LocationConsentDialogFragment;
+import com.pelterio.provider.views.dialogs.LocationConsentDialogFragment_MembersInjector;
+import com.pelterio.provider.views.dialogs.RideCancelReasonDialogFragment;
+import com.pelterio.provider.views.dialogs.RideCancelReasonDialogFragment_MembersInjector;
+import com.pelterio.provider.views.dialogs.RideOTPFragment;
+import com.pelterio.provider.views.dialogs.RideOTPFragment_MembersInjector;
+import com.pelterio.provider.views.dialogs.SelfRideOTPDialogFragment;
+import com.pelterio.provider.views.dialogs.SelfRideOTPDialogFragment_MembersInjector;
+import com.pelterio.provider.views.dialogs.VersionCheckMessageDialogFragment;
+import com.pelterio.provider.views.dialogs.VersionCheckMessageDialogFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.AddMoneyFragment;
+import com.pelterio.provider.views.fragments.AddMoneyFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.BannerFragment;
+import com.pelterio.provider.views.fragments.BannerFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.ChangePasswordFragment;
+import com.pelterio.provider.views.fragments.ChangePasswordFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.EarningsFragment;
+import com.pelterio.provider.views.fragments.EarningsFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.ForgotPasswordFragment;
+import com.pelterio.provider.views.fragments.ForgotPasswordFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.FuelEntryFragment;
+import com.pelterio.provider.views.fragments.FuelEntryFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.FuelHistoryListFragment;
+import com.pelterio.provider.views.fragments.FuelHistoryListFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.GstWalletCreditsFragment;
+import com.pelterio.provider.views.fragments.GstWalletCreditsFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.GstWalletDebitsFragment;
+import com.pelterio.provider.views.fragments.GstWalletDebitsFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.HelpFragment;
+import com.pelterio.provider.views.fragments.HelpFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.IncentiveCreditsFragment;
+import com.pelterio.provider.views.fragments.IncentiveCreditsFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.IncentiveDebitsFragment;
+import com.pelterio.provider.views.fragments.IncentiveDebitsFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.IncentiveTransferFragment;
+import com.pelterio.provider.views.fragments.IncentiveTransferFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.InvoiceFragment;
+import com.pelterio.provider.views.fragments.InvoiceFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.LoginFragment;
+import com.pelterio.provider.views.fragments.LoginFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.PaymentTransactionFragment;
+import com.pelterio.provider.views.fragments.PaymentTransactionFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.RateTripFragment;
+import com.pelterio.provider.views.fragments.RateTripFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.RedeemRewardPointsFragment;
+import com.pelterio.provider.views.fragments.RedeemRewardPointsFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.ReferAndEarnFragment;
+import com.pelterio.provider.views.fragments.ReferAndEarnFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.ResetPasswordFragment;
+import com.pelterio.provider.views.fragments.ResetPasswordFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.RewardScratchFragment;
+import com.pelterio.provider.views.fragments.RewardScratchFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.RewardsFragment;
+import com.pelterio.provider.views.fragments.RewardsFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.RideAcceptedFragment;
+import com.pelterio.provider.views.fragments.RideAcceptedFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.RideArrivedFragment;
+import com.pelterio.provider.views.fragments.RideArrivedFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.StatusDataFragment;
+import com.pelterio.provider.views.fragments.StatusDataFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.TargetIncentiveDetailFragment;
+import com.pelterio.provider.views.fragments.TargetIncentiveDetailFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.TrainingVideosFragment;
+import com.pelterio.provider.views.fragments.TrainingVideosFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.TripDetailFragment;
+import com.pelterio.provider.views.fragments.TripDetailFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.TripsHistoryFragment;
+import com.pelterio.provider.views.fragments.TripsHistoryFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.VerifyMobileFragment;
+import com.pelterio.provider.views.fragments.VerifyMobileFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.WalletCreditsFragment;
+import com.pelterio.provider.views.fragments.WalletCreditsFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.WalletDebitsFragment;
+import com.pelterio.provider.views.fragments.WalletDebitsFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.WalletFragment;
+import com.pelterio.provider.views.fragments.WalletFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.bidride.BidRideActionFragment;
+import com.pelterio.provider.views.fragments.bidride.BidRideActionFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.bidride.BidRideListingFragment;
+import com.pelterio.provider.views.fragments.bidride.BidRideListingFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.home.HomeFragment;
+import com.pelterio.provider.views.fragments.home.HomeFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.home.NavigationMenuFragment;
+import com.pelterio.provider.views.fragments.home.NavigationMenuFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.home.ProfileFragment;
+import com.pelterio.provider.views.fragments.home.ProfileFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.notifications.NotificationDetailFragment;
+import com.pelterio.provider.views.fragments.notifications.NotificationDetailFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.notifications.NotificationsListingFragment;
+import com.pelterio.provider.views.fragments.notifications.NotificationsListingFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.payments.ChoosePaymentGatewayFragment;
+import com.pelterio.provider.views.fragments.payments.ChoosePaymentGatewayFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.selfregistration.AddFleetFragment;
+import com.pelterio.provider.views.fragments.selfregistration.AddFleetFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.selfregistration.AddPartnerDetailsFragment;
+import com.pelterio.provider.views.fragments.selfregistration.AddPartnerDetailsFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.selfregistration.AgreementFragment;
+import com.pelterio.provider.views.fragments.selfregistration.AgreementFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.selfregistration.CheckVehicleFragment;
+import com.pelterio.provider.views.fragments.selfregistration.CheckVehicleFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.selfregistration.ConfirmFleetDetailsFragment;
+import com.pelterio.provider.views.fragments.selfregistration.ConfirmFleetDetailsFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.selfregistration.VerifyProviderFragment;
+import com.pelterio.provider.views.fragments.selfregistration.VerifyProviderFragment_MembersInjector;
 import com.pelterio.provider.views.fragments.selfregistration.YearlyFeePaymentFragment;
 import com.pelterio.provider.views.fragments.selfregistration.YearlyFeePaymentFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.selfregistration.documents.DocumentsFragment;
+import com.pelterio.provider.views.fragments.selfregistration.documents.DocumentsFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.selfregistration.documents.UploadDocumentFragment;
+import com.pelterio.provider.views.fragments.selfregistration.documents.UploadDocumentFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.selfregistration.documents.UploadProfilePicFragment;
+import com.pelterio.provider.views.fragments.selfregistration.documents.UploadProfilePicFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.selfregistration.documents.UploadVehicleImagesFragment;
+import com.pelterio.provider.views.fragments.selfregistration.documents.UploadVehicleImagesFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.selfride.FareEstimateFragment;
+import com.pelterio.provider.views.fragments.selfride.FareEstimateFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.selfride.PlaceSearchFragment;
+import com.pelterio.provider.views.fragments.selfride.PlaceSearchFragment_MembersInjector;
+import com.pelterio.provider.views.fragments.selfride.SelfRideFragment;
+import com.pelterio.provider.views.fragments.selfride.SelfRideFragment_MembersInjector;
+import com.velnevan.provider.gateway.bidride.BidRideGateway;
+import com.velnevan.provider.gateway.common.AppInfoGateway;
+import com.velnevan.provider.gateway.common.ConnectionGateway;
+import com.velnevan.provider.gateway.common.DeviceInfoGateway;
+import com.velnevan.provider.gateway.fcm.FirebaseGateway;
+import com.velnevan.provider.gateway.home.NavigationListGateway;
+import com.velnevan.provider.gateway.location.LocationGateway;
+import com.velnevan.provider.gateway.login.LoginGateway;
+import com.velnevan.provider.gateway.login.RefreshTokenGateway;
+import com.velnevan.provider.gateway.notifications.NotificationListingGateway;
+import com.velnevan.provider.gateway.preferences.ProfilePreferenceGateway;
+import com.velnevan.provider.gateway.profile.ProfileGateway;
+import com.velnevan.provider.gateway.provider.ProviderRequestsGateway;
+import com.velnevan.provider.gateway.provider.WalletTransactionsGateway;
+import com.velnevan.provider.gateway.registration.SelfRegistrationGateway;
+import com.velnevan.provider.gateway.rewards.RewardsGateway;
+import com.velnevan.provider.gateway.ride.RideGateway;
+import com.velnevan.provider.gateway.videos.VideosGateway;
+import com.velnevan.provider.gatewaysimpl.bidride.BidRideGatewayImpl;
+import com.velnevan.provider.gatewaysimpl.bidride.BidRideGatewayImpl_Factory;
+import com.velnevan.provider.gatewaysimpl.common.AppInfoGatewayImpl;
+import com.velnevan.provider.gatewaysimpl.common.ConnectionGatewayImpl;
+import com.velnevan.provider.gatewaysimpl.common.ConnectionGatewayImpl_Factory;
+import com.velnevan.provider.gatewaysimpl.common.DeviceInfoGatewayImpl;
+import com.velnevan.provider.gatewaysimpl.common.DeviceInfoGatewayImpl_Factory;
+import com.velnevan.provider.gatewaysimpl.communicators.FeedErrorCommunicator;
+import com.velnevan.provider.gatewaysimpl.communicators.FeedErrorCommunicator_Factory;
+import com.velnevan.provider.gatewaysimpl.communicators.UnAuthorizedErrorCommunicator;
+import com.velnevan.provider.gatewaysimpl.communicators.UnAuthorizedErrorCommunicator_Factory;
+import com.velnevan.provider.gatewaysimpl.fcm.FirebaseGatewayImpl;
+import com.velnevan.provider.gatewaysimpl.fcm.FirebaseGatewayImpl_Factory;
+import com.velnevan.provider.gatewaysimpl.home.NavigationListGatewayImpl;
+import com.velnevan.provider.gatewaysimpl.home.NavigationListGatewayImpl_Factory;
+import com.velnevan.provider.gatewaysimpl.interactors.EarningsResponseTransformer_Factory;
+import com.velnevan.provider.gatewaysimpl.interactors.FuelHistoryResponseTransformer_Factory;
+import com.velnevan.provider.gatewaysimpl.interactors.FuelInfoResponseTransformer_Factory;
+import com.velnevan.provider.gatewaysimpl.interactors.GoOfflineResponseTransformer_Factory;
+import com.velnevan.provider.gatewaysimpl.interactors.GoOnlineResponseTransformer_Factory;
+import com.velnevan.provider.gatewaysimpl.interactors.GstWalletCreditsResponseTransformer_Factory;
+import com.velnevan.provider.gatewaysimpl.interactors.GstWalletDebitsResponseTransformer_Factory;
+import com.velnevan.provider.gatewaysimpl.interactors.HelpInfoResponseTransformer_Factory;
+import com.velnevan.provider.gatewaysimpl.interactors.IncentiveCreditsResponseTransformer_Factory;
+import com.velnevan.provider.gatewaysimpl.interactors.IncentiveDebitTypesResponseTransformer_Factory;
+import com.velnevan.provider.gatewaysimpl.interactors.IncentiveDebitsResponseTransformer_Factory;
+import com.velnevan.provider.gatewaysimpl.interactors.LoginResponseTransformer;
+import com.velnevan.provider.gatewaysimpl.interactors.LoginResponseTransformer_Factory;
+import com.velnevan.provider.gatewaysimpl.interactors.NotificationsFeedResponseTransformer_Factory;
+import com.velnevan.provider.gatewaysimpl.interactors.PaymentRSAKeyResponseTransformer_Factory;
+import com.velnevan.provider.gatewaysimpl.interactors.PaymentTransactionResponseTransformer_Factory;
+import com.velnevan.provider.gatewaysimpl.interactors.ProfileFeedResponseTransformer_Factory;
+import com.velnevan.provider.gatewaysimpl.interactors.RedeemPointsFeedResponseTransformer_Factory;
+import com.velnevan.provider.gatewaysimpl.interactors.ReferAndEarnFeedResponseTransformer_Factory;
+import com.velnevan.provider.gatewaysimpl.interactors.RewardScratchResponseTransformer_Factory;
+import com.velnevan.provider.gatewaysimpl.interactors.RewardsResponseTransformer_Factory;
+import com.velnevan.provider.gatewaysimpl.interactors.StatusResponseTransformer_Factory;
+import com.velnevan.provider.gatewaysimpl.interactors.TrainingVideosResponseTransformer_Factory;
+import com.velnevan.provider.gatewaysimpl.interactors.TransformNetworkErrorInterActor;
+import com.velnevan.provider.gatewaysimpl.interactors.TransformNetworkErrorInterActor_Factory;
+import com.velnevan.provider.gatewaysimpl.interactors.TripDetailResponseTransformer_Factory;
+import com.velnevan.provider.gatewaysimpl.interactors.TripsHistoryResponseTransformer_Factory;
+import com.velnevan.provider.gatewaysimpl.interactors.VersionCheckFeedResponseTransformer;
+import com.velnevan.provider.gatewaysimpl.interactors.VersionCheckFeedResponseTransformer_Factory;
+import com.velnevan.provider.gatewaysimpl.interactors.WalletCreditsResponseTransformer_Factory;
+import com.velnevan.provider.gatewaysimpl.interactors.WalletDebitsResponseTransformer_Factory;
+import com.velnevan.provider.gatewaysimpl.interactors.WalletsResponseTransformer_Factory;
+import com.velnevan.provider.gatewaysimpl.interactors.selfregistration.AddFleetFeedResponseTransformer;
+import com.velnevan.provider.gatewaysimpl.interactors.selfregistration.AddFleetFeedResponseTransformer_Factory;
+import com.velnevan.provider.gatewaysimpl.interactors.selfregistration.AddPartnerDetailsFeedResponseTransformer;
+import com.velnevan.provider.gatewaysimpl.interactors.selfregistration.AddPartnerDetailsFeedResponseTransformer_Factory;
+import com.velnevan.provider.gatewaysimpl.interactors.selfregistration.CheckVehicleFeedResponseTransformer;
+import com.velnevan.provider.gatewaysimpl.interactors.selfregistration.CheckVehicleFeedResponseTransformer_Factory;
+import com.velnevan.provider.gatewaysimpl.interactors.selfregistration.RegAvailabilityResponseTransformer;
+import com.velnevan.provider.gatewaysimpl.interactors.selfregistration.RegAvailabilityResponseTransformer_Factory;
+import com.velnevan.provider.gatewaysimpl.interactors.selfregistration.VerifyProviderResponseTransformer;
+import com.velnevan.provider.gatewaysimpl.interactors.selfregistration.VerifyProviderResponseTransformer_Factory;
+import com.velnevan.provider.gatewaysimpl.interactors.selfregistration.doucuments.DocumentsFeedResponseTransformer;
+import com.velnevan.provider.gatewaysimpl.interactors.selfregistration.doucuments.DocumentsFeedResponseTransformer_Factory;
+import com.velnevan.provider.gatewaysimpl.interactors.selfride.SelfRideEstimateFeedResponseTransformer_Factory;
+import com.velnevan.provider.gatewaysimpl.location.LocationGatewayImpl;
+import com.velnevan.provider.gatewaysimpl.location.LocationGatewayImpl_Factory;
+import com.velnevan.provider.gatewaysimpl.login.LoginGatewayImpl;
+import com.velnevan.provider.gatewaysimpl.login.LoginGatewayImpl_Factory;
+import com.velnevan.provider.gatewaysimpl.login.RefreshTokenGatewayImpl;
+import com.velnevan.provider.gatewaysimpl.login.RefreshTokenGatewayImpl_Factory;
+import com.velnevan.provider.gatewaysimpl.notifications.NotificationListingGatewayImpl;
+import com.velnevan.provider.gatewaysimpl.notifications.NotificationListingGatewayImpl_Factory;
+import com.velnevan.provider.gatewaysimpl.preferences.ProfilePreferenceGatewayImpl;
+import com.velnevan.provider.gatewaysimpl.preferences.ProfilePreferenceGatewayImpl_Factory;
+import com.velnevan.provider.gatewaysimpl.processors.ImageDownloadProcessor;
+import com.velnevan.provider.gatewaysimpl.processors.ParsingProcessor;
+import com.velnevan.provider.gatewaysimpl.processors.impl.ImageDownloadProcessorImpl_Factory;
+import com.velnevan.provider.gatewaysimpl.processors.impl.MoshiProcessor_Factory;
+import com.velnevan.provider.gatewaysimpl.profile.ProfileGatewayImpl;
+import com.velnevan.provider.gatewaysimpl.profile.ProfileGatewayImpl_Factory;
+import com.velnevan.provider.gatewaysimpl.provider.ProviderRequestsGatewayImpl;
+import com.velnevan.provider.gatewaysimpl.provider.ProviderRequestsGatewayImpl_Factory;
+import com.velnevan.provider.gatewaysimpl.provider.WalletTransactionGatewayImpl;
+import com.velnevan.provider.gatewaysimpl.provider.WalletTransactionGatewayImpl_Factory;
+import com.velnevan.provider.gatewaysimpl.retrofit.ApiService;
+import com.velnevan.provider.gatewaysimpl.retrofit.AuthenticationInterceptor;
+import com.velnevan.provider.gatewaysimpl.retrofit.AuthenticationInterceptor_Factory;
+import com.velnevan.provider.gatewaysimpl.reward.RewardGatewayImpl;
+import com.velnevan.provider.gatewaysimpl.reward.RewardGatewayImpl_Factory;
+import com.velnevan.provider.gatewaysimpl.ride.RideGatewayImpl;
+import com.velnevan.provider.gatewaysimpl.ride.RideGatewayImpl_Factory;
+import com.velnevan.provider.gatewaysimpl.selfregistration.SelfRegistrationGatewayImpl;
+import com.velnevan.provider.gatewaysimpl.selfregistration.SelfRegistrationGatewayImpl_Factory;
+import com.velnevan.provider.gatewaysimpl.utils.LocationProvider;
+import com.velnevan.provider.gatewaysimpl.utils.LocationProvider_Factory;
+import com.velnevan.provider.gatewaysimpl.videos.VideosGatewayImpl;
+import com.velnevan.provider.gatewaysimpl.videos.VideosGatewayImpl_Factory;
+import com.velnevan.provider.interactors.bidRide.BidRideRequestAcceptInteractor;
+import com.velnevan.provider.interactors.bidRide.BidRideRequestAcceptInteractor_Factory;
+import com.velnevan.provider.interactors.bidRide.BidRideRequestDeclineInteractor;
+import com.velnevan.provider.interactors.bidRide.BidRideRequestDeclineInteractor_Factory;
+import com.velnevan.provider.interactors.bidRide.CheckBidRideProcessingInteractor;
+import com.velnevan.provider.interactors.bidRide.CheckBidRideProcessingInteractor_Factory;
+import com.velnevan.provider.interactors.bidRide.UpdateBidRideProcessingStateInteractor;
+import com.velnevan.provider.interactors.bidRide.UpdateBidRideProcessingStateInteractor_Factory;
+import com.velnevan.provider.interactors.common.GetAppInfoInteractor;
+import com.velnevan.provider.interactors.common.GetDeviceInfoInteractor;
+import com.velnevan.provider.interactors.common.GetDeviceInfoInteractor_Factory;
+import com.velnevan.provider.interactors.common.GetNetworkStateInteratcor;
+import com.velnevan.provider.interactors.common.GetNetworkStateInteratcor_Factory;
+import com.velnevan.provider.interactors.common.NetworkStateObserveInteractor;
+import com.velnevan.provider.interactors.common.NetworkStateObserveInteractor_Factory;
+import com.velnevan.provider.interactors.common.PhoneNumberValidator_Factory;
+import com.velnevan.provider.interactors.fuel.LoadFuelHistoryInteractor;
+import com.velnevan.provider.interactors.fuel.LoadFuelHistoryInteractor_Factory;
+import com.velnevan.provider.interactors.fuel.RequestFuelInfoInteractor;
+import com.velnevan.provider.interactors.fuel.RequestFuelInfoInteractor_Factory;
+import com.velnevan.provider.interactors.fuel.SubmitFuelEntryInteractor;
+import com.velnevan.provider.interactors.fuel.SubmitFuelEntryInteractor_Factory;
+import com.velnevan.provider.interactors.home.GetNavigationListInteractor;
+import com.velnevan.provider.interactors.home.GetNavigationListInteractor_Factory;
+import com.velnevan.provider.interactors.location.FetchCurrentLocationInteractor;
+import com.velnevan.provider.interactors.location.FetchCurrentLocationInteractor_Factory;
+import com.velnevan.provider.interactors.location.PeriodicLocationInteractor;
+import com.velnevan.provider.interactors.location.PeriodicLocationInteractor_Factory;
+import com.velnevan.provider.interactors.login.LoginProviderInteractor;
+import com.velnevan.provider.interactors.login.LoginViaMobileInterActor;
+import com.velnevan.provider.interactors.login.OTPVerifyInterActor;
+import com.velnevan.provider.interactors.login.ResetPasswordInterActor;
+import com.velnevan.provider.interactors.login.SendOTPInteractor;
+import com.velnevan.provider.interactors.login.SendOTPInteractor_Factory;
+import com.velnevan.provider.interactors.login.validators.MobileNumberValidator;
+import com.velnevan.provider.interactors.login.validators.MobileNumberValidator_Factory;
+import com.velnevan.provider.interactors.login.validators.PasswordValidateInterActor;
+import com.velnevan.provider.interactors.login.validators.PasswordValidateInterActor_Factory;
+import com.velnevan.provider.interactors.notifications.LoadNotificationsListingInteractor;
+import com.velnevan.provider.interactors.notifications.LoadNotificationsListingInteractor_Factory;
 import com.velnevan.provider.interactors.profile.ClearProfileInteractor;
 import com.velnevan.provider.interactors.profile.ClearProfileInteractor_Factory;
 import com.velnevan.provider.interactors.profile.GetProfileInteractor;
 import com.velnevan.provider.interactors.profile.GetProfileInteractor_Factory;
+import com.velnevan.provider.interactors.profile.LoadProfileInteractor;
+import com.velnevan.provider.interactors.profile.LoadProfileInteractor_Factory;
+import com.velnevan.provider.interactors.profile.SaveProfileInteractor;
+import com.velnevan.provider.interactors.provider.ChangePasswordRequestInteractor;
+import com.velnevan.provider.interactors.provider.ChangePasswordRequestInteractor_Factory;
+import com.velnevan.provider.interactors.provider.EarningsResponseTransformInteractor_Factory;
+import com.velnevan.provider.interactors.provider.GoOfflineRequestInteractor;
+import com.velnevan.provider.interactors.provider.GoOfflineRequestInteractor_Factory;
+import com.velnevan.provider.interactors.provider.GoOnlineRequestInteractor;
+import com.velnevan.provider.interactors.provider.GoOnlineRequestInteractor_Factory;
+import com.velnevan.provider.interactors.provider.LoadEarningsInteractor;
+import com.velnevan.provider.interactors.provider.LoadEarningsInteractor_Factory;
+import com.velnevan.provider.interactors.provider.LoadTripDetailsInteractor;
+import com.velnevan.provider.interactors.provider.LoadTripDetailsInteractor_Factory;
+import com.velnevan.provider.interactors.provider.LoadTripsHistoryInteractor;
+import com.velnevan.provider.interactors.provider.LoadTripsHistoryInteractor_Factory;
+import com.velnevan.provider.interactors.provider.LoadWalletsDataInteractor;
+import com.velnevan.provider.interactors.provider.LoadWalletsDataInteractor_Factory;
 import com.velnevan.provider.interactors.provider.LogoutInteractor;
 import com.velnevan.provider.interactors.provider.LogoutInteractor_Factory;
+import com.velnevan.provider.interactors.provider.RequestIncentiveDebitTypesInteractor;
+import com.velnevan.provider.interactors.provider.RequestIncentiveDebitTypesInteractor_Factory;
+import com.velnevan.provider.interactors.provider.RequestIncentiveTransferInteractor;
+import com.velnevan.provider.interactors.provider.RequestIncentiveTransferInteractor_Factory;
+import com.velnevan.provider.interactors.provider.help.LoadHelpInfoInteractor;
+import com.velnevan.provider.interactors.provider.help.LoadHelpInfoInteractor_Factory;
+import com.velnevan.provider.interactors.provider.status.FetchLocationAndGoOnlineInteractor;
+import com.velnevan.provider.interactors.provider.status.FetchLocationAndGoOnlineInteractor_Factory;
+import com.velnevan.provider.interactors.provider.status.FetchLocationAndUpdateStatusInteractor;
+import com.velnevan.provider.interactors.provider.status.FetchLocationAndUpdateStatusInteractor_Factory;
+import com.velnevan.provider.interactors.provider.status.FetchStatusInteractor;
+import com.velnevan.provider.interactors.provider.status.FetchStatusInteractor_Factory;
+import com.velnevan.provider.interactors.provider.status.StatusLoader;
+import com.velnevan.provider.interactors.provider.status.StatusLoader_Factory;
+import com.velnevan.provider.interactors.provider.status.StatusUpdateInteractor;
+import com.velnevan.provider.interactors.provider.status.StatusUpdateInteractor_Factory;
+import com.velnevan.provider.interactors.provider.wallets.FetchPaymentRSAKeyInteractor;
+import com.velnevan.provider.interactors.provider.wallets.FetchPaymentRSAKeyInteractor_Factory;
+import com.velnevan.provider.interactors.provider.wallets.LoadGstWalletCreditsInteractor;
+import com.velnevan.provider.interactors.provider.wallets.LoadGstWalletCreditsInteractor_Factory;
+import com.velnevan.provider.interactors.provider.wallets.LoadGstWalletDebitsInteractor;
+import com.velnevan.provider.interactors.provider.wallets.LoadGstWalletDebitsInteractor_Factory;
+import com.velnevan.provider.interactors.provider.wallets.LoadIncentiveCreditsInteractor;
+import com.velnevan.provider.interactors.provider.wallets.LoadIncentiveCreditsInteractor_Factory;
+import com.velnevan.provider.interactors.provider.wallets.LoadIncentiveDebitsInteractor;
+import com.velnevan.provider.interactors.provider.wallets.LoadIncentiveDebitsInteractor_Factory;
+import com.velnevan.provider.interactors.provider.wallets.LoadWalletCreditsInteractor;
+import com.velnevan.provider.interactors.provider.wallets.LoadWalletCreditsInteractor_Factory;
+import com.velnevan.provider.interactors.provider.wallets.LoadWalletDebitsInteractor;
+import com.velnevan.provider.interactors.provider.wallets.LoadWalletDebitsInteractor_Factory;
+import com.velnevan.provider.interactors.provider.wallets.RequestPaymentTransactionInteractor;
+import com.velnevan.provider.interactors.provider.wallets.RequestPaymentTransactionInteractor_Factory;
+import com.velnevan.provider.interactors.referandearn.LoadReferAndEarnInfoInteractor;
+import com.velnevan.provider.interactors.referandearn.LoadReferAndEarnInfoInteractor_Factory;
+import com.velnevan.provider.interactors.rewards.LoadRewardsInteractor;
+import com.velnevan.provider.interactors.rewards.LoadRewardsInteractor_Factory;
+import com.velnevan.provider.interactors.rewards.RequestRedeemPointsInteractor;
+import com.velnevan.provider.interactors.rewards.RequestRedeemPointsInteractor_Factory;
+import com.velnevan.provider.interactors.rewards.SubmitRewardScratchInteractor;
+import com.velnevan.provider.interactors.rewards.SubmitRewardScratchInteractor_Factory;
+import com.velnevan.provider.interactors.ride.CancelRideInteractor;
+import com.velnevan.provider.interactors.ride.CancelRideInteractor_Factory;
+import com.velnevan.provider.interactors.ride.FetchLocationAndCancelRideInteractor;
+import com.velnevan.provider.interactors.ride.FetchLocationAndCancelRideInteractor_Factory;
+import com.velnevan.provider.interactors.ride.PassRideRequestInteractor;
+import com.velnevan.provider.interactors.ride.PassRideRequestInteractor_Factory;
+import com.velnevan.provider.interactors.ride.RateTripInteractor;
+import com.velnevan.provider.interactors.ride.RateTripInteractor_Factory;
+import com.velnevan.provider.interactors.ride.RideActionTypeTransformer_Factory;
+import com.velnevan.provider.interactors.selfregistration.AddFleetInteractor;
+import com.velnevan.provider.interactors.selfregistration.AddFleetInteractor_Factory;
+import com.velnevan.provider.interactors.selfregistration.AddPartnerDetailsInteractor;
+import com.velnevan.provider.interactors.selfregistration.AddPartnerDetailsInteractor_Factory;
+import com.velnevan.provider.interactors.selfregistration.AddPartnerToFleetInteractor;
+import com.velnevan.provider.interactors.selfregistration.AddPartnerToFleetInteractor_Factory;
+import com.velnevan.provider.interactors.selfregistration.CheckRegAvailabilityInteractor;
+import com.velnevan.provider.interactors.selfregistration.CheckVehicleInteractor;
+import com.velnevan.provider.interactors.selfregistration.CheckVehicleInteractor_Factory;
+import com.velnevan.provider.interactors.selfregistration.SendAgreementInteractor;
+import com.velnevan.provider.interactors.selfregistration.SendAgreementInteractor_Factory;
 import com.velnevan.provider.interactors.selfregistration.UpdateSubscriptionPayLaterStatusInteractor;
 import com.velnevan.provider.interactors.selfregistration.UpdateSubscriptionPayLaterStatusInteractor_Factory;
+import com.velnevan.provider.interactors.selfregistration.VerifyProviderInteractor;
+import com.velnevan.provider.interactors.selfregistration.VerifyProviderInteractor_Factory;
+import com.velnevan.provider.interactors.selfregistration.documents.DocumentsLoader;
+import com.velnevan.provider.interactors.selfregistration.documents.DocumentsLoader_Factory;
+import com.velnevan.provider.interactors.selfregistration.documents.ProfilePicUpdateInteractor;
+import com.velnevan.provider.interactors.selfregistration.documents.ProfilePicUpdateInteractor_Factory;
+import com.velnevan.provider.interactors.selfregistration.documents.UploadDocumentInteractor;
+import com.velnevan.provider.interactors.selfregistration.documents.UploadDocumentInteractor_Factory;
+import com.velnevan.provider.interactors.selfregistration.documents.UploadVehicleImagesInteractor;
+import com.velnevan.provider.interactors.selfregistration.documents.UploadVehicleImagesInteractor_Factory;
+import com.velnevan.provider.interactors.selfride.RequestSelfRideEstimateInteractor;
+import com.velnevan.provider.interactors.selfride.RequestSelfRideEstimateInteractor_Factory;
+import com.velnevan.provider.interactors.selfride.RequestSelfRideOTPInteractor;
+import com.velnevan.provider.interactors.selfride.RequestSelfRideOTPInteractor_Factory;
+import com.velnevan.provider.interactors.selfride.RequestSelfRideStartInteractor;
+import com.velnevan.provider.interactors.selfride.RequestSelfRideStartInteractor_Factory;
+import com.velnevan.provider.interactors.status.GetStatusCheckConstraintsInteractor;
+import com.velnevan.provider.interactors.status.GetStatusCheckConstraintsInteractor_Factory;
+import com.velnevan.provider.interactors.status.SaveStatusCheckConstraintsInteractor;
+import com.velnevan.provider.interactors.status.SaveStatusCheckConstraintsInteractor_Factory;
+import com.velnevan.provider.interactors.versioncheck.RequestVersionCheckInteractor;
+import com.velnevan.provider.interactors.versioncheck.RequestVersionCheckInteractor_Factory;
+import com.velnevan.provider.interactors.videos.LoadTrainingVideosInteractor;
+import com.velnevan.provider.interactors.videos.LoadTrainingVideosInteractor_Factory;
+import com.velnevan.provider.presenter.AddMoneyScreenPresenter;
+import com.velnevan.provider.presenter.AddMoneyScreenPresenter_Factory;
+import com.velnevan.provider.presenter.DeviceSettingScreenPresenter;
+import com.velnevan.provider.presenter.DeviceSettingScreenPresenter_Factory;
+import com.velnevan.provider.presenter.EarningsScreenPresenter;
+import com.velnevan.provider.presenter.EarningsScreenPresenter_Factory;
+import com.velnevan.provider.presenter.FuelEntryScreenPresenter;
+import com.velnevan.provider.presenter.FuelEntryScreenPresenter_Factory;
+import com.velnevan.provider.presenter.FuelHistoryScreenPresenter;
+import com.velnevan.provider.presenter.FuelHistoryScreenPresenter_Factory;
+import com.velnevan.provider.presenter.GstWalletCreditsScreenPresenter;
+import com.velnevan.provider.presenter.GstWalletCreditsScreenPresenter_Factory;
+import com.velnevan.provider.presenter.GstWalletDebitsScreenPresenter;
+import com.velnevan.provider.presenter.GstWalletDebitsScreenPresenter_Factory;
+import com.velnevan.provider.presenter.HelpInfoScreenPresenter;
+import com.velnevan.provider.presenter.HelpInfoScreenPresenter_Factory;
+import com.velnevan.provider.presenter.IncentiveCreditsScreenPresenter;
+import com.velnevan.provider.presenter.IncentiveCreditsScreenPresenter_Factory;
+import com.velnevan.provider.presenter.IncentiveDebitScreenPresenter;
+import com.velnevan.provider.presenter.IncentiveDebitScreenPresenter_Factory;
+import com.velnevan.provider.presenter.IncentiveTransferScreenPresenter;
+import com.velnevan.provider.presenter.IncentiveTransferScreenPresenter_Factory;
+import com.velnevan.provider.presenter.InvoiceScreenPresenter;
+import com.velnevan.provider.presenter.InvoiceScreenPresenter_Factory;
+import com.velnevan.provider.presenter.LocationConsentScreenPresenter;
+import com.velnevan.provider.presenter.LocationConsentScreenPresenter_Factory;
+import com.velnevan.provider.presenter.PaymentTransactionScreenPresenter;
+import com.velnevan.provider.presenter.PaymentTransactionScreenPresenter_Factory;
+import com.velnevan.provider.presenter.RateTripPresenter;
+import com.velnevan.provider.presenter.RateTripPresenter_Factory;
+import com.velnevan.provider.presenter.ReferAndEarnPresenter;
+import com.velnevan.provider.presenter.ReferAndEarnPresenter_Factory;
+import com.velnevan.provider.presenter.RideAcceptedPresenter;
+import com.velnevan.provider.presenter.RideAcceptedPresenter_Factory;
+import com.velnevan.provider.presenter.RideArrivedViewPresenter;
+import com.velnevan.provider.presenter.RideArrivedViewPresenter_Factory;
+import com.velnevan.provider.presenter.RideCancelReasonPresenter;
+import com.velnevan.provider.presenter.RideCancelReasonPresenter_Factory;
+import com.velnevan.provider.presenter.RideOTPPresenter;
+import com.velnevan.provider.presenter.RideOTPPresenter_Factory;
+import com.velnevan.provider.presenter.SplashPresenter;
+import com.velnevan.provider.presenter.StatusScreenPresenter;
+import com.velnevan.provider.presenter.StatusScreenPresenter_Factory;
+import com.velnevan.provider.presenter.TargetDetailScreenPresenter;
+import com.velnevan.provider.presenter.TargetDetailScreenPresenter_Factory;
+import com.velnevan.provider.presenter.TrainingVideoScreenPresenter;
+import com.velnevan.provider.presenter.TrainingVideoScreenPresenter_Factory;
+import com.velnevan.provider.presenter.TripDetailScreenPresenter;
+import com.velnevan.provider.presenter.TripDetailScreenPresenter_Factory;
+import com.velnevan.provider.presenter.TripsHistoryScreenPresenter;
+import com.velnevan.provider.presenter.TripsHistoryScreenPresenter_Factory;
+import com.velnevan.provider.presenter.VersionCheckMessageScreenPresenter;
+import com.velnevan.provider.presenter.VersionCheckMessageScreenPresenter_Factory;
+import com.velnevan.provider.presenter.WalletCreditsScreenPresenter;
+import com.velnevan.provider.presenter.WalletCreditsScreenPresenter_Factory;
+import com.velnevan.provider.presenter.WalletDebitsScreenPresenter;
+import com.velnevan.provider.presenter.WalletDebitsScreenPresenter_Factory;
+import com.velnevan.provider.presenter.WalletsScreenPresenter;
+import com.velnevan.provider.presenter.WalletsScreenPresenter_Factory;
+import com.velnevan.provider.presenter.account.AccountPresenter;
+import com.velnevan.provider.presenter.account.AccountPresenter_Factory;
+import com.velnevan.provider.presenter.account.ChangePasswordScreenPresenter;
+import com.velnevan.provider.presenter.account.ChangePasswordScreenPresenter_Factory;
+import com.velnevan.provider.presenter.account.ProfileScreenPresenter;
+import com.velnevan.provider.presenter.account.ProfileScreenPresenter_Factory;
+import com.velnevan.provider.presenter.bidride.BidRideActionScreenPresenter;
+import com.velnevan.provider.presenter.bidride.BidRideActionScreenPresenter_Factory;
+import com.velnevan.provider.presenter.bidride.BidRideListingScreenPresenter;
+import com.velnevan.provider.presenter.bidride.BidRideListingScreenPresenter_Factory;
+import com.velnevan.provider.presenter.bidride.BidRideTimeSelectScreenPresenter;
+import com.velnevan.provider.presenter.bidride.BidRideTimeSelectScreenPresenter_Factory;
+import com.velnevan.provider.presenter.home.HomeScreenPresenter;
+import com.velnevan.provider.presenter.home.HomeScreenPresenter_Factory;
+import com.velnevan.provider.presenter.home.NavigationMenuPresenter;
+import com.velnevan.provider.presenter.home.NavigationMenuPresenter_Factory;
+import com.velnevan.provider.presenter.home.NavigationScreenPresenter;
+import com.velnevan.provider.presenter.home.NavigationScreenPresenter_Factory;
+import com.velnevan.provider.presenter.login.BannerScreenPresenter;
+import com.velnevan.provider.presenter.login.ForgotPasswordPresenter;
+import com.velnevan.provider.presenter.login.LoginPresenter;
+import com.velnevan.provider.presenter.login.LoginSignUpActivityPresenter;
+import com.velnevan.provider.presenter.login.ResetPasswordPresenter;
+import com.velnevan.provider.presenter.login.VerifyMobilePresenter;
+import com.velnevan.provider.presenter.notifications.NotificationDetailScreenPresenter;
+import com.velnevan.provider.presenter.notifications.NotificationDetailScreenPresenter_Factory;
+import com.velnevan.provider.presenter.notifications.NotificationListingScreenPresenter;
+import com.velnevan.provider.presenter.notifications.NotificationListingScreenPresenter_Factory;
+import com.velnevan.provider.presenter.payments.ChoosePaymentGatewayScreenPresenter;
+import com.velnevan.provider.presenter.payments.ChoosePaymentGatewayScreenPresenter_Factory;
+import com.velnevan.provider.presenter.payments.PaymentsScreenPresenter;
+import com.velnevan.provider.presenter.rewards.RedeemPointsScreenPresenter;
+import com.velnevan.provider.presenter.rewards.RedeemPointsScreenPresenter_Factory;
+import com.velnevan.provider.presenter.rewards.RewardScratchPresenter;
+import com.velnevan.provider.presenter.rewards.RewardScratchPresenter_Factory;
+import com.velnevan.provider.presenter.rewards.RewardsPresenter;
+import com.velnevan.provider.presenter.rewards.RewardsPresenter_Factory;
+import com.velnevan.provider.presenter.selfregistration.AddFleetScreenPresenter;
+import com.velnevan.provider.presenter.selfregistration.AddFleetScreenPresenter_Factory;
+import com.velnevan.provider.presenter.selfregistration.AddPartnerDetailScreenPresenter;
+import com.velnevan.provider.presenter.selfregistration.AddPartnerDetailScreenPresenter_Factory;
+import com.velnevan.provider.presenter.selfregistration.AgreementScreenPresenter;
+import com.velnevan.provider.presenter.selfregistration.AgreementScreenPresenter_Factory;
+import com.velnevan.provider.presenter.selfregistration.CheckVehicleScreenPresenter;
+import com.velnevan.provider.presenter.selfregistration.CheckVehicleScreenPresenter_Factory;
+import com.velnevan.provider.presenter.selfregistration.ConfirmFleetDetailsPresenter;
+import com.velnevan.provider.presenter.selfregistration.ConfirmFleetDetailsPresenter_Factory;
+import com.velnevan.provider.presenter.selfregistration.VerifyProviderScreenPresenter;
+import com.velnevan.provider.presenter.selfregistration.VerifyProviderScreenPresenter_Factory;
+import com.velnevan.provider.presenter.selfregistration.documents.DocumentsScreenPresenter;
+import com.velnevan.provider.presenter.selfregistration.documents.DocumentsScreenPresenter_Factory;
+import com.velnevan.provider.presenter.selfregistration.documents.UploadDocumentScreenPresenter;
+import com.velnevan.provider.presenter.selfregistration.documents.UploadDocumentScreenPresenter_Factory;
+import com.velnevan.provider.presenter.selfregistration.documents.UploadProfilePicScreenPresenter;
+import com.velnevan.provider.presenter.selfregistration.documents.UploadProfilePicScreenPresenter_Factory;
+import com.velnevan.provider.presenter.selfregistration.documents.UploadVehicleImagesScreenPresenter;
+import com.velnevan.provider.presenter.selfregistration.documents.UploadVehicleImagesScreenPresenter_Factory;
+import com.velnevan.provider.presenter.selfride.FareEstimateScreenPresenter;
+import com.velnevan.provider.presenter.selfride.FareEstimateScreenPresenter_Factory;
+import com.velnevan.provider.presenter.selfride.PlaceSearchScreenPresenter;
+import com.velnevan.provider.presenter.selfride.PlaceSearchScreenPresenter_Factory;
+import com.velnevan.provider.presenter.selfride.SelfRideOtpViewPresenter;
+import com.velnevan.provider.presenter.selfride.SelfRideOtpViewPresenter_Factory;
+import com.velnevan.provider.presenter.selfride.SelfRideScreenPresenter;
+import com.velnevan.provider.presenter.selfride.SelfRideScreenPresenter_Factory;
+import com.velnevan.provider.presenter.services.StatusCheckServicePresenter;
+import com.velnevan.provider.presenter.services.StatusCheckServicePresenter_Factory;
+import com.velnevan.provider.presenter.viewdata.AddMoneyScreenViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.BannerScreenViewData;
+import com.velnevan.provider.presenter.viewdata.DeviceSettingScreenViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.EarningsScreenViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.ForgotPasswordViewData;
+import com.velnevan.provider.presenter.viewdata.FuelEntryScreenViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.FuelHistoryScreenViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.GstWalletCreditsScreenViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.GstWalletDebitsScreenViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.HelpInfoScreenViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.IncentiveCreditsViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.IncentiveDebitsScreenViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.IncentiveTransferViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.InvoiceScreenViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.LocationConsentScreenViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.LoginSignUpActivityViewData;
+import com.velnevan.provider.presenter.viewdata.LoginViewData;
+import com.velnevan.provider.presenter.viewdata.NavigationScreenViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.PaymentTransactionScreenViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.RateTripViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.ReferAndEarnViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.ResetPasswordViewData;
+import com.velnevan.provider.presenter.viewdata.RideAcceptedViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.RideArrivedViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.RideCancelReasonViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.RideOtpViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.SplashViewData;
+import com.velnevan.provider.presenter.viewdata.StatusDataScreenViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.TargetDetailScreenViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.TrainingVideosScreenViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.TripDetailScreenViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.TripsHistoryScreenViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.VerifyMobileViewData;
+import com.velnevan.provider.presenter.viewdata.VersionCheckScreenViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.WalletCreditsScreenViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.WalletDebitsScreenViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.WalletsScreenViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.account.AccountViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.account.ChangePasswordViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.account.ProfileViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.bidride.BidRideActionScreenViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.bidride.BidRideListingScreenViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.bidride.BidRideTimeSelectViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.home.HomeViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.home.NavigationMenuViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.notifications.NotificationDetailScreenViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.notifications.NotificationListingScreenViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.payment.ChoosePaymentGatewayScreenViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.payment.PaymentsScreenViewData;
+import com.velnevan.provider.presenter.viewdata.rewards.RedeemPointsScreenViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.rewards.RewardScratchViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.rewards.RewardsScreenViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.selfregistration.AddFleetScreenViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.selfregistration.AddPartnerDetailScreenViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.selfregistration.AgreementScreenViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.selfregistration.CheckVehicleScreenViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.selfregistration.ConfirmFleetScreenViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.selfregistration.VerifyProviderScreenViewData_Factory;
 import com.velnevan.provider.presenter.viewdata.selfregistration.YearlyFeePaymentScreenPresenter;
 import com.velnevan.provider.presenter.viewdata.selfregistration.YearlyFeePaymentScreenPresenter_Factory;
 import com.velnevan.provider.presenter.viewdata.selfregistration.YearlyFeePaymentScreenViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.selfregistration.documents.DocumentsScreenViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.selfregistration.documents.UploadDocumentScreenViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.selfregistration.documents.UploadProfilePicScreenViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.selfregistration.documents.UploadVehicleImagesScreenViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.selfride.FareEstimateScreenViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.selfride.PlaceSearchScreenViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.selfride.SelfRideOtpViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.selfride.SelfRideScreenViewData_Factory;
+import com.velnevan.provider.presenter.viewdata.services.StatusCheckServiceViewData_Factory;
+import com.velnevan.provider.router.AccountScreenRouter;
+import com.velnevan.provider.router.AddFleetScreenRouter;
+import com.velnevan.provider.router.AddMoneyScreenRouter;
+import com.velnevan.provider.router.AgreementScreenRouter;
+import com.velnevan.provider.router.BidRideActionScreenRouter;
+import com.velnevan.provider.router.BidRideListingScreenRouter;
+import com.velnevan.provider.router.ChangePasswordScreenRouter;
+import com.velnevan.provider.router.CheckVehicleScreenRouter;
+import com.velnevan.provider.router.ChoosePaymentGatewayScreenRouter;
+import com.velnevan.provider.router.ConfirmFleetScreenRouter;
+import com.velnevan.provider.router.DeviceSettingScreenRouter;
+import com.velnevan.provider.router.DocumentsScreenRouter;
+import com.velnevan.provider.router.EarningsScreenRouter;
+import com.velnevan.provider.router.FareEstimateScreenRouter;
+import com.velnevan.provider.router.ForgotPasswordScreenRouter;
+import com.velnevan.provider.router.FuelEntryScreenRouter;
+import com.velnevan.provider.router.HelpScreenRouter;
+import com.velnevan.provider.router.HomeScreenRouter;
+import com.velnevan.provider.router.IncentiveTransferScreenRouter;
+import com.velnevan.provider.router.InvoiceScreenRouter;
+import com.velnevan.provider.router.LoginScreenRouter;
+import com.velnevan.provider.router.LoginSignUpScreenRouter;
+import com.velnevan.provider.router.NavigationMenuRouter;
+import com.velnevan.provider.router.NavigationScreenRouter;
+import com.velnevan.provider.router.NotificationListingScreenRouter;
+import com.velnevan.provider.router.PaymentTransactionScreenRouter;
+import com.velnevan.provider.router.ProfileScreenRouter;
+import com.velnevan.provider.router.RateTripScreenRouter;
+import com.velnevan.provider.router.RedeemPointsScreenRouter;
+import com.velnevan.provider.router.ResetPasswordScreenRouter;
+import com.velnevan.provider.router.RewardScratchScreenRouter;
+import com.velnevan.provider.router.RewardsScreenRouter;
+import com.velnevan.provider.router.RideAcceptedScreenRouter;
+import com.velnevan.provider.router.RideArrivedScreenRouter;
+import com.velnevan.provider.router.RideOtpScreenRouter;
+import com.velnevan.provider.router.SelfRideScreenRouter;
+import com.velnevan.provider.router.SplashScreenRouter;
+import com.velnevan.provider.router.StatusDataScreenRouter;
+import com.velnevan.provider.router.TrainingVideosScreenRouter;
+import com.velnevan.provider.router.TripDetailScreenRouter;
+import com.velnevan.provider.router.TripsHistoryScreenRouter;
+import com.velnevan.provider.router.UploadDocumentScreenRouter;
+import com.velnevan.provider.router.UploadProfilePicScreeRouter;
+import com.velnevan.provider.router.UploadVehicleImagesScreenRouter;
+import com.velnevan.provider.router.VerifyOTPScreenRouter;
+import com.velnevan.provider.router.VerifyProviderScreenRouter;
+import com.velnevan.provider.router.WalletScreenRouter;
 import com.velnevan.provider.router.YearlyFeePaymentScreenRouter;
+import com.velnevan.providers.viewmodels.AddMoneyScreenViewModel;
+import com.velnevan.providers.viewmodels.AddMoneyScreenViewModel_Factory;
+import com.velnevan.providers.viewmodels.DeviceSettingScreenViewModel;
+import com.velnevan.providers.viewmodels.DeviceSettingScreenViewModel_Factory;
+import com.velnevan.providers.viewmodels.EarningsScreenViewModel;
+import com.velnevan.providers.viewmodels.EarningsScreenViewModel_Factory;
+import com.velnevan.providers.viewmodels.GstWalletCreditsScreenViewModel;
+import com.velnevan.providers.viewmodels.GstWalletCreditsScreenViewModel_Factory;
+import com.velnevan.providers.viewmodels.GstWalletDebitsScreenViewModel;
+import com.velnevan.providers.viewmodels.GstWalletDebitsScreenViewModel_Factory;
+import com.velnevan.providers.viewmodels.HelpInfoScreenViewModel;
+import com.velnevan.providers.viewmodels.HelpInfoScreenViewModel_Factory;
+import com.velnevan.providers.viewmodels.IncentiveCreditsScreenViewModel;
+import com.velnevan.providers.viewmodels.IncentiveCreditsScreenViewModel_Factory;
+import com.velnevan.providers.viewmodels.IncentiveDebitScreenViewModel;
+import com.velnevan.providers.viewmodels.IncentiveDebitScreenViewModel_Factory;
+import com.velnevan.providers.viewmodels.IncentiveTransferScreenViewModel;
+import com.velnevan.providers.viewmodels.IncentiveTransferScreenViewModel_Factory;
+import com.velnevan.providers.viewmodels.LocationConsentScreenViewModel;
+import com.velnevan.providers.viewmodels.LocationConsentScreenViewModel_Factory;
+import com.velnevan.providers.viewmodels.PaymentTransactionScreenViewModel;
+import com.velnevan.providers.viewmodels.PaymentTransactionScreenViewModel_Factory;
+import com.velnevan.providers.viewmodels.ReferAndEarnViewModel;
+import com.velnevan.providers.viewmodels.ReferAndEarnViewModel_Factory;
+import com.velnevan.providers.viewmodels.SplashViewModel;
+import com.velnevan.providers.viewmodels.StatusScreenViewModel;
+import com.velnevan.providers.viewmodels.StatusScreenViewModel_Factory;
+import com.velnevan.providers.viewmodels.TargetIncentiveScreenViewModel;
+import com.velnevan.providers.viewmodels.TargetIncentiveScreenViewModel_Factory;
+import com.velnevan.providers.viewmodels.TrainingVideosScreenViewModel;
+import com.velnevan.providers.viewmodels.TrainingVideosScreenViewModel_Factory;
+import com.velnevan.providers.viewmodels.TripDetailScreenViewModel;
+import com.velnevan.providers.viewmodels.TripDetailScreenViewModel_Factory;
+import com.velnevan.providers.viewmodels.TripsHistoryViewModel;
+import com.velnevan.providers.viewmodels.TripsHistoryViewModel_Factory;
+import com.velnevan.providers.viewmodels.VersionCheckViewModel;
+import com.velnevan.providers.viewmodels.VersionCheckViewModel_Factory;
+import com.velnevan.providers.viewmodels.WalletCreditsScreenViewModel;
+import com.velnevan.providers.viewmodels.WalletCreditsScreenViewModel_Factory;
+import com.velnevan.providers.viewmodels.WalletDebitsScreenViewModel;
+import com.velnevan.providers.viewmodels.WalletDebitsScreenViewModel_Factory;
+import com.velnevan.providers.viewmodels.WalletsScreenViewModel;
+import com.velnevan.providers.viewmodels.WalletsScreenViewModel_Factory;
+import com.velnevan.providers.viewmodels.account.AccountViewModel;
+import com.velnevan.providers.viewmodels.account.AccountViewModel_Factory;
+import com.velnevan.providers.viewmodels.account.ChangePasswordViewModel;
+import com.velnevan.providers.viewmodels.account.ChangePasswordViewModel_Factory;
+import com.velnevan.providers.viewmodels.account.ProfileViewModel;
+import com.velnevan.providers.viewmodels.account.ProfileViewModel_Factory;
+import com.velnevan.providers.viewmodels.bidride.BidRideActionScreenViewModel;
+import com.velnevan.providers.viewmodels.bidride.BidRideActionScreenViewModel_Factory;
+import com.velnevan.providers.viewmodels.bidride.BidRideListingScreenViewModel;
+import com.velnevan.providers.viewmodels.bidride.BidRideListingScreenViewModel_Factory;
+import com.velnevan.providers.viewmodels.bidride.BidRideTimeSelectScreenViewModel;
+import com.velnevan.providers.viewmodels.bidride.BidRideTimeSelectScreenViewModel_Factory;
+import com.velnevan.providers.viewmodels.communicators.AddPartnerDetailSuccessCommunicator;
+import com.velnevan.providers.viewmodels.communicators.AddPartnerDetailSuccessCommunicator_Factory;
+import com.velnevan.providers.viewmodels.communicators.BidProvidersRefreshCommunicator;
+import com.velnevan.providers.viewmodels.communicators.BidProvidersRefreshCommunicator_Factory;
+import com.velnevan.providers.viewmodels.communicators.BidRideAcceptedCommunicator;
+import com.velnevan.providers.viewmodels.communicators.BidRideAcceptedCommunicator_Factory;
+import com.velnevan.providers.viewmodels.communicators.BidRideDeclineCommunicator;
+import com.velnevan.providers.viewmodels.communicators.BidRideDeclineCommunicator_Factory;
+import com.velnevan.providers.viewmodels.communicators.BidRideTimeSelectedCommunicator;
+import com.velnevan.providers.viewmodels.communicators.BidRideTimeSelectedCommunicator_Factory;
+import com.velnevan.providers.viewmodels.communicators.BidRideTimerFinishCommunicator;
+import com.velnevan.providers.viewmodels.communicators.BidRideTimerFinishCommunicator_Factory;
+import com.velnevan.providers.viewmodels.communicators.BidRideUpdateCommunicator;
+import com.velnevan.providers.viewmodels.communicators.BidRideUpdateCommunicator_Factory;
+import com.velnevan.providers.viewmodels.communicators.DocumentsScreenRefreshCommunicator;
+import com.velnevan.providers.viewmodels.communicators.DocumentsScreenRefreshCommunicator_Factory;
+import com.velnevan.providers.viewmodels.communicators.LocationConsentScreenActionsCommunicator;
+import com.velnevan.providers.viewmodels.communicators.LocationConsentScreenActionsCommunicator_Factory;
+import com.velnevan.providers.viewmodels.communicators.NewRideLogCommunicator;
+import com.velnevan.providers.viewmodels.communicators.NewRideLogCommunicator_Factory;
+import com.velnevan.providers.viewmodels.communicators.PaymentSuccessOkayCommunicator;
+import com.velnevan.providers.viewmodels.communicators.PaymentSuccessOkayCommunicator_Factory;
+import com.velnevan.providers.viewmodels.communicators.PaytmPaymentSuccessCommunicator;
+import com.velnevan.providers.viewmodels.communicators.PaytmPaymentSuccessCommunicator_Factory;
+import com.velnevan.providers.viewmodels.communicators.PeriodicLocationUpdatesCommunicator;
+import com.velnevan.providers.viewmodels.communicators.PeriodicLocationUpdatesCommunicator_Factory;
+import com.velnevan.providers.viewmodels.communicators.PlaceSearchResultCommunicator;
+import com.velnevan.providers.viewmodels.communicators.PlaceSearchResultCommunicator_Factory;
+import com.velnevan.providers.viewmodels.communicators.RazorPayPaymentSuccessCommunicator;
+import com.velnevan.providers.viewmodels.communicators.RazorPayPaymentSuccessCommunicator_Factory;
+import com.velnevan.providers.viewmodels.communicators.RewardItemUsedCommunicator;
+import com.velnevan.providers.viewmodels.communicators.RewardItemUsedCommunicator_Factory;
+import com.velnevan.providers.viewmodels.communicators.RewardPointsUpdateCommunicator;
+import com.velnevan.providers.viewmodels.communicators.RewardPointsUpdateCommunicator_Factory;
+import com.velnevan.providers.viewmodels.communicators.RideCancelReasonCommunicator;
+import com.velnevan.providers.viewmodels.communicators.RideCancelReasonCommunicator_Factory;
+import com.velnevan.providers.viewmodels.communicators.RideCancelledCommunicator;
+import com.velnevan.providers.viewmodels.communicators.RideCancelledCommunicator_Factory;
+import com.velnevan.providers.viewmodels.communicators.RideOTPSuccessEventCommunicator;
+import com.velnevan.providers.viewmodels.communicators.RideOTPSuccessEventCommunicator_Factory;
+import com.velnevan.providers.viewmodels.communicators.SelfRideOtpEnteredCommunicator;
+import com.velnevan.providers.viewmodels.communicators.SelfRideOtpEnteredCommunicator_Factory;
+import com.velnevan.providers.viewmodels.communicators.SocketConnectionParamsCommunicator;
+import com.velnevan.providers.viewmodels.communicators.SocketConnectionParamsCommunicator_Factory;
+import com.velnevan.providers.viewmodels.communicators.StatusCheckStopServiceCommunicator;
+import com.velnevan.providers.viewmodels.communicators.StatusCheckStopServiceCommunicator_Factory;
+import com.velnevan.providers.viewmodels.communicators.StatusRefreshCommunicator;
+import com.velnevan.providers.viewmodels.communicators.StatusRefreshCommunicator_Factory;
+import com.velnevan.providers.viewmodels.communicators.TargetDataUpdateCommunicator;
+import com.velnevan.providers.viewmodels.communicators.TargetDataUpdateCommunicator_Factory;
+import com.velnevan.providers.viewmodels.communicators.ToggleNavDrawerCommunicator;
+import com.velnevan.providers.viewmodels.communicators.ToggleNavDrawerCommunicator_Factory;
+import com.velnevan.providers.viewmodels.communicators.VerifyOTPSuccessCommunicator;
+import com.velnevan.providers.viewmodels.communicators.VerifyOTPSuccessCommunicator_Factory;
+import com.velnevan.providers.viewmodels.communicators.VersionCheckMessageActionCommunicator;
+import com.velnevan.providers.viewmodels.communicators.VersionCheckMessageActionCommunicator_Factory;
+import com.velnevan.providers.viewmodels.communicators.WalletRefreshCommunicator;
+import com.velnevan.providers.viewmodels.communicators.WalletRefreshCommunicator_Factory;
+import com.velnevan.providers.viewmodels.communicators.WalletsDataSetCommunicator;
+import com.velnevan.providers.viewmodels.communicators.WalletsDataSetCommunicator_Factory;
+import com.velnevan.providers.viewmodels.fuel.FuelEntryScreenViewModel;
+import com.velnevan.providers.viewmodels.fuel.FuelEntryScreenViewModel_Factory;
+import com.velnevan.providers.viewmodels.fuel.FuelHistoryScreenViewModel;
+import com.velnevan.providers.viewmodels.fuel.FuelHistoryScreenViewModel_Factory;
+import com.velnevan.providers.viewmodels.home.HomeViewModel;
+import com.velnevan.providers.viewmodels.home.HomeViewModel_Factory;
+import com.velnevan.providers.viewmodels.home.NavigationMenuViewModel;
+import com.velnevan.providers.viewmodels.home.NavigationMenuViewModel_Factory;
+import com.velnevan.providers.viewmodels.home.NavigationScreenViewModel;
+import com.velnevan.providers.viewmodels.home.NavigationScreenViewModel_Factory;
+import com.velnevan.providers.viewmodels.login.BannerScreenViewModel;
+import com.velnevan.providers.viewmodels.login.ForgotPasswordViewModel;
+import com.velnevan.providers.viewmodels.login.LoginSignUpActivityViewModel;
+import com.velnevan.providers.viewmodels.login.LoginViewModel;
+import com.velnevan.providers.viewmodels.login.ResetPasswordViewModel;
+import com.velnevan.providers.viewmodels.login.VerifyMobileViewModel;
+import com.velnevan.providers.viewmodels.notifications.NotificationDetailScreenViewModel;
+import com.velnevan.providers.viewmodels.notifications.NotificationDetailScreenViewModel_Factory;
+import com.velnevan.providers.viewmodels.notifications.NotificationListingScreenViewModel;
+import com.velnevan.providers.viewmodels.notifications.NotificationListingScreenViewModel_Factory;
+import com.velnevan.providers.viewmodels.payments.ChoosePaymentGatewayScreenViewModel;
+import com.velnevan.providers.viewmodels.payments.ChoosePaymentGatewayScreenViewModel_Factory;
+import com.velnevan.providers.viewmodels.payments.PaymentsScreenViewModel;
+import com.velnevan.providers.viewmodels.rewards.RedeemPointsScreenViewModel;
+import com.velnevan.providers.viewmodels.rewards.RedeemPointsScreenViewModel_Factory;
+import com.velnevan.providers.viewmodels.rewards.RewardScratchViewModel;
+import com.velnevan.providers.viewmodels.rewards.RewardScratchViewModel_Factory;
+import com.velnevan.providers.viewmodels.rewards.RewardsViewModel;
+import com.velnevan.providers.viewmodels.rewards.RewardsViewModel_Factory;
+import com.velnevan.providers.viewmodels.ride.InvoiceScreenViewModel;
+import com.velnevan.providers.viewmodels.ride.InvoiceScreenViewModel_Factory;
+import com.velnevan.providers.viewmodels.ride.RateTripViewModel;
+import com.velnevan.providers.viewmodels.ride.RateTripViewModel_Factory;
+import com.velnevan.providers.viewmodels.ride.RideAcceptedViewModel;
+import com.velnevan.providers.viewmodels.ride.RideAcceptedViewModel_Factory;
+import com.velnevan.providers.viewmodels.ride.RideArrivedViewModel;
+import com.velnevan.providers.viewmodels.ride.RideArrivedViewModel_Factory;
+import com.velnevan.providers.viewmodels.ride.RideCancelReasonViewModel;
+import com.velnevan.providers.viewmodels.ride.RideCancelReasonViewModel_Factory;
+import com.velnevan.providers.viewmodels.ride.RideOTPViewModel;
+import com.velnevan.providers.viewmodels.ride.RideOTPViewModel_Factory;
+import com.velnevan.providers.viewmodels.selfregistration.AddFleetScreenViewModel;
+import com.velnevan.providers.viewmodels.selfregistration.AddFleetScreenViewModel_Factory;
+import com.velnevan.providers.viewmodels.selfregistration.AddPartnerDetailsScreenViewModel;
+import com.velnevan.providers.viewmodels.selfregistration.AddPartnerDetailsScreenViewModel_Factory;
+import com.velnevan.providers.viewmodels.selfregistration.AgreementScreenViewModel;
+import com.velnevan.providers.viewmodels.selfregistration.AgreementScreenViewModel_Factory;
+import com.velnevan.providers.viewmodels.selfregistration.CheckVehicleScreenViewModel;
+import com.velnevan.providers.viewmodels.selfregistration.CheckVehicleScreenViewModel_Factory;
+import com.velnevan.providers.viewmodels.selfregistration.ConfirmFleetDetailScreenViewModel;
+import com.velnevan.providers.viewmodels.selfregistration.ConfirmFleetDetailScreenViewModel_Factory;
+import com.velnevan.providers.viewmodels.selfregistration.VerifyProviderScreenViewModel;
+import com.velnevan.providers.viewmodels.selfregistration.VerifyProviderScreenViewModel_Factory;
 import com.velnevan.providers.viewmodels.selfregistration.YearlyFeePaymentScreenViewModel;
 import com.velnevan.providers.viewmodels.selfregistration.YearlyFeePaymentScreenViewModel_Factory;
-import com.google.common.collect.ImmutableMap;
+import com.velnevan.providers.viewmodels.selfregistration.documents.DocumentsScreenViewModel;
+import com.velnevan.providers.viewmodels.selfregistration.documents.DocumentsScreenViewModel_Factory;
+import com.velnevan.providers.viewmodels.selfregistration.documents.UploadDocumentScreenViewModel;
+import com.velnevan.providers.viewmodels.selfregistration.documents.UploadDocumentScreenViewModel_Factory;
+import com.velnevan.providers.viewmodels.selfregistration.documents.UploadProfilePicScreenViewModel;
+import com.velnevan.providers.viewmodels.selfregistration.documents.UploadProfilePicScreenViewModel_Factory;
+import com.velnevan.providers.viewmodels.selfregistration.documents.UploadVehicleImagesScreenViewModel;
+import com.velnevan.providers.viewmodels.selfregistration.documents.UploadVehicleImagesScreenViewModel_Factory;
+import com.velnevan.providers.viewmodels.selfride.FareEstimateScreenViewModel;
+import com.velnevan.providers.viewmodels.selfride.FareEstimateScreenViewModel_Factory;
+import com.velnevan.providers.viewmodels.selfride.PlaceSearchScreenViewModel;
+import com.velnevan.providers.viewmodels.selfride.PlaceSearchScreenViewModel_Factory;
+import com.velnevan.providers.viewmodels.selfride.SelfRideOtpViewModel;
+import com.velnevan.providers.viewmodels.selfride.SelfRideOtpViewModel_Factory;
+import com.velnevan.providers.viewmodels.selfride.SelfRideScreenViewModel;
+import com.velnevan.providers.viewmodels.selfride.SelfRideScreenViewModel_Factory;
+import com.velnevan.providers.viewmodels.service.StatusCheckServiceViewModel;
+import com.velnevan.providers.viewmodels.service.StatusCheckServiceViewModel_Factory;
 
 import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
@@ -73,9 +1274,78 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
+import io.reactivex.Scheduler;
 import java.util.Map;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 // Generated dependency injection wiring of the application component and its subcomponents.
+/**
+ * Root of the dependency graph. Each nested subcomponent keeps a reference to the
+ * application-level component, so child graphs can reach its bindings without copying them.
+ *
+ * This is the root component. Nested subcomponents hold a reference to their parent implementation
+ * and read its provider fields directly, rather than copying bindings.
+ *
+ * Holds the subcomponent factories and implementations. Fragment-level graphs reach shared
+ * bindings through the application and activity component references they keep.
+ *
+ * Static nested classes hold the application component explicitly rather than through an outer
+ * instance. Each subcomponent keeps a direct reference to it.
+ *
+ * Holds the per-screen object graphs that hang off ApplicationComponentImpl. Each activity or
+ * fragment gets its own subcomponent instance, so anything cached with DoubleCheck inside one
+ * lives exactly as long as that instance.
+ *
+ * Raw Provider casts are needed wherever typed providers go into maps keyed by a wider value type.
+ *
+ * Root of the injection graph. Each screen gets its own subcomponent from a nested Factory, and
+ * child subcomponents keep references to their parents so they can read parent providers directly.
+ *
+ * Root of the injection graph. Each nested SubcomponentImpl wires one screen and keeps references
+ * to its activity-level and application-level parents. The paired SubcomponentFactory builds a new
+ * one for each fragment it is given.
+ *
+ * Holds the fragment subcomponents and their factories. Each subcomponent builds its providers
+ * once and resolves view models through a per-class map of providers.
+ *
+ * Root container for the subcomponent classes. Every nested type keeps a reference to the shared
+ * ApplicationComponentImpl rather than copying its providers.
+ *
+ * Root of the dependency graph. Each nested class wires one activity or fragment, reaching back to
+ * the application component for shared providers.
+ *
+ * Object graph of the app. The application component owns activity subcomponents, and those own
+ * fragment subcomponents. Each child holds references to its parents so it can read their
+ * providers.
+ *
+ * Holds one subcomponent factory and one implementation per fragment. Each keeps references to the
+ * application component and its parent activity subcomponent, because every provider graph here
+ * reads providers owned by those parents.
+ *
+ * Root component. Each nested class is a per-screen subcomponent or its factory, and each keeps
+ * references to the parent components whose providers it reuses.
+ *
+ * Root of the dependency graph. Each nested subcomponent keeps references to its parent components
+ * and reads their provider fields directly, so bindings resolve from the fragment up through the
+ * activity to the application level.
+ *
+ * Holder for the application-wide component. The component type is nested, private and has a
+ * private constructor, so only code inside this class can create an instance.
+ *
+ * Holder for the application-wide Dagger component. Only the nested implementation below carries
+ * state.
+ *
+ * Wires the driver app's object graph. One ApplicationComponentImpl holds the application-wide
+ * providers, and each subcomponent reads its fields directly instead of copying them.
+ *
+ * Holds the injection graph's scoped parts: each nested subcomponent serves one activity or
+ * fragment and reads shared bindings from the application component it is given.
+ *
+ * Holds the subcomponent classes that inject activities and fragments. Each one keeps references
+ * to its parent components and reads shared providers from them.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class DaggerApplicationComponent {
   /**
    * This class has no instances; the graph is created only through factory().
@@ -271,7 +1541,7 @@ public final class DaggerApplicationComponent {
       // The second map passed here is empty, so this injector resolves only through the
       // class-keyed map above. A fresh map and injector are built on every call, which is once per
       // activity injection.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
     }
 
     @SuppressWarnings("unchecked")
@@ -348,6 +1618,10 @@ public final class DaggerApplicationComponent {
     }
   }
 
+  /**
+   * Activity-level graph for WalletsActivity. Everything wrapped in DoubleCheck below is cached
+   * once per instance of this class, which means once per activity.
+   */
   private static final class WalletsActivitySubcomponentImpl implements ActivityBuilderModule_WalletsActivity$app_release.WalletsActivitySubcomponent {
     private Provider<WalletsActivityFragmentModule_GstWalletDebitsFragment.GstWalletDebitsFragmentSubcomponent.Factory> gstWalletDebitsFragmentSubcomponentFactoryProvider;
 
@@ -355,6 +1629,11564 @@ public final class DaggerApplicationComponent {
 
     private Provider<WalletsActivityFragmentModule_AddMoneyFragment.AddMoneyFragmentSubcomponent.Factory> addMoneyFragmentSubcomponentFactoryProvider;
 
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final WalletsActivitySubcomponentImpl walletsActivitySubcomponentImpl;
+
+        private Provider<WalletsActivity> instanceProvider;
+
+        private Provider<WalletsActivityFragmentModule_WalletFragment.WalletFragmentSubcomponent.Factory> walletFragmentSubcomponentFactoryProvider;
+
+        private Provider<WalletsActivityFragmentModule_IncentiveTransferFragment.IncentiveTransferFragmentSubcomponent.Factory> incentiveTransferFragmentSubcomponentFactoryProvider;
+
+        private Provider<WalletsActivityFragmentModule_IncentiveCreditsFragment.IncentiveCreditsFragmentSubcomponent.Factory> incentiveCreditsFragmentSubcomponentFactoryProvider;
+
+        private Provider<WalletsActivityFragmentModule_IncentiveDebitsFragment.IncentiveDebitsFragmentSubcomponent.Factory> incentiveDebitsFragmentSubcomponentFactoryProvider;
+
+        private Provider<WalletsActivityFragmentModule_WalletCreditsFragment.WalletCreditsFragmentSubcomponent.Factory> walletCreditsFragmentSubcomponentFactoryProvider;
+
+        private Provider<WalletsActivityFragmentModule_WalletDebitsFragment.WalletDebitsFragmentSubcomponent.Factory> walletDebitsFragmentSubcomponentFactoryProvider;
+
+        private Provider<WalletScreenRouterImpl> walletScreenRouterImplProvider;
+
+        private Provider<WalletScreenRouter> provideWalletScreenNavigationProvider;
+
+        private Provider<IncentiveTransferScreenRouter> provideNavigationScreenRouterProvider;
+
+        private Provider<AddMoneyScreenRouter> provideAddMoneyScreenNavigationProvider;
+
+        private WalletsActivitySubcomponentImpl(
+                ApplicationComponentImpl applicationComponentImpl,
+                WalletsActivityModule walletsActivityModule, WalletsActivity walletsActivity) {
+            // Stored before initialize() runs, because the anonymous providers built there capture
+            // walletsActivitySubcomponentImpl and pass it to each fragment factory.
+            this.walletsActivitySubcomponentImpl = this;
+            this.applicationComponentImpl = applicationComponentImpl;
+            initialize(walletsActivityModule, walletsActivity);
+        }
+
+        private void initialize(final WalletsActivityModule walletsActivityModule,
+                                final WalletsActivity walletsActivity) {
+            // Each of these providers builds a new fragment subcomponent factory on every get(),
+            // and only when asked. No fragment graph exists until a fragment of that type is
+            // injected.
+            this.walletFragmentSubcomponentFactoryProvider = new Provider<WalletsActivityFragmentModule_WalletFragment.WalletFragmentSubcomponent.Factory>() {
+                @Override
+                public WalletsActivityFragmentModule_WalletFragment.WalletFragmentSubcomponent.Factory get() {
+                    return new WalletFragmentSubcomponentFactory(applicationComponentImpl, walletsActivitySubcomponentImpl);
+                }
+            };
+            this.incentiveTransferFragmentSubcomponentFactoryProvider = new Provider<WalletsActivityFragmentModule_IncentiveTransferFragment.IncentiveTransferFragmentSubcomponent.Factory>() {
+                @Override
+                public WalletsActivityFragmentModule_IncentiveTransferFragment.IncentiveTransferFragmentSubcomponent.Factory get() {
+                    return new IncentiveTransferFragmentSubcomponentFactory(applicationComponentImpl, walletsActivitySubcomponentImpl);
+                }
+            };
+            this.addMoneyFragmentSubcomponentFactoryProvider = new Provider<WalletsActivityFragmentModule_AddMoneyFragment.AddMoneyFragmentSubcomponent.Factory>() {
+                @Override
+                public WalletsActivityFragmentModule_AddMoneyFragment.AddMoneyFragmentSubcomponent.Factory get() {
+                    return new AddMoneyFragmentSubcomponentFactory(applicationComponentImpl, walletsActivitySubcomponentImpl);
+                }
+            };
+            this.incentiveCreditsFragmentSubcomponentFactoryProvider = new Provider<WalletsActivityFragmentModule_IncentiveCreditsFragment.IncentiveCreditsFragmentSubcomponent.Factory>() {
+                @Override
+                public WalletsActivityFragmentModule_IncentiveCreditsFragment.IncentiveCreditsFragmentSubcomponent.Factory get() {
+                    return new IncentiveCreditsFragmentSubcomponentFactory(applicationComponentImpl, walletsActivitySubcomponentImpl);
+                }
+            };
+            this.incentiveDebitsFragmentSubcomponentFactoryProvider = new Provider<WalletsActivityFragmentModule_IncentiveDebitsFragment.IncentiveDebitsFragmentSubcomponent.Factory>() {
+                @Override
+                public WalletsActivityFragmentModule_IncentiveDebitsFragment.IncentiveDebitsFragmentSubcomponent.Factory get() {
+                    return new IncentiveDebitsFragmentSubcomponentFactory(applicationComponentImpl, walletsActivitySubcomponentImpl);
+                }
+            };
+            this.gstWalletCreditsFragmentSubcomponentFactoryProvider = new Provider<WalletsActivityFragmentModule_GstWalletCreditsFragment.GstWalletCreditsFragmentSubcomponent.Factory>() {
+                @Override
+                public WalletsActivityFragmentModule_GstWalletCreditsFragment.GstWalletCreditsFragmentSubcomponent.Factory get() {
+                    return new GstWalletCreditsFragmentSubcomponentFactory(applicationComponentImpl, walletsActivitySubcomponentImpl);
+                }
+            };
+            this.gstWalletDebitsFragmentSubcomponentFactoryProvider = new Provider<WalletsActivityFragmentModule_GstWalletDebitsFragment.GstWalletDebitsFragmentSubcomponent.Factory>() {
+                @Override
+                public WalletsActivityFragmentModule_GstWalletDebitsFragment.GstWalletDebitsFragmentSubcomponent.Factory get() {
+                    return new GstWalletDebitsFragmentSubcomponentFactory(applicationComponentImpl, walletsActivitySubcomponentImpl);
+                }
+            };
+            this.walletCreditsFragmentSubcomponentFactoryProvider = new Provider<WalletsActivityFragmentModule_WalletCreditsFragment.WalletCreditsFragmentSubcomponent.Factory>() {
+                @Override
+                public WalletsActivityFragmentModule_WalletCreditsFragment.WalletCreditsFragmentSubcomponent.Factory get() {
+                    return new WalletCreditsFragmentSubcomponentFactory(applicationComponentImpl, walletsActivitySubcomponentImpl);
+                }
+            };
+            this.walletDebitsFragmentSubcomponentFactoryProvider = new Provider<WalletsActivityFragmentModule_WalletDebitsFragment.WalletDebitsFragmentSubcomponent.Factory>() {
+                @Override
+                public WalletsActivityFragmentModule_WalletDebitsFragment.WalletDebitsFragmentSubcomponent.Factory get() {
+                    return new WalletDebitsFragmentSubcomponentFactory(applicationComponentImpl, walletsActivitySubcomponentImpl);
+                }
+            };
+            // The activity is wrapped as a provider first, because the router factory on the next
+            // line is built from it. Swapping these two lines would pass a null provider.
+            this.instanceProvider = InstanceFactory.create(walletsActivity);
+            // This provider is not wrapped in DoubleCheck. The three router bindings below each
+            // cache their own result instead of sharing one cached provider. To share a single
+            // router object across all three interfaces, this provider would need to be cached.
+            this.walletScreenRouterImplProvider = WalletScreenRouterImpl_Factory.create(this.instanceProvider);
+            // DoubleCheck caches the first result, so every injection of WalletScreenRouter within
+            // this activity receives the same object.
+            this.provideWalletScreenNavigationProvider = DoubleCheck.provider(WalletsActivityModule_ProvideWalletScreenNavigationFactory.create(walletsActivityModule, this.walletScreenRouterImplProvider));
+            // IncentiveTransferScreenRouter is served from the same router implementation provider
+            // and cached separately.
+            this.provideNavigationScreenRouterProvider = DoubleCheck.provider(WalletsActivityModule_ProvideNavigationScreenRouterFactory.create(walletsActivityModule, this.walletScreenRouterImplProvider));
+            // AddMoneyScreenRouter likewise, cached once per activity.
+            this.provideAddMoneyScreenNavigationProvider = DoubleCheck.provider(WalletsActivityModule_ProvideAddMoneyScreenNavigationFactory.create(walletsActivityModule, this.walletScreenRouterImplProvider));
+        }
+
+        /**
+         * Class-keyed injector factories seen by this activity's DispatchingAndroidInjector. Both
+         * the application-level entries and this activity's fragment entries must be present,
+         * because fragments inside WalletsActivity are injected through this map.
+         */
+        private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+            // Expected size 38 = 27 activities + 2 services + 9 wallet fragments. The size is only
+            // a capacity hint, so a wrong count still works. A duplicate key, however, makes
+            // build() throw IllegalArgumentException. The raw Provider casts are needed because
+            // each entry's factory type differs from the map's wildcard value type.
+            return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(38)
+                    .put(SplashActivity.class, ((Provider) applicationComponentImpl.splashActivitySubcomponentFactoryProvider))
+                    .put(LoginSignUpActivity.class, ((Provider) applicationComponentImpl.loginSignUpActivitySubcomponentFactoryProvider))
+                    .put(NavigationActivity.class, ((Provider) applicationComponentImpl.navigationActivitySubcomponentFactoryProvider))
+                    .put(AccountActivity.class, ((Provider) applicationComponentImpl.accountActivitySubcomponentFactoryProvider))
+                    .put(TripsHistoryActivity.class, ((Provider) applicationComponentImpl.tripsHistoryActivitySubcomponentFactoryProvider))
+                    .put(ReferAndEarnActivity.class, ((Provider) applicationComponentImpl.referAndEarnActivitySubcomponentFactoryProvider))
+                    .put(TripDetailActivity.class, ((Provider) applicationComponentImpl.tripDetailActivitySubcomponentFactoryProvider))
+                    .put(WalletsActivity.class, ((Provider) applicationComponentImpl.walletsActivitySubcomponentFactoryProvider))
+                    .put(EarningsActivity.class, ((Provider) applicationComponentImpl.earningsActivitySubcomponentFactoryProvider))
+                    .put(HelpActivity.class, ((Provider) applicationComponentImpl.helpActivitySubcomponentFactoryProvider))
+                    .put(FuelInfoActivity.class, ((Provider) applicationComponentImpl.fuelInfoActivitySubcomponentFactoryProvider))
+                    .put(PrivacyPolicyActivity.class, ((Provider) applicationComponentImpl.privacyPolicyActivitySubcomponentFactoryProvider))
+                    .put(AboutUsActivity.class, ((Provider) applicationComponentImpl.aboutUsActivitySubcomponentFactoryProvider))
+                    .put(RewardsActivity.class, ((Provider) applicationComponentImpl.rewardsActivitySubcomponentFactoryProvider))
+                    .put(RedeemRewardPointsActivity.class, ((Provider) applicationComponentImpl.redeemRewardPointsActivitySubcomponentFactoryProvider))
+                    .put(SelfRideActivity.class, ((Provider) applicationComponentImpl.selfRideActivitySubcomponentFactoryProvider))
+                    .put(PlaceSearchActivity.class, ((Provider) applicationComponentImpl.placeSearchActivitySubcomponentFactoryProvider))
+                    .put(SelfRegistrationActivity.class, ((Provider) applicationComponentImpl.selfRegistrationActivitySubcomponentFactoryProvider))
+                    .put(UploadDocumentsActivity.class, ((Provider) applicationComponentImpl.uploadDocumentsActivitySubcomponentFactoryProvider))
+                    .put(AgreementActivity.class, ((Provider) applicationComponentImpl.agreementActivitySubcomponentFactoryProvider))
+                    .put(YearlyFeePaymentActivity.class, ((Provider) applicationComponentImpl.yearlyFeePaymentActivitySubcomponentFactoryProvider))
+                    .put(WebViewActivity.class, ((Provider) applicationComponentImpl.webViewActivitySubcomponentFactoryProvider))
+                    .put(NotificationListingActivity.class, ((Provider) applicationComponentImpl.notificationListingActivitySubcomponentFactoryProvider))
+                    .put(NotificationDetailActivity.class, ((Provider) applicationComponentImpl.notificationDetailActivitySubcomponentFactoryProvider))
+                    .put(PaymentsActivity.class, ((Provider) applicationComponentImpl.paymentsActivitySubcomponentFactoryProvider))
+                    .put(TargetIncentiveDetailActivity.class, ((Provider) applicationComponentImpl.targetIncentiveDetailActivitySubcomponentFactoryProvider))
+                    .put(VideosActivity.class, ((Provider) applicationComponentImpl.videosActivitySubcomponentFactoryProvider))
+                    .put(StatusCheckService.class, ((Provider) applicationComponentImpl.statusCheckServiceSubcomponentFactoryProvider))
+                    .put(VelneVanFirebaseMessagingService.class, ((Provider) applicationComponentImpl.velneVanFirebaseMessagingServiceSubcomponentFactoryProvider))
+                    .put(WalletFragment.class, (Provider) walletFragmentSubcomponentFactoryProvider)
+                    .put(IncentiveTransferFragment.class, (Provider) incentiveTransferFragmentSubcomponentFactoryProvider)
+                    .put(AddMoneyFragment.class, (Provider) addMoneyFragmentSubcomponentFactoryProvider)
+                    .put(IncentiveCreditsFragment.class, (Provider) incentiveCreditsFragmentSubcomponentFactoryProvider)
+                    .put(IncentiveDebitsFragment.class, (Provider) incentiveDebitsFragmentSubcomponentFactoryProvider)
+                    .put(GstWalletCreditsFragment.class, (Provider) gstWalletCreditsFragmentSubcomponentFactoryProvider)
+                    .put(GstWalletDebitsFragment.class, (Provider) gstWalletDebitsFragmentSubcomponentFactoryProvider)
+                    .put(WalletCreditsFragment.class, (Provider) walletCreditsFragmentSubcomponentFactoryProvider)
+                    .put(WalletDebitsFragment.class, (Provider) walletDebitsFragmentSubcomponentFactoryProvider)
+                    .build();
+        }
+
+        /**
+         * The map is rebuilt on each call. Changes to the application-level providers are
+         * therefore picked up, at the cost of one map build per injection.
+         */
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+            // The second argument is the string-keyed map, left empty, so lookup relies on the
+            // class-keyed map alone.
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+        }
+
+        /**
+         * Entry point used by the Android injection machinery once the factory above has created
+         * this subcomponent for a WalletsActivity.
+         */
+        @Override
+        public void inject(WalletsActivity walletsActivity) {
+            injectWalletsActivity(walletsActivity);
+        }
+
+        /**
+         * Returns the same instance it was given, after setting its injector field.
+         */
+        private WalletsActivity injectWalletsActivity(WalletsActivity instance) {
+            // The injector handed to the activity dispatches to this activity's fragment
+            // factories. Fragments injected through it are therefore built with this subcomponent
+            // as parent and see the activity-scoped routers.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+            return instance;
+        }
   }
 
+  /**
+   * Holds the application component's nested subcomponents for the wallet screens and the videos
+   * screen. Each fragment subcomponent takes the application component and the wallets activity
+   * subcomponent, so it can reach both app-wide and activity-level providers.
+   */
+
+    /**
+     * Graph for one WalletFragment. It holds both parents, so fragment bindings can resolve
+     * against activity-level bindings (such as the routers) and application-level ones.
+     *
+     * Subcomponent for one WalletFragment. Its view model draws on the wallets activity's navigation
+     * provider and on the wallet communicators held by the application component.
+     */
+    private static final class WalletFragmentSubcomponentImpl
+            implements WalletsActivityFragmentModule_WalletFragment.WalletFragmentSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final WalletsActivitySubcomponentImpl walletsActivitySubcomponentImpl;
+
+        private final WalletFragmentSubcomponentImpl walletFragmentSubcomponentImpl;
+
+        private Provider<LoadWalletsDataInteractor> loadWalletsDataInteractorProvider;
+
+        private Provider<WalletsScreenPresenter> walletsScreenPresenterProvider;
+
+        private Provider<WalletsScreenViewModel> walletsScreenViewModelProvider;
+
+        private Provider<ViewModel> walletsScreenViewModelProvider2;
+
+        private WalletFragmentSubcomponentImpl(
+                ApplicationComponentImpl applicationComponentImpl,
+                WalletsActivitySubcomponentImpl walletsActivitySubcomponentImpl,
+                WalletFragmentModule walletFragmentModule, WalletFragment walletFragment) {
+            // The self-reference is kept in a field so code inside this graph can hand this
+            // subcomponent on by name.
+            this.walletFragmentSubcomponentImpl = this;
+            this.applicationComponentImpl = applicationComponentImpl;
+            this.walletsActivitySubcomponentImpl = walletsActivitySubcomponentImpl;
+            initialize(walletFragmentModule, walletFragment);
+        }
+
+        /**
+         * Only WalletsScreenViewModel is keyed here. Any other ViewModel class cannot be resolved
+         * through the factory built from this map.
+         */
+        private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+            return ImmutableMap.of(WalletsScreenViewModel.class, walletsScreenViewModelProvider2);
+        }
+
+        /**
+         * A new ViewModelFactory is built on every call. It shares the same underlying providers,
+         * so the caching of those providers decides whether ViewModel instances are shared.
+         */
+        private ViewModelFactory viewModelFactory() {
+            return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+        }
+
+    /**
+     * The unchecked warning comes from the raw Provider cast below. That cast widens the
+     * screen-specific provider to the Provider<ViewModel> type the view model map expects.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final WalletFragmentModule walletFragmentModuleParam,
+        final WalletFragment helperInjectParam) {
+      // Each provider is built from the ones assigned above it. A factory keeps the reference it
+      // was given, so moving a line above its inputs would capture a field that is still null.
+      this.walletsScreenPresenterProvider = WalletsScreenPresenter_Factory.create(WalletsScreenViewData_Factory.create(), walletsActivitySubcomponentImpl.provideWalletScreenNavigationProvider, applicationComponentImpl.mainThreadSchedulerProvider);
+      this.loadWalletsDataInteractorProvider = LoadWalletsDataInteractor_Factory.create(applicationComponentImpl.provideProviderRequestsGatewayProvider);
+      this.walletsScreenViewModelProvider = WalletsScreenViewModel_Factory.create(walletsScreenPresenterProvider, loadWalletsDataInteractorProvider, applicationComponentImpl.walletsDataSetCommunicatorProvider, applicationComponentImpl.walletRefreshCommunicatorProvider, applicationComponentImpl.provideApplicationProvider);
+      // DoubleCheck memoizes the module's result. Every lookup through this subcomponent then
+      // returns the same WalletsScreenViewModel instead of building a new one.
+      this.walletsScreenViewModelProvider2 = DoubleCheck.provider((Provider) WalletFragmentModule_WalletsScreenViewModelFactory.create(walletFragmentModuleParam, walletsScreenViewModelProvider));
+    }
+
+    @Override
+    public void inject(WalletFragment fragment) {
+      injectWalletFragment(fragment);
+    }
+
+    /**
+     * Sets the fragment's view model factory field and returns the same instance it was given.
+     */
+    private WalletFragment injectWalletFragment(WalletFragment instance) {
+      WalletFragment_MembersInjector.injectMViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+    }
+
+    /**
+     * Creates one WalletsActivitySubcomponentImpl per WalletsActivity instance that asks to be
+     * injected.
+     */
+    private static final class WalletsActivitySubcomponentFactory
+            implements ActivityBuilderModule_WalletsActivity$app_release.WalletsActivitySubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private WalletsActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public ActivityBuilderModule_WalletsActivity$app_release.WalletsActivitySubcomponent create(
+                WalletsActivity walletsActivity) {
+            // A null activity fails here with a NullPointerException, before any graph is built.
+            Preconditions.checkNotNull(walletsActivity);
+            // A fresh WalletsActivityModule is made for each activity, so no module state carries
+            // over between activity instances.
+            return new WalletsActivitySubcomponentImpl(applicationComponentImpl, new WalletsActivityModule(), walletsActivity);
+        }
+    }
+  /**
+   * Builds one WalletFragment subcomponent per fragment instance. It passes along the parents it
+   * was created with and a fresh WalletFragmentModule.
+   */
+  private static final class WalletFragmentSubcomponentFactory implements WalletsActivityFragmentModule_WalletFragment.WalletFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final WalletsActivitySubcomponentImpl walletsActivitySubcomponentImpl;
+
+    private WalletFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl,
+        WalletsActivitySubcomponentImpl walletsActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.walletsActivitySubcomponentImpl = walletsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public WalletsActivityFragmentModule_WalletFragment.WalletFragmentSubcomponent create(
+        WalletFragment instance) {
+      // A null fragment fails here with a NullPointerException, before any subcomponent or module
+      // is built.
+      Preconditions.checkNotNull(instance);
+      // The module is created anew on every call, so two fragments never share a module instance.
+      return new WalletFragmentSubcomponentImpl(applicationComponentImpl, walletsActivitySubcomponentImpl, new WalletFragmentModule(), instance);
+    }
+  }
+
+  /**
+   * Same shape as the WalletFragment factory, but for WalletDebitsFragment. Each create call gets
+   * its own WalletDebitsFragmentModule.
+   */
+  private static final class WalletDebitsFragmentSubcomponentFactory implements WalletsActivityFragmentModule_WalletDebitsFragment.WalletDebitsFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final WalletsActivitySubcomponentImpl walletsActivitySubcomponentImpl;
+
+    private WalletDebitsFragmentSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl,
+        WalletsActivitySubcomponentImpl walletsActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.walletsActivitySubcomponentImpl = walletsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public WalletsActivityFragmentModule_WalletDebitsFragment.WalletDebitsFragmentSubcomponent create(
+        WalletDebitsFragment instance) {
+      // A null fragment is rejected before the subcomponent is constructed.
+      Preconditions.checkNotNull(instance);
+      return new WalletDebitsFragmentSubcomponentImpl(applicationComponentImpl, walletsActivitySubcomponentImpl, new WalletDebitsFragmentModule(), instance);
+    }
+  }
+
+  /**
+   * Subcomponent for one WalletDebitsFragment. Unlike the wallets screen, its presenter takes no
+   * navigation provider, and its interactor reads from the wallet transactions gateway.
+   */
+  private static final class WalletDebitsFragmentSubcomponentImpl implements WalletsActivityFragmentModule_WalletDebitsFragment.WalletDebitsFragmentSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final WalletsActivitySubcomponentImpl walletsActivitySubcomponentImpl;
+
+    private final WalletDebitsFragmentSubcomponentImpl walletDebitsFragmentSubcomponentImpl = this;
+
+    private Provider<WalletDebitsScreenPresenter> walletDebitsScreenPresenterProvider;
+
+    private Provider<LoadWalletDebitsInteractor> loadWalletDebitsInteractorProvider;
+
+    private Provider<WalletDebitsScreenViewModel> walletDebitsScreenViewModelProvider;
+
+    private Provider<ViewModel> walletDebitsScreenViewModelProvider2;
+
+    /**
+     * Both parent references must be assigned before initialize runs, because initialize reads
+     * providers from the application component.
+     */
+    private WalletDebitsFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        WalletsActivitySubcomponentImpl walletsActivitySubcomponentImpl,
+        WalletDebitsFragmentModule walletDebitsFragmentModuleParam,
+        WalletDebitsFragment helperInjectParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.walletsActivitySubcomponentImpl = walletsActivitySubcomponentImpl;
+
+      initialize(walletDebitsFragmentModuleParam, helperInjectParam);
+    }
+
+    /**
+     * Order matters: the presenter and interactor providers must exist before the view model
+     * provider that captures them. The unchecked cast on the last line narrows nothing; it only
+     * widens the element type to ViewModel.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final WalletDebitsFragmentModule walletDebitsFragmentModuleParam,
+        final WalletDebitsFragment helperInjectParam) {
+      this.walletDebitsScreenPresenterProvider = WalletDebitsScreenPresenter_Factory.create(WalletDebitsScreenViewData_Factory.create(), applicationComponentImpl.mainThreadSchedulerProvider);
+      this.loadWalletDebitsInteractorProvider = LoadWalletDebitsInteractor_Factory.create(applicationComponentImpl.provideWalletTransactionsGatewayProvider);
+      this.walletDebitsScreenViewModelProvider = WalletDebitsScreenViewModel_Factory.create(walletDebitsScreenPresenterProvider, loadWalletDebitsInteractorProvider, applicationComponentImpl.provideApplicationProvider);
+      // Memoized, so repeated injections or lookups through this subcomponent share one
+      // WalletDebitsScreenViewModel.
+      this.walletDebitsScreenViewModelProvider2 = DoubleCheck.provider((Provider) WalletDebitsFragmentModule_WalletDebitsScreenViewModelFactory.create(walletDebitsFragmentModuleParam, walletDebitsScreenViewModelProvider));
+    }
+
+    /**
+     * The map has exactly one key, WalletDebitsScreenViewModel.class. A ViewModelFactory built
+     * from it knows no other view model class.
+     */
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(WalletDebitsScreenViewModel.class, walletDebitsScreenViewModelProvider2);
+    }
+
+    /**
+     * A new factory is built on every call. Its map still points at the memoized provider, so the
+     * view model behind it stays the same.
+     */
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    @Override
+    public void inject(WalletDebitsFragment fragment) {
+      injectWalletDebitsFragment(fragment);
+    }
+
+    /**
+     * Sets the fragment's view model factory field and returns the same instance it was given.
+     */
+    private WalletDebitsFragment injectWalletDebitsFragment(WalletDebitsFragment instance) {
+      WalletDebitsFragment_MembersInjector.injectMViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+  }
+
+  /**
+   * Same shape as the debits factory, but for WalletCreditsFragment. Each create call gets its own
+   * WalletCreditsFragmentModule.
+   */
+  private static final class WalletCreditsFragmentSubcomponentFactory implements WalletsActivityFragmentModule_WalletCreditsFragment.WalletCreditsFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final WalletsActivitySubcomponentImpl walletsActivitySubcomponentImpl;
+
+    private WalletCreditsFragmentSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl,
+        WalletsActivitySubcomponentImpl walletsActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.walletsActivitySubcomponentImpl = walletsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public WalletsActivityFragmentModule_WalletCreditsFragment.WalletCreditsFragmentSubcomponent create(
+        WalletCreditsFragment instance) {
+      // A null fragment is rejected before the subcomponent is constructed.
+      Preconditions.checkNotNull(instance);
+      return new WalletCreditsFragmentSubcomponentImpl(applicationComponentImpl, walletsActivitySubcomponentImpl, new WalletCreditsFragmentModule(), instance);
+    }
+  }
+
+  /**
+   * Subcomponent for one WalletCreditsFragment. It mirrors the debits subcomponent, and its
+   * interactor also reads from the wallet transactions gateway.
+   */
+  private static final class WalletCreditsFragmentSubcomponentImpl implements WalletsActivityFragmentModule_WalletCreditsFragment.WalletCreditsFragmentSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final WalletsActivitySubcomponentImpl walletsActivitySubcomponentImpl;
+
+    private final WalletCreditsFragmentSubcomponentImpl walletCreditsFragmentSubcomponentImpl = this;
+
+    private Provider<WalletCreditsScreenPresenter> walletCreditsScreenPresenterProvider;
+
+    private Provider<LoadWalletCreditsInteractor> loadWalletCreditsInteractorProvider;
+
+    private Provider<WalletCreditsScreenViewModel> walletCreditsScreenViewModelProvider;
+
+    private Provider<ViewModel> walletCreditsScreenViewModelProvider2;
+
+    /**
+     * Both parent references are assigned before initialize, which depends on the application
+     * component's providers.
+     */
+    private WalletCreditsFragmentSubcomponentImpl(
+        ApplicationComponentImpl applicationComponentImpl,
+        WalletsActivitySubcomponentImpl walletsActivitySubcomponentImpl,
+        WalletCreditsFragmentModule walletCreditsFragmentModuleParam,
+        WalletCreditsFragment helperInjectParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.walletsActivitySubcomponentImpl = walletsActivitySubcomponentImpl;
+
+      initialize(walletCreditsFragmentModuleParam, helperInjectParam);
+    }
+
+    /**
+     * Providers are assigned in dependency order. The view model provider must come after the
+     * presenter and interactor providers it captures.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final WalletCreditsFragmentModule walletCreditsFragmentModuleParam,
+        final WalletCreditsFragment helperInjectParam) {
+      this.walletCreditsScreenPresenterProvider = WalletCreditsScreenPresenter_Factory.create(WalletCreditsScreenViewData_Factory.create(), applicationComponentImpl.mainThreadSchedulerProvider);
+      this.loadWalletCreditsInteractorProvider = LoadWalletCreditsInteractor_Factory.create(applicationComponentImpl.provideWalletTransactionsGatewayProvider);
+      this.walletCreditsScreenViewModelProvider = WalletCreditsScreenViewModel_Factory.create(walletCreditsScreenPresenterProvider, loadWalletCreditsInteractorProvider, applicationComponentImpl.provideApplicationProvider);
+      // Memoized, so all lookups through this subcomponent share one WalletCreditsScreenViewModel.
+      this.walletCreditsScreenViewModelProvider2 = DoubleCheck.provider((Provider) WalletCreditsFragmentModule_WalletCreditsScreenViewModelFactory.create(walletCreditsFragmentModuleParam, walletCreditsScreenViewModelProvider));
+    }
+
+    /**
+     * Single-entry map keyed by WalletCreditsScreenViewModel.class.
+     */
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(WalletCreditsScreenViewModel.class, walletCreditsScreenViewModelProvider2);
+    }
+
+    /**
+     * A new factory per call, backed by the same memoized provider.
+     */
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    @Override
+    public void inject(WalletCreditsFragment fragment) {
+      injectWalletCreditsFragment(fragment);
+    }
+
+    /**
+     * Sets the fragment's view model factory field and returns the same instance it was given.
+     */
+    private WalletCreditsFragment injectWalletCreditsFragment(WalletCreditsFragment instance) {
+      WalletCreditsFragment_MembersInjector.injectMViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+  }
+
+  /**
+   * Builds the per-screen object graphs for self-registration, document upload and the videos
+   * screen. Each nested subcomponent keeps references to its parent components and reads their
+   * provider fields, so a child can only be created from an already initialized parent.
+   */
+
+  /**
+   * Subcomponent for one VideosActivity. It adds a TrainingVideosFragment injector factory to the
+   * set of injector factories the application component already exposes.
+   *
+   * Graph for one VideosActivity. It owns the navigation router bound to that activity and hands
+   * itself to the training videos fragment factory.
+   */
+  private static final class VideosActivitySubcomponentImpl implements ActivityBuilderModule_VideosActivity$app_release.VideosActivitySubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final VideosActivitySubcomponentImpl videosActivitySubcomponentImpl = this;
+
+    private Provider<VideosActivityFragmentModule_TrainingVideosFragment.TrainingVideosFragmentSubcomponent.Factory> trainingVideosFragmentSubcomponentFactoryProvider;
+
+    private Provider<VideosActivity> instanceProvider;
+
+    private Provider<VideosScreenRouterImpl> videosScreenRouterImplProvider;
+
+    private Provider<TrainingVideosScreenRouter> provideNavigationScreenRouterProvider;
+
+    /**
+     * The application component reference is stored before initialize runs, so initialize can read
+     * from it.
+     */
+    private VideosActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        VideosActivityModule videosActivityModuleParam, VideosActivity instanceParam) {
+      // Set before initialize, because the anonymous fragment-factory provider closes over this
+      // field.
+      this.applicationComponentImpl = applicationComponentImpl;
+      initialize(videosActivityModuleParam, instanceParam);
+    }
+
+    /**
+     * The map holds 29 entries taken from the application component plus this subcomponent's own
+     * TrainingVideosFragment entry, 30 in all, which matches the expected size. The size is only a
+     * capacity hint, so adding entries still works. A duplicate key makes build() throw
+     * IllegalArgumentException, so each class may appear once. The raw Provider casts let each
+     * specific factory provider fit the shared value type. The map is rebuilt on every call.
+     */
+    private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(30).put(SplashActivity.class, (Provider) applicationComponentImpl.splashActivitySubcomponentFactoryProvider).put(LoginSignUpActivity.class, (Provider) applicationComponentImpl.loginSignUpActivitySubcomponentFactoryProvider).put(NavigationActivity.class, (Provider) applicationComponentImpl.navigationActivitySubcomponentFactoryProvider).put(AccountActivity.class, (Provider) applicationComponentImpl.accountActivitySubcomponentFactoryProvider).put(TripsHistoryActivity.class, (Provider) applicationComponentImpl.tripsHistoryActivitySubcomponentFactoryProvider).put(ReferAndEarnActivity.class, (Provider) applicationComponentImpl.referAndEarnActivitySubcomponentFactoryProvider).put(TripDetailActivity.class, (Provider) applicationComponentImpl.tripDetailActivitySubcomponentFactoryProvider).put(WalletsActivity.class, (Provider) applicationComponentImpl.walletsActivitySubcomponentFactoryProvider).put(EarningsActivity.class, (Provider) applicationComponentImpl.earningsActivitySubcomponentFactoryProvider).put(HelpActivity.class, (Provider) applicationComponentImpl.helpActivitySubcomponentFactoryProvider).put(FuelInfoActivity.class, (Provider) applicationComponentImpl.fuelInfoActivitySubcomponentFactoryProvider).put(PrivacyPolicyActivity.class, (Provider) applicationComponentImpl.privacyPolicyActivitySubcomponentFactoryProvider).put(AboutUsActivity.class, (Provider) applicationComponentImpl.aboutUsActivitySubcomponentFactoryProvider).put(RewardsActivity.class, (Provider) applicationComponentImpl.rewardsActivitySubcomponentFactoryProvider).put(RedeemRewardPointsActivity.class, (Provider) applicationComponentImpl.redeemRewardPointsActivitySubcomponentFactoryProvider).put(SelfRideActivity.class, (Provider) applicationComponentImpl.selfRideActivitySubcomponentFactoryProvider).put(PlaceSearchActivity.class, (Provider) applicationComponentImpl.placeSearchActivitySubcomponentFactoryProvider).put(SelfRegistrationActivity.class, (Provider) applicationComponentImpl.selfRegistrationActivitySubcomponentFactoryProvider).put(UploadDocumentsActivity.class, (Provider) applicationComponentImpl.uploadDocumentsActivitySubcomponentFactoryProvider).put(AgreementActivity.class, (Provider) applicationComponentImpl.agreementActivitySubcomponentFactoryProvider).put(YearlyFeePaymentActivity.class, (Provider) applicationComponentImpl.yearlyFeePaymentActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) applicationComponentImpl.webViewActivitySubcomponentFactoryProvider).put(NotificationListingActivity.class, (Provider) applicationComponentImpl.notificationListingActivitySubcomponentFactoryProvider).put(NotificationDetailActivity.class, (Provider) applicationComponentImpl.notificationDetailActivitySubcomponentFactoryProvider).put(PaymentsActivity.class, (Provider) applicationComponentImpl.paymentsActivitySubcomponentFactoryProvider).put(TargetIncentiveDetailActivity.class, (Provider) applicationComponentImpl.targetIncentiveDetailActivitySubcomponentFactoryProvider).put(VideosActivity.class, (Provider) applicationComponentImpl.videosActivitySubcomponentFactoryProvider).put(StatusCheckService.class, (Provider) applicationComponentImpl.statusCheckServiceSubcomponentFactoryProvider).put(VelneVanFirebaseMessagingService.class, (Provider) applicationComponentImpl.velneVanFirebaseMessagingServiceSubcomponentFactoryProvider).put(TrainingVideosFragment.class, (Provider) trainingVideosFragmentSubcomponentFactoryProvider).build();
+    }
+
+    /**
+     * The empty second map means no injector factories are registered by string key. Lookups
+     * resolve only through the class-keyed map above.
+     */
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    private void initialize(VideosActivityModule videosActivityModuleParam,
+        final VideosActivity instanceParam) {
+      // Not memoized: every get returns a new TrainingVideosFragmentSubcomponentFactory. Each one
+      // is bound to this activity graph, so child fragments see this activity's bindings.
+      this.trainingVideosFragmentSubcomponentFactoryProvider = new Provider<VideosActivityFragmentModule_TrainingVideosFragment.TrainingVideosFragmentSubcomponent.Factory>() {
+        @Override
+        public VideosActivityFragmentModule_TrainingVideosFragment.TrainingVideosFragmentSubcomponent.Factory get() {
+          return new TrainingVideosFragmentSubcomponentFactory(applicationComponentImpl, videosActivitySubcomponentImpl);
+        }};
+      // Wraps the exact activity being injected, so the router below always refers to this
+      // activity, never another one.
+      this.instanceProvider = InstanceFactory.create(instanceParam);
+      // Uncached on its own. Only the memoized wrapper on the next line guarantees a single
+      // router.
+      this.videosScreenRouterImplProvider = VideosScreenRouterImpl_Factory.create(instanceProvider);
+      // DoubleCheck ensures one TrainingVideosScreenRouter per activity subcomponent, even if
+      // several consumers ask for it.
+      this.provideNavigationScreenRouterProvider = DoubleCheck.provider(VideosActivityModule_ProvideNavigationScreenRouterFactory.create(videosActivityModuleParam, videosScreenRouterImplProvider));
+    }
+
+    @Override
+    public void inject(VideosActivity instance) {
+      injectVideosActivity(instance);
+    }
+
+    private VideosActivity injectVideosActivity(VideosActivity instance) {
+      // Only the Android injector is set on the activity. It comes from the application graph, so
+      // fragment injection under this activity is dispatched from there.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+  /**
+   * Creates a fresh VerifyProviderFragment subcomponent on every create call, so each fragment
+   * injection gets its own graph and its own cached view model.
+   */
+  private static final class VerifyProviderFragmentSubcomponentFactory implements SelfRegistrationActivityFragmentModule_VerifyProviderFragment.VerifyProviderFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final SelfRegistrationActivitySubcomponentImpl selfRegistrationActivitySubcomponentImpl;
+
+    private VerifyProviderFragmentSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl,
+        SelfRegistrationActivitySubcomponentImpl selfRegistrationActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.selfRegistrationActivitySubcomponentImpl = selfRegistrationActivitySubcomponentImpl;
+    }
+
+    @Override
+    public SelfRegistrationActivityFragmentModule_VerifyProviderFragment.VerifyProviderFragmentSubcomponent create(
+        VerifyProviderFragment instance) {
+      // Rejects a null fragment at creation time with a NullPointerException, before any graph is
+      // built for it.
+      Preconditions.checkNotNull(instance);
+      // A new VerifyProviderFragmentModule is made per subcomponent, so module state is never
+      // shared between two fragment injections.
+      return new VerifyProviderFragmentSubcomponentImpl(applicationComponentImpl, selfRegistrationActivitySubcomponentImpl, new VerifyProviderFragmentModule(), instance);
+    }
+  }
+
+  /**
+   * Graph for one VerifyProviderFragment. It combines bindings of this fragment, of the enclosing
+   * self-registration activity and of the application.
+   */
+  private static final class VerifyProviderFragmentSubcomponentImpl implements SelfRegistrationActivityFragmentModule_VerifyProviderFragment.VerifyProviderFragmentSubcomponent {
+    private Provider<VerifyProviderScreenPresenter> verifyProviderScreenPresenterProvider;
+
+    private Provider<VerifyProviderInteractor> verifyProviderInteractorProvider;
+
+    private Provider<VerifyProviderScreenViewModel> verifyProviderScreenViewModelProvider;
+
+    private Provider<ViewModel> verifyProviderViewModelProvider;
+
+    private final VerifyProviderFragmentSubcomponentImpl verifyProviderFragmentSubcomponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final SelfRegistrationActivitySubcomponentImpl selfRegistrationActivitySubcomponentImpl;
+
+    private VerifyProviderFragmentSubcomponentImpl(
+        ApplicationComponentImpl applicationComponentImpl,
+        SelfRegistrationActivitySubcomponentImpl selfRegistrationActivitySubcomponentImpl,
+        VerifyProviderFragmentModule verifyProviderFragmentModuleParam,
+        VerifyProviderFragment instanceParam) {
+      // Both parent references must be assigned before initialize runs, because initialize reads
+      // provider fields through them. Swapping these lines would throw a NullPointerException on
+      // the first parent access.
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.selfRegistrationActivitySubcomponentImpl = selfRegistrationActivitySubcomponentImpl;
+      initialize(verifyProviderFragmentModuleParam, instanceParam);
+    }
+
+    /**
+     * The map holds exactly one entry, so only VerifyProviderScreenViewModel can be served from
+     * this graph. ImmutableMap.of throws on a null value, so this must only run after initialize
+     * has set the provider.
+     */
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(VerifyProviderScreenViewModel.class, verifyProviderViewModelProvider);
+    }
+
+    /**
+     * A new map and ViewModelFactory are built on every call. The view model itself is still
+     * shared, because the map entry is the cached provider set in initialize.
+     */
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private ViewModelProvider.Factory viewModelProviderFactory() {
+      // The activity-level module wraps the fragment-level factory, so the activity module decides
+      // the final ViewModelProvider.Factory.
+      return SelfRegistrationActivityModule_ViewModelFactoryFactory.viewModelFactory(selfRegistrationActivitySubcomponentImpl.selfRegistrationActivityModule, viewModelFactory());
+    }
+
+    /**
+     * Steps are ordered by dependency. Each create call reads the earlier fields when it runs, so
+     * moving a line above the one that sets its input would capture null.
+     */
+    private void initialize(VerifyProviderFragmentModule verifyProviderFragmentModuleParam,
+        VerifyProviderFragment instanceParam) {
+      // The presenter's navigation comes from the self-registration activity's graph and its
+      // scheduler from the application graph. So this fragment navigates through whatever that
+      // activity subcomponent provides.
+      this.verifyProviderScreenPresenterProvider = VerifyProviderScreenPresenter_Factory.create(VerifyProviderScreenViewData_Factory.create(), selfRegistrationActivitySubcomponentImpl.verifyProviderScreenNavigationProvider, applicationComponentImpl.mainThreadSchedulerProvider);
+      this.verifyProviderInteractorProvider = VerifyProviderInteractor_Factory.create(applicationComponentImpl.selfRegistrationGatewayProvider);
+      // The mobile number validator factory is created inline and not cached, so each view model
+      // build gets the validator its factory yields.
+      this.verifyProviderScreenViewModelProvider = VerifyProviderScreenViewModel_Factory.create(verifyProviderScreenPresenterProvider, MobileNumberValidator_Factory.create(), verifyProviderInteractorProvider, applicationComponentImpl.verifyOTPSuccessCommunicatorProvider, applicationComponentImpl.provideApplicationProvider);
+      // DoubleCheck memoizes the module's result. Every lookup through this subcomponent returns
+      // the same VerifyProviderScreenViewModel, even though the inner provider is uncached.
+      this.verifyProviderViewModelProvider = DoubleCheck.provider(VerifyProviderFragmentModule_VerifyProviderViewModelFactory.create(verifyProviderFragmentModuleParam, verifyProviderScreenViewModelProvider));
+    }
+
+    @Override
+    public void inject(VerifyProviderFragment instance) {
+      injectVerifyProviderFragment(instance);
+    }
+
+    private VerifyProviderFragment injectVerifyProviderFragment(VerifyProviderFragment instance) {
+      // Only the view model factory is injected. The fragment receives no other members from this
+      // graph.
+      VerifyProviderFragment_MembersInjector.injectMVieModelFactory(instance, viewModelProviderFactory());
+      return instance;
+    }
+  }
+
+  /**
+   * Holds the nested subcomponents for the upload-documents flow, from the activity down to each
+   * document fragment.
+   */
+
+  /**
+   * Creates the profile-picture fragment subcomponent. It shares the application component and
+   * this activity's subcomponent.
+   */
+  private static final class UploadProfilePicFragmentSubcomponentFactory implements UploadDocumentsActivityFragmentModule_UploadProfilePicFragment.UploadProfilePicFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final UploadDocumentsActivitySubcomponentImpl uploadDocumentsActivitySubcomponentImpl;
+
+    private UploadProfilePicFragmentSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl,
+        UploadDocumentsActivitySubcomponentImpl uploadDocumentsActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.uploadDocumentsActivitySubcomponentImpl = uploadDocumentsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public UploadDocumentsActivityFragmentModule_UploadProfilePicFragment.UploadProfilePicFragmentSubcomponent create(
+        UploadProfilePicFragment instance) {
+      // A null fragment is rejected before any subcomponent is built.
+      Preconditions.checkNotNull(instance);
+      // Each fragment injection gets a fresh UploadProfilePicFragmentModule.
+      return new UploadProfilePicFragmentSubcomponentImpl(applicationComponentImpl, uploadDocumentsActivitySubcomponentImpl, new UploadProfilePicFragmentModule(), instance);
+    }
+  }
+
+  /**
+   * Graph for one UploadProfilePicFragment, parented by the upload-documents activity graph. Its
+   * structure and ordering rules match the verify-provider graph above.
+   */
+  private static final class UploadProfilePicFragmentSubcomponentImpl implements UploadDocumentsActivityFragmentModule_UploadProfilePicFragment.UploadProfilePicFragmentSubcomponent {
+    private Provider<UploadProfilePicScreenPresenter> uploadProfilePicScreenPresenterProvider;
+
+    private Provider<ProfilePicUpdateInteractor> profilePicUpdateInteractorProvider;
+
+    private Provider<GetProfileInteractor> getProfileInteractorProvider;
+
+    private Provider<UploadProfilePicScreenViewModel> uploadProfilePicScreenViewModelProvider;
+
+    private Provider<ViewModel> uploadProfilePicScreenViewModelProvider2;
+
+    private final UploadProfilePicFragmentSubcomponentImpl uploadProfilePicFragmentSubcomponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final UploadDocumentsActivitySubcomponentImpl uploadDocumentsActivitySubcomponentImpl;
+
+    private UploadProfilePicFragmentSubcomponentImpl(
+        ApplicationComponentImpl applicationComponentImpl,
+        UploadDocumentsActivitySubcomponentImpl uploadDocumentsActivitySubcomponentImpl,
+        UploadProfilePicFragmentModule uploadProfilePicFragmentModuleParam,
+        UploadProfilePicFragment instanceParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.uploadDocumentsActivitySubcomponentImpl = uploadDocumentsActivitySubcomponentImpl;
+      // initialize reads uploadDocumentsActivitySubcomponentImpl, so that field must be set first.
+      initialize(uploadProfilePicFragmentModuleParam, instanceParam);
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // Single entry, so only UploadProfilePicScreenViewModel is backed here. The cached provider
+      // must already be set or ImmutableMap.of throws.
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(UploadProfilePicScreenViewModel.class, uploadProfilePicScreenViewModelProvider2);
+    }
+
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private ViewModelProvider.Factory viewModelProviderFactory() {
+      return UploadDocumentsActivityModule_ViewModelFactoryFactory.viewModelFactory(uploadDocumentsActivitySubcomponentImpl.uploadDocumentsActivityModule, viewModelFactory());
+    }
+
+    private void initialize(UploadProfilePicFragmentModule uploadProfilePicFragmentModuleParam,
+        UploadProfilePicFragment instanceParam) {
+      // Navigation comes from the upload-documents activity graph. The fragment therefore routes
+      // through that activity's navigation binding.
+      this.uploadProfilePicScreenPresenterProvider = UploadProfilePicScreenPresenter_Factory.create(UploadProfilePicScreenViewData_Factory.create(), uploadDocumentsActivitySubcomponentImpl.uploadProfilePicScreenNavigationProvider, applicationComponentImpl.mainThreadSchedulerProvider);
+      this.profilePicUpdateInteractorProvider = ProfilePicUpdateInteractor_Factory.create(applicationComponentImpl.selfRegistrationGatewayProvider);
+      // The profile interactor is built per request and is not cached. Two view model builds would
+      // get two GetProfileInteractor instances.
+      this.getProfileInteractorProvider = GetProfileInteractor_Factory.create(applicationComponentImpl.provideProfileGatewayProvider);
+      this.uploadProfilePicScreenViewModelProvider = UploadProfilePicScreenViewModel_Factory.create(uploadProfilePicScreenPresenterProvider, profilePicUpdateInteractorProvider, getProfileInteractorProvider, applicationComponentImpl.provideApplicationProvider);
+      // Memoized, so one UploadProfilePicScreenViewModel exists per subcomponent, meaning per
+      // fragment injection.
+      this.uploadProfilePicScreenViewModelProvider2 = DoubleCheck.provider(UploadProfilePicFragmentModule_UploadProfilePicScreenViewModelFactory.create(uploadProfilePicFragmentModuleParam, uploadProfilePicScreenViewModelProvider));
+    }
+
+    @Override
+    public void inject(UploadProfilePicFragment instance) {
+      injectUploadProfilePicFragment(instance);
+    }
+
+    private UploadProfilePicFragment injectUploadProfilePicFragment(UploadProfilePicFragment instance) {
+      UploadProfilePicFragment_MembersInjector.injectMVieModelFactory(instance, viewModelProviderFactory());
+      return instance;
+    }
+  }
+
+  private static final class UploadVehicleImagesFragmentSubcomponentFactory implements UploadDocumentsActivityFragmentModule_UploadVehicleImagesFragment.UploadVehicleImagesFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final UploadDocumentsActivitySubcomponentImpl uploadDocumentsActivitySubcomponentImpl;
+
+    private UploadVehicleImagesFragmentSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl,
+        UploadDocumentsActivitySubcomponentImpl uploadDocumentsActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.uploadDocumentsActivitySubcomponentImpl = uploadDocumentsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public UploadDocumentsActivityFragmentModule_UploadVehicleImagesFragment.UploadVehicleImagesFragmentSubcomponent create(
+        UploadVehicleImagesFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new UploadVehicleImagesFragmentSubcomponentImpl(applicationComponentImpl, uploadDocumentsActivitySubcomponentImpl, new UploadVehicleImagesFragmentModule(), instance);
+    }
+  }
+
+  /**
+   * Graph for one UploadVehicleImagesFragment. It shares the upload-documents activity graph with
+   * the profile picture screen, but keeps its own providers and cached view model.
+   */
+  private static final class UploadVehicleImagesFragmentSubcomponentImpl implements UploadDocumentsActivityFragmentModule_UploadVehicleImagesFragment.UploadVehicleImagesFragmentSubcomponent {
+    private Provider<UploadVehicleImagesScreenPresenter> uploadVehicleImagesScreenPresenterProvider;
+
+    private Provider<UploadVehicleImagesInteractor> uploadVehicleImagesInteractorProvider;
+
+    private Provider<GetProfileInteractor> getProfileInteractorProvider;
+
+    private Provider<UploadVehicleImagesScreenViewModel> uploadVehicleImagesScreenViewModelProvider;
+
+    private Provider<ViewModel> uploadVehicleImagesScreenViewModelProvider2;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final UploadVehicleImagesFragmentSubcomponentImpl uploadVehicleImagesFragmentSubcomponentImpl = this;
+
+    private final UploadDocumentsActivitySubcomponentImpl uploadDocumentsActivitySubcomponentImpl;
+
+    private UploadVehicleImagesFragmentSubcomponentImpl(
+        ApplicationComponentImpl applicationComponentImpl,
+        UploadDocumentsActivitySubcomponentImpl uploadDocumentsActivitySubcomponentImpl,
+        UploadVehicleImagesFragmentModule uploadVehicleImagesFragmentModuleParam,
+        UploadVehicleImagesFragment instanceParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      // Must precede initialize, which reads this parent's vehicle-images navigation provider.
+      this.uploadDocumentsActivitySubcomponentImpl = uploadDocumentsActivitySubcomponentImpl;
+      initialize(uploadVehicleImagesFragmentModuleParam, instanceParam);
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // Single entry for UploadVehicleImagesScreenViewModel; the cached provider must be non-null
+      // when the map is built.
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(UploadVehicleImagesScreenViewModel.class, uploadVehicleImagesScreenViewModelProvider2);
+    }
+
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private ViewModelProvider.Factory viewModelProviderFactory() {
+      return UploadDocumentsActivityModule_ViewModelFactoryFactory.viewModelFactory(uploadDocumentsActivitySubcomponentImpl.uploadDocumentsActivityModule, viewModelFactory());
+    }
+
+    private void initialize(
+        UploadVehicleImagesFragmentModule uploadVehicleImagesFragmentModuleParam,
+        UploadVehicleImagesFragment instanceParam) {
+      this.uploadVehicleImagesScreenPresenterProvider = UploadVehicleImagesScreenPresenter_Factory.create(UploadVehicleImagesScreenViewData_Factory.create(), uploadDocumentsActivitySubcomponentImpl.uploadVehicleImagesScreenNavigationProvider, applicationComponentImpl.mainThreadSchedulerProvider);
+      this.uploadVehicleImagesInteractorProvider = UploadVehicleImagesInteractor_Factory.create(applicationComponentImpl.selfRegistrationGatewayProvider);
+      // This is a separate uncached GetProfileInteractor provider. It is not shared with the
+      // profile picture graph, even under the same activity.
+      this.getProfileInteractorProvider = GetProfileInteractor_Factory.create(applicationComponentImpl.provideProfileGatewayProvider);
+      this.uploadVehicleImagesScreenViewModelProvider = UploadVehicleImagesScreenViewModel_Factory.create(uploadVehicleImagesScreenPresenterProvider, uploadVehicleImagesInteractorProvider, getProfileInteractorProvider, applicationComponentImpl.provideApplicationProvider);
+      // Memoized per subcomponent, so repeated lookups return one
+      // UploadVehicleImagesScreenViewModel.
+      this.uploadVehicleImagesScreenViewModelProvider2 = DoubleCheck.provider(UploadVehicleImagesFragmentModule_UploadVehicleImagesScreenViewModelFactory.create(uploadVehicleImagesFragmentModuleParam, uploadVehicleImagesScreenViewModelProvider));
+    }
+
+    @Override
+    public void inject(UploadVehicleImagesFragment instance) {
+      injectUploadVehicleImagesFragment(instance);
+    }
+
+    private UploadVehicleImagesFragment injectUploadVehicleImagesFragment(
+        UploadVehicleImagesFragment instance) {
+      UploadVehicleImagesFragment_MembersInjector.injectMVieModelFactory(instance, viewModelProviderFactory());
+      return instance;
+    }
+  }
+
+  /**
+   * Creates a VideosActivity subcomponent per activity injection, each with a new
+   * VideosActivityModule.
+   */
+  private static final class VideosActivitySubcomponentFactory implements ActivityBuilderModule_VideosActivity$app_release.VideosActivitySubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private VideosActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_VideosActivity$app_release.VideosActivitySubcomponent create(
+        VideosActivity instance) {
+      // A null activity is rejected here. It would otherwise reach InstanceFactory and the router
+      // built from it.
+      Preconditions.checkNotNull(instance);
+      return new VideosActivitySubcomponentImpl(applicationComponentImpl, new VideosActivityModule(), instance);
+    }
+  }
+
+  /**
+   * Builds one activity subcomponent for each UploadDocumentsActivity instance handed in.
+   */
+  private static final class UploadDocumentsActivitySubcomponentFactory implements ActivityBuilderModule_UploadDocumentsActivity$app_release.UploadDocumentsActivitySubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private UploadDocumentsActivitySubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_UploadDocumentsActivity$app_release.UploadDocumentsActivitySubcomponent create(
+        UploadDocumentsActivity instance) {
+      // A null activity is rejected here, before any provider can capture it.
+      Preconditions.checkNotNull(instance);
+      // Each activity gets its own UploadDocumentsActivityModule, so module state is never shared
+      // between two activity instances.
+      return new UploadDocumentsActivitySubcomponentImpl(applicationComponentImpl, new UploadDocumentsActivityModule(), instance);
+    }
+  }
+
+  /**
+   * Lives as long as one UploadDocumentsActivity injection. The fragment subcomponents made from
+   * it reuse its routers and its module instance.
+   */
+  private static final class UploadDocumentsActivitySubcomponentImpl implements ActivityBuilderModule_UploadDocumentsActivity$app_release.UploadDocumentsActivitySubcomponent {
+    private Provider<DocumentsScreenRouter> documentsScreenNavigationProvider;
+
+    private Provider<UploadDocumentsActivityFragmentModule_UploadProfilePicFragment.UploadProfilePicFragmentSubcomponent.Factory> uploadProfilePicFragmentSubcomponentFactoryProvider;
+
+    private Provider<UploadProfilePicScreeRouter> uploadProfilePicScreenNavigationProvider;
+
+    private Provider<UploadDocumentsActivityFragmentModule_UploadDocumentsFragment.UploadDocumentFragmentSubcomponent.Factory> uploadDocumentFragmentSubcomponentFactoryProvider;
+
+    private Provider<UploadDocumentScreenRouter> uploadDocumentScreenNavigationProvider;
+
+    private Provider<UploadDocumentsActivityFragmentModule_UploadVehicleImagesFragment.UploadVehicleImagesFragmentSubcomponent.Factory> uploadVehicleImagesFragmentSubcomponentFactoryProvider;
+
+    private Provider<UploadVehicleImagesScreenRouter> uploadVehicleImagesScreenNavigationProvider;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    /**
+     * This self-reference is handed to the fragment factories so their subcomponents can reach
+     * this activity's navigation providers and module.
+     */
+    private final UploadDocumentsActivitySubcomponentImpl uploadDocumentsActivitySubcomponentImpl = this;
+
+    private Provider<UploadDocumentsScreenRouterImpl> uploadDocumentsScreenRouterImplProvider;
+
+    private Provider<UploadDocumentsActivity> instanceProvider;
+
+    private Provider<UploadDocumentsActivityFragmentModule_DocumentsFragment.DocumentsFragmentSubcomponent.Factory> documentsFragmentSubcomponentFactoryProvider;
+
+    /**
+     * Kept as a field because the upload-document fragment subcomponent reads it when it builds
+     * its ViewModelProvider.Factory.
+     */
+    private final UploadDocumentsActivityModule uploadDocumentsActivityModule;
+
+    private UploadDocumentsActivitySubcomponentImpl(
+        ApplicationComponentImpl applicationComponentImpl,
+        UploadDocumentsActivityModule uploadDocumentsActivityModuleParam,
+        UploadDocumentsActivity uploadDocumentsActivityParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      // This is assigned before initialize() runs, and fragment subcomponents can only be created
+      // once this constructor returns, so they never see it unset.
+      this.uploadDocumentsActivityModule = uploadDocumentsActivityModuleParam;
+      initialize(uploadDocumentsActivityModuleParam, uploadDocumentsActivityParam);
+
+    }
+
+    /**
+     * The map is sized for 33 entries: 27 activities and 2 services taken from the application
+     * component, plus the 4 fragment factories owned by this subcomponent.
+     */
+    private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      // Guava's builder throws at build() on a duplicate class key, so each class must be listed
+      // only once. The raw Provider casts let the specific factory types go into a map of
+      // AndroidInjector.Factory<?>. The map is rebuilt on every call, but the providers in it are
+      // the same field instances each time.
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(33).put(SplashActivity.class, (Provider) applicationComponentImpl.splashActivitySubcomponentFactoryProvider).put(LoginSignUpActivity.class, (Provider) applicationComponentImpl.loginSignUpActivitySubcomponentFactoryProvider).put(NavigationActivity.class, (Provider) applicationComponentImpl.navigationActivitySubcomponentFactoryProvider).put(AccountActivity.class, (Provider) applicationComponentImpl.accountActivitySubcomponentFactoryProvider).put(TripsHistoryActivity.class, (Provider) applicationComponentImpl.tripsHistoryActivitySubcomponentFactoryProvider).put(ReferAndEarnActivity.class, (Provider) applicationComponentImpl.referAndEarnActivitySubcomponentFactoryProvider).put(TripDetailActivity.class, (Provider) applicationComponentImpl.tripDetailActivitySubcomponentFactoryProvider).put(WalletsActivity.class, (Provider) applicationComponentImpl.walletsActivitySubcomponentFactoryProvider).put(EarningsActivity.class, (Provider) applicationComponentImpl.earningsActivitySubcomponentFactoryProvider).put(HelpActivity.class, (Provider) applicationComponentImpl.helpActivitySubcomponentFactoryProvider).put(FuelInfoActivity.class, (Provider) applicationComponentImpl.fuelInfoActivitySubcomponentFactoryProvider).put(PrivacyPolicyActivity.class, (Provider) applicationComponentImpl.privacyPolicyActivitySubcomponentFactoryProvider).put(AboutUsActivity.class, (Provider) applicationComponentImpl.aboutUsActivitySubcomponentFactoryProvider).put(RewardsActivity.class, (Provider) applicationComponentImpl.rewardsActivitySubcomponentFactoryProvider).put(RedeemRewardPointsActivity.class, (Provider) applicationComponentImpl.redeemRewardPointsActivitySubcomponentFactoryProvider).put(SelfRideActivity.class, (Provider) applicationComponentImpl.selfRideActivitySubcomponentFactoryProvider).put(PlaceSearchActivity.class, (Provider) applicationComponentImpl.placeSearchActivitySubcomponentFactoryProvider).put(SelfRegistrationActivity.class, (Provider) applicationComponentImpl.selfRegistrationActivitySubcomponentFactoryProvider).put(UploadDocumentsActivity.class, (Provider) applicationComponentImpl.uploadDocumentsActivitySubcomponentFactoryProvider).put(AgreementActivity.class, (Provider) applicationComponentImpl.agreementActivitySubcomponentFactoryProvider).put(YearlyFeePaymentActivity.class, (Provider) applicationComponentImpl.yearlyFeePaymentActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) applicationComponentImpl.webViewActivitySubcomponentFactoryProvider).put(NotificationListingActivity.class, (Provider) applicationComponentImpl.notificationListingActivitySubcomponentFactoryProvider).put(NotificationDetailActivity.class, (Provider) applicationComponentImpl.notificationDetailActivitySubcomponentFactoryProvider).put(PaymentsActivity.class, (Provider) applicationComponentImpl.paymentsActivitySubcomponentFactoryProvider).put(TargetIncentiveDetailActivity.class, (Provider) applicationComponentImpl.targetIncentiveDetailActivitySubcomponentFactoryProvider).put(VideosActivity.class, (Provider) applicationComponentImpl.videosActivitySubcomponentFactoryProvider).put(StatusCheckService.class, (Provider) applicationComponentImpl.statusCheckServiceSubcomponentFactoryProvider).put(VelneVanFirebaseMessagingService.class, (Provider) applicationComponentImpl.velneVanFirebaseMessagingServiceSubcomponentFactoryProvider).put(UploadProfilePicFragment.class, (Provider) uploadProfilePicFragmentSubcomponentFactoryProvider).put(UploadVehicleImagesFragment.class, (Provider) uploadVehicleImagesFragmentSubcomponentFactoryProvider).put(DocumentsFragment.class, (Provider) documentsFragmentSubcomponentFactoryProvider).put(UploadDocumentFragment.class, (Provider) uploadDocumentFragmentSubcomponentFactoryProvider).build();
+    }
+
+    /**
+     * Fragments attached to this activity are injected through this dispatcher, which looks up
+     * their factory by exact class. A class with no entry in the map above cannot be injected.
+     */
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      // The empty second map means there are no string-keyed injector factories.
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    /**
+     * Field order matters here. Each create() call takes the provider objects as they are at that
+     * moment, so a provider must be assigned before any line that passes it on.
+     */
+    private void initialize(final UploadDocumentsActivityModule uploadDocumentsActivityModule,
+        final UploadDocumentsActivity uploadDocumentsActivityParam) {
+      // These four fragment factory providers are lazy. Every get() builds a new factory bound to
+      // this activity subcomponent, and nothing caches the result.
+      this.uploadProfilePicFragmentSubcomponentFactoryProvider = new Provider<UploadDocumentsActivityFragmentModule_UploadProfilePicFragment.UploadProfilePicFragmentSubcomponent.Factory>() {
+        @Override
+        public UploadDocumentsActivityFragmentModule_UploadProfilePicFragment.UploadProfilePicFragmentSubcomponent.Factory get(
+            ) {
+          return new UploadProfilePicFragmentSubcomponentFactory(applicationComponentImpl, uploadDocumentsActivitySubcomponentImpl);
+        }
+      };
+      this.uploadDocumentFragmentSubcomponentFactoryProvider = new Provider<UploadDocumentsActivityFragmentModule_UploadDocumentsFragment.UploadDocumentFragmentSubcomponent.Factory>() {
+        @Override
+        public UploadDocumentsActivityFragmentModule_UploadDocumentsFragment.UploadDocumentFragmentSubcomponent.Factory get(
+            ) {
+          return new UploadDocumentFragmentSubcomponentFactory(applicationComponentImpl, uploadDocumentsActivitySubcomponentImpl);
+        }
+      };
+      this.uploadVehicleImagesFragmentSubcomponentFactoryProvider = new Provider<UploadDocumentsActivityFragmentModule_UploadVehicleImagesFragment.UploadVehicleImagesFragmentSubcomponent.Factory>() {
+        @Override
+        public UploadDocumentsActivityFragmentModule_UploadVehicleImagesFragment.UploadVehicleImagesFragmentSubcomponent.Factory get(
+            ) {
+          return new UploadVehicleImagesFragmentSubcomponentFactory(applicationComponentImpl, uploadDocumentsActivitySubcomponentImpl);
+        }
+      };
+      this.documentsFragmentSubcomponentFactoryProvider = new Provider<UploadDocumentsActivityFragmentModule_DocumentsFragment.DocumentsFragmentSubcomponent.Factory>() {
+        @Override
+        public UploadDocumentsActivityFragmentModule_DocumentsFragment.DocumentsFragmentSubcomponent.Factory get(
+            ) {
+          return new DocumentsFragmentSubcomponentFactory(applicationComponentImpl, uploadDocumentsActivitySubcomponentImpl);
+        }
+      };
+      // Wraps the activity passed to create(), so every router below acts on that one activity
+      // instance.
+      this.instanceProvider = InstanceFactory.create(uploadDocumentsActivityParam);
+      // This provider is not wrapped in DoubleCheck, so nothing here caches the router it
+      // produces.
+      this.uploadDocumentsScreenRouterImplProvider = UploadDocumentsScreenRouterImpl_Factory.create(instanceProvider);
+      // All four navigation providers take the same router provider, so the four screen router
+      // interfaces are served from UploadDocumentsScreenRouterImpl.
+      this.uploadProfilePicScreenNavigationProvider = UploadDocumentsActivityModule_UploadProfilePicScreenNavigationFactory.create(uploadDocumentsActivityModule, uploadDocumentsScreenRouterImplProvider);
+      this.uploadVehicleImagesScreenNavigationProvider = UploadDocumentsActivityModule_UploadVehicleImagesScreenNavigationFactory.create(uploadDocumentsActivityModule, uploadDocumentsScreenRouterImplProvider);
+      this.documentsScreenNavigationProvider = UploadDocumentsActivityModule_DocumentsScreenNavigationFactory.create(uploadDocumentsActivityModule, uploadDocumentsScreenRouterImplProvider);
+      this.uploadDocumentScreenNavigationProvider = UploadDocumentsActivityModule_UploadDocumentScreenNavigationFactory.create(uploadDocumentsActivityModule, uploadDocumentsScreenRouterImplProvider);
+    }
+
+    @Override
+    public void inject(UploadDocumentsActivity uploadDocumentsActivity) {
+      injectUploadDocumentsActivity(uploadDocumentsActivity);
+    }
+
+    /**
+     * A new dispatching injector, holding the current map, is set into the activity on every call.
+     */
+    private UploadDocumentsActivity injectUploadDocumentsActivity(
+        UploadDocumentsActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  /**
+   * Each fragment subcomponent built here is tied to the activity subcomponent passed in, so it
+   * only sees that activity's bindings.
+   */
+  private static final class UploadDocumentFragmentSubcomponentFactory implements UploadDocumentsActivityFragmentModule_UploadDocumentsFragment.UploadDocumentFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final UploadDocumentsActivitySubcomponentImpl uploadDocumentsActivitySubcomponentImpl;
+
+    private UploadDocumentFragmentSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl,
+        UploadDocumentsActivitySubcomponentImpl uploadDocumentsActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.uploadDocumentsActivitySubcomponentImpl = uploadDocumentsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public UploadDocumentsActivityFragmentModule_UploadDocumentsFragment.UploadDocumentFragmentSubcomponent create(
+        UploadDocumentFragment  instance) {
+      Preconditions.checkNotNull(instance);
+      // A new UploadDocumentFragmentModule is created for every fragment instance.
+      return new UploadDocumentFragmentSubcomponentImpl(applicationComponentImpl, uploadDocumentsActivitySubcomponentImpl, new UploadDocumentFragmentModule(), instance);
+    }
+  }
+
+  /**
+   * Lives as long as one UploadDocumentFragment injection. It takes navigation from the parent
+   * activity subcomponent and gateways from the application component.
+   */
+  private static final class UploadDocumentFragmentSubcomponentImpl implements UploadDocumentsActivityFragmentModule_UploadDocumentsFragment.UploadDocumentFragmentSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final UploadDocumentsActivitySubcomponentImpl uploadDocumentsActivitySubcomponentImpl;
+
+    /**
+     * Self-reference kept for symmetry with the activity subcomponent. Nothing in this class reads
+     * it.
+     */
+    private final UploadDocumentFragmentSubcomponentImpl uploadDocumentFragmentSubcomponentImpl = this;
+
+    private Provider<UploadDocumentScreenPresenter> uploadDocumentScreenPresenterProvider;
+
+    private Provider<UploadDocumentInteractor> uploadDocumentInteractorProvider;
+
+    private Provider<UploadDocumentScreenViewModel> uploadDocumentScreenViewModelProvider;
+
+    private Provider<ViewModel> uploadDocumentScreenViewModelProvider2;
+
+    private UploadDocumentFragmentSubcomponentImpl(
+        ApplicationComponentImpl applicationComponentImpl,
+        UploadDocumentsActivitySubcomponentImpl uploadDocumentsActivitySubcomponentImpl,
+        UploadDocumentFragmentModule uploadDocumentFragmentModuleParam,
+        UploadDocumentFragment uploadDocumentFragmentParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.uploadDocumentsActivitySubcomponentImpl = uploadDocumentsActivitySubcomponentImpl;
+      initialize(uploadDocumentFragmentModuleParam, uploadDocumentFragmentParam);
+
+    }
+
+    @Override
+    public void inject(UploadDocumentFragment uploadDocumentFragment) {
+      injectUploadDocumentFragment(uploadDocumentFragment);
+    }
+
+    /**
+     * The ViewModel factory is built fresh for each injection, but the view model provider inside
+     * it is the cached field set in initialize().
+     */
+    private UploadDocumentFragment injectUploadDocumentFragment(UploadDocumentFragment instance) {
+      UploadDocumentFragment_MembersInjector.injectMVieModelFactory(instance, viewModelProviderFactory());
+      return instance;
+    }
+
+    /**
+     * Only UploadDocumentScreenViewModel is registered here, so this fragment's factory has
+     * exactly one entry.
+     */
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(UploadDocumentScreenViewModel.class, uploadDocumentScreenViewModelProvider2);
+    }
+
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * Goes through the activity's module instance, so the ViewModelProvider.Factory the fragment
+     * receives is whatever that module method returns for this ViewModelFactory.
+     */
+    private ViewModelProvider.Factory viewModelProviderFactory() {
+      return UploadDocumentsActivityModule_ViewModelFactoryFactory.viewModelFactory(uploadDocumentsActivitySubcomponentImpl.uploadDocumentsActivityModule, viewModelFactory());
+    }
+
+    /**
+     * The presenter and interactor providers must be assigned before the view model provider,
+     * because its create() takes their current values.
+     */
+    private void initialize(final UploadDocumentFragmentModule uploadDocumentFragmentModule,
+        final UploadDocumentFragment uploadDocumentFragmentParam) {
+      // A new view data object is requested from its factory. Routing goes through the parent
+      // activity's upload-document navigation, and results are delivered on the application's
+      // main-thread scheduler.
+      this.uploadDocumentScreenPresenterProvider = UploadDocumentScreenPresenter_Factory.create(UploadDocumentScreenViewData_Factory.create(), uploadDocumentsActivitySubcomponentImpl.uploadDocumentScreenNavigationProvider, applicationComponentImpl.mainThreadSchedulerProvider);
+      // The interactor reaches the backend only through the application-wide self-registration
+      // gateway.
+      this.uploadDocumentInteractorProvider = UploadDocumentInteractor_Factory.create(applicationComponentImpl.selfRegistrationGatewayProvider);
+      // The documents-screen refresh communicator and the application provider come from the
+      // application component, so this view model shares them with the rest of the app.
+      this.uploadDocumentScreenViewModelProvider = UploadDocumentScreenViewModel_Factory.create(uploadDocumentScreenPresenterProvider, uploadDocumentInteractorProvider, applicationComponentImpl.documentsScreenRefreshCommunicatorProvider, applicationComponentImpl.provideApplicationProvider);
+      // DoubleCheck caches the first value, so all gets within this fragment subcomponent return
+      // one view model. A new fragment subcomponent gets a new instance.
+      this.uploadDocumentScreenViewModelProvider2 = DoubleCheck.provider(UploadDocumentFragmentModule_UploadDocumentScreenViewModelFactory.create(uploadDocumentFragmentModule, uploadDocumentScreenViewModelProvider));
+    }
+  }
+
+  /**
+   * This creates one activity subcomponent per call. A null activity is rejected with
+   * NullPointerException before anything is built.
+   */
+  private static final class TripsHistoryActivitySubcomponentFactory implements ActivityBuilderModule_TripsHistoryActivity$app_release.TripsHistoryActivitySubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private TripsHistoryActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_TripsHistoryActivity$app_release.TripsHistoryActivitySubcomponent create(
+        TripsHistoryActivity  instance) {
+      Preconditions.checkNotNull(instance);
+      // A fresh TripsHistoryActivityModule is created per activity, so module state is never
+      // shared across activity instances.
+      return new TripsHistoryActivitySubcomponentImpl(applicationComponentImpl, new TripsHistoryActivityModule(), instance);
+    }
+  }
+
+  /**
+   * This is the per-activity graph for TripsHistoryActivity. Its scoped providers live as long as
+   * this instance.
+   */
+  private static final class TripsHistoryActivitySubcomponentImpl implements ActivityBuilderModule_TripsHistoryActivity$app_release.TripsHistoryActivitySubcomponent {
+    /**
+     * This self-reference lets the anonymous provider in initialize pass the enclosing
+     * subcomponent to the fragment factory.
+     */
+    private final TripsHistoryActivitySubcomponentImpl tripsHistoryActivitySubcomponentImpl = this;
+
+    private Provider<TripsHistoryScreenRouter> provideProfileScreenNavigationProvider;
+
+    private Provider<TripsHistoryActivityFragmentModule_TripsHistoryFragment.TripsHistoryFragmentSubcomponent.Factory>
+        tripsHistoryFragmentSubcomponentFactoryProvider;
+
+    private Provider<TripsHistoryActivity> instanceProvider;
+
+    private Provider<TripHistoryScreenRouterImpl> tripHistoryScreenRouterImplProvider;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private TripsHistoryActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        TripsHistoryActivityModule module, TripsHistoryActivity instance) {
+      // The parent must be stored before initialize, because initialize reads it.
+      this.applicationComponentImpl = applicationComponentImpl;
+      initialize(module, instance);
+    }
+
+    private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>
+        mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      // The expected size matches the 30 entries below: 29 app-wide activity and service factories
+      // plus this subcomponent's own TripsHistoryFragment factory. build() throws
+      // IllegalArgumentException if a class key is added twice. Adding an entry without raising
+      // the size stays correct and only costs a resize.
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(
+            30)
+          .put(SplashActivity.class, (Provider) applicationComponentImpl.splashActivitySubcomponentFactoryProvider)
+          .put(LoginSignUpActivity.class, (Provider) applicationComponentImpl.loginSignUpActivitySubcomponentFactoryProvider)
+          .put(NavigationActivity.class, (Provider) applicationComponentImpl.navigationActivitySubcomponentFactoryProvider)
+          .put(AccountActivity.class, (Provider) applicationComponentImpl.accountActivitySubcomponentFactoryProvider)
+          .put(TripsHistoryActivity.class, (Provider) applicationComponentImpl.tripsHistoryActivitySubcomponentFactoryProvider)
+          .put(ReferAndEarnActivity.class, (Provider) applicationComponentImpl.referAndEarnActivitySubcomponentFactoryProvider)
+          .put(TripDetailActivity.class, (Provider) applicationComponentImpl.tripDetailActivitySubcomponentFactoryProvider)
+          .put(WalletsActivity.class, (Provider) applicationComponentImpl.walletsActivitySubcomponentFactoryProvider)
+          .put(EarningsActivity.class, (Provider) applicationComponentImpl.earningsActivitySubcomponentFactoryProvider)
+          .put(HelpActivity.class, (Provider) applicationComponentImpl.helpActivitySubcomponentFactoryProvider)
+          .put(FuelInfoActivity.class, (Provider) applicationComponentImpl.fuelInfoActivitySubcomponentFactoryProvider)
+          .put(PrivacyPolicyActivity.class, (Provider) applicationComponentImpl.privacyPolicyActivitySubcomponentFactoryProvider)
+          .put(AboutUsActivity.class, (Provider) applicationComponentImpl.aboutUsActivitySubcomponentFactoryProvider)
+          .put(RewardsActivity.class, (Provider) applicationComponentImpl.rewardsActivitySubcomponentFactoryProvider)
+          .put(RedeemRewardPointsActivity.class, (Provider) applicationComponentImpl.redeemRewardPointsActivitySubcomponentFactoryProvider)
+          .put(SelfRideActivity.class, (Provider) applicationComponentImpl.selfRideActivitySubcomponentFactoryProvider)
+          .put(PlaceSearchActivity.class, (Provider) applicationComponentImpl.placeSearchActivitySubcomponentFactoryProvider)
+          .put(SelfRegistrationActivity.class, (Provider) applicationComponentImpl.selfRegistrationActivitySubcomponentFactoryProvider)
+          .put(UploadDocumentsActivity.class, (Provider) applicationComponentImpl.uploadDocumentsActivitySubcomponentFactoryProvider)
+          .put(AgreementActivity.class, (Provider) applicationComponentImpl.agreementActivitySubcomponentFactoryProvider)
+          .put(YearlyFeePaymentActivity.class, (Provider) applicationComponentImpl.yearlyFeePaymentActivitySubcomponentFactoryProvider)
+          .put(WebViewActivity.class, (Provider) applicationComponentImpl.webViewActivitySubcomponentFactoryProvider)
+          .put(NotificationListingActivity.class, (Provider) applicationComponentImpl.notificationListingActivitySubcomponentFactoryProvider)
+          .put(NotificationDetailActivity.class, (Provider) applicationComponentImpl.notificationDetailActivitySubcomponentFactoryProvider)
+          .put(PaymentsActivity.class, (Provider) applicationComponentImpl.paymentsActivitySubcomponentFactoryProvider)
+          .put(TargetIncentiveDetailActivity.class, (Provider) applicationComponentImpl.targetIncentiveDetailActivitySubcomponentFactoryProvider)
+          .put(VideosActivity.class, (Provider) applicationComponentImpl.videosActivitySubcomponentFactoryProvider)
+          .put(StatusCheckService.class, (Provider) applicationComponentImpl.statusCheckServiceSubcomponentFactoryProvider)
+          .put(VelneVanFirebaseMessagingService.class, (Provider) applicationComponentImpl.velneVanFirebaseMessagingServiceSubcomponentFactoryProvider)
+          .put(TripsHistoryFragment.class, (Provider) tripsHistoryFragmentSubcomponentFactoryProvider)
+          .build();
+    }
+
+    /**
+     * The map is rebuilt on every call. The empty second map means no lookups by class-name string
+     * are available, so only the class-keyed entries above can inject.
+     */
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(
+          mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+          ImmutableMap.of());
+    }
+
+    private void initialize(TripsHistoryActivityModule module, final TripsHistoryActivity instance) {
+      // Each get() returns a new fragment factory. Because the factory captures this activity
+      // subcomponent, fragments created through it resolve bindings against this activity's graph.
+      this.tripsHistoryFragmentSubcomponentFactoryProvider = new Provider<TripsHistoryActivityFragmentModule_TripsHistoryFragment.TripsHistoryFragmentSubcomponent.Factory>() {
+        @Override
+        public TripsHistoryActivityFragmentModule_TripsHistoryFragment.TripsHistoryFragmentSubcomponent.Factory get() {
+          return new THAFM_THF_TripsHistoryFragmentSubcomponentFactory(applicationComponentImpl, tripsHistoryActivitySubcomponentImpl);
+        }
+      };this.instanceProvider = InstanceFactory.create(instance);
+      // Ordering matters here: the factory captures the current value of instanceProvider when it
+      // is created, so instanceProvider has to be assigned first. Swapping these lines would hand
+      // it a null provider.
+      this.tripHistoryScreenRouterImplProvider = TripHistoryScreenRouterImpl_Factory.create(instanceProvider);
+      // DoubleCheck memoizes the router, so every request within this activity subcomponent gets
+      // the same TripsHistoryScreenRouter instance. That instance holds the activity that was
+      // wrapped above.
+      this.provideProfileScreenNavigationProvider = DoubleCheck.provider(TripsHistoryActivityModule_ProvideProfileScreenNavigationFactory.create(module, tripHistoryScreenRouterImplProvider));
+    }
+
+    @Override
+    public void inject(TripsHistoryActivity instance) {
+      injectTripsHistoryActivity(instance);
+    }
+
+    private TripsHistoryActivity injectTripsHistoryActivity(TripsHistoryActivity instance) {
+      // This injector is what lets TripsHistoryFragment, registered above, be injected from this
+      // activity. Removing the fragment entry from the map would make that injection fail at
+      // runtime.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  /**
+   * Fragments from this factory share the TripDetail activity subcomponent's providers, including
+   * its router.
+   */
+  private static final class TripDetailFragmentSubcomponentFactory implements TripDetailActivityFragmentModule_TripsDetailFragment.TripDetailFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final TripDetailActivitySubcomponentImpl tripDetailActivitySubcomponentImpl;
+
+    private TripDetailFragmentSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl,
+        TripDetailActivitySubcomponentImpl tripDetailActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.tripDetailActivitySubcomponentImpl = tripDetailActivitySubcomponentImpl;
+    }
+
+    @Override
+    public TripDetailActivityFragmentModule_TripsDetailFragment.TripDetailFragmentSubcomponent create(
+        TripDetailFragment  instance) {
+      // A null fragment throws NullPointerException here, so no subcomponent is ever built without
+      // an instance.
+      Preconditions.checkNotNull(instance);
+      return new TripDetailFragmentSubcomponentImpl(applicationComponentImpl, tripDetailActivitySubcomponentImpl, new TripDetailFragmentModule(), instance);
+    }
+  }
+
+  /**
+   * This is the per-fragment graph for TripDetailFragment. Its ViewModel provider is scoped to
+   * this instance.
+   */
+  private static final class TripDetailFragmentSubcomponentImpl implements TripDetailActivityFragmentModule_TripsDetailFragment.TripDetailFragmentSubcomponent {
+    private final TripDetailFragmentSubcomponentImpl tripDetailFragmentSubcomponentImpl = this;
+
+    private Provider<TripDetailScreenPresenter> tripDetailScreenPresenterProvider;
+
+    private Provider<GetProfileInteractor> getProfileInteractorProvider;
+
+    private Provider<LoadTripDetailsInteractor> loadTripDetailsInteractorProvider;
+
+    private Provider<TripDetailScreenViewModel> tripDetailScreenViewModelProvider;
+
+    private Provider<ViewModel> tripsDetailScreenViewModelProvider;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final TripDetailActivitySubcomponentImpl tripDetailActivitySubcomponentImpl;
+
+    /**
+     * Both parents are assigned before initialize, because initialize reads providers from each of
+     * them.
+     */
+    private TripDetailFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        TripDetailActivitySubcomponentImpl tripDetailActivitySubcomponentImpl,
+        TripDetailFragmentModule tripDetailFragmentModule, TripDetailFragment instance) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.tripDetailActivitySubcomponentImpl = tripDetailActivitySubcomponentImpl;
+      initialize(tripDetailFragmentModule, instance);
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>
+        mapOfClassOfAndProviderOfViewModel() {
+      // This map has exactly one key. A ViewModelFactory built from it can only serve
+      // TripDetailScreenViewModel.
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(TripDetailScreenViewModel.class, tripsDetailScreenViewModelProvider);
+    }
+
+    /**
+     * A new ViewModelFactory is made per call, but it wraps the same scoped provider. The
+     * ViewModel it yields therefore stays the same within this subcomponent.
+     */
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private void initialize(TripDetailFragmentModule tripDetailFragmentModule,
+        final TripDetailFragment instance) {
+      // This reads the activity subcomponent's router provider at creation time. The activity
+      // subcomponent must have finished initialize before any fragment subcomponent is built from
+      // it, or the presenter factory receives null.
+      this.tripDetailScreenPresenterProvider = TripDetailScreenPresenter_Factory.create(TripDetailScreenViewData_Factory.create(), tripDetailActivitySubcomponentImpl.provideTripDetailScreenRouterProvider, applicationComponentImpl.mainThreadSchedulerProvider);
+      this.getProfileInteractorProvider = GetProfileInteractor_Factory.create(applicationComponentImpl.provideProfileGatewayProvider);
+      this.loadTripDetailsInteractorProvider = LoadTripDetailsInteractor_Factory.create(applicationComponentImpl.provideProviderRequestsGatewayProvider);
+      // The presenter and both interactor providers are captured here, so they must be assigned in
+      // the lines above first.
+      this.tripDetailScreenViewModelProvider = TripDetailScreenViewModel_Factory.create(tripDetailScreenPresenterProvider, getProfileInteractorProvider, loadTripDetailsInteractorProvider, applicationComponentImpl.provideApplicationProvider);
+      // Only this DoubleCheck-wrapped provider goes into the ViewModel map. Repeated lookups
+      // within one fragment subcomponent therefore yield a single TripDetailScreenViewModel. The
+      // unscoped provider on the line above would build a new one, with a new presenter, on each
+      // get().
+      this.tripsDetailScreenViewModelProvider = DoubleCheck.provider(TripDetailFragmentModule_TripsDetailScreenViewModelFactory.create(tripDetailFragmentModule, tripDetailScreenViewModelProvider));
+    }
+
+    @Override
+    public void inject(TripDetailFragment instance) {
+      injectTripDetailFragment(instance);
+    }
+
+    private TripDetailFragment injectTripDetailFragment(TripDetailFragment instance) {
+      // Only the ViewModel factory is injected. The fragment gets no AndroidInjector from this
+      // subcomponent.
+      TripDetailFragment_MembersInjector.injectMViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+  }
+
+  /**
+   * This is the per-activity graph for TripDetailActivity. Its router provider is read by every
+   * TripDetailFragment subcomponent created under it.
+   *
+   * Per-activity graph for one TripDetailActivity instance. It holds the activity itself, the two
+   * routers built from it, and the factories for the fragments that activity hosts. Anything
+   * cached here lives exactly as long as this object.
+   */
+  private static final class TripDetailActivitySubcomponentImpl implements ActivityBuilderModule_TripDetailActivity$app_release.TripDetailActivitySubcomponent {
+    /**
+     * Handed to child fragment factories so their graphs can read this activity's bindings.
+     */
+    private final TripDetailActivitySubcomponentImpl tripDetailActivitySubcomponentImpl = this;
+
+    private Provider<HelpScreenRouter> provideHelpScreenRouterProvider;
+
+    private Provider<TripDetailScreenRouter> provideTripDetailScreenRouterProvider;
+
+    private Provider<TripDetailActivityFragmentModule_TripsDetailFragment.TripDetailFragmentSubcomponent.Factory>
+        tripDetailFragmentSubcomponentFactoryProvider;
+
+    private Provider<TripDetailActivityFragmentModule_HelpInfoFragment.HelpFragmentSubcomponent.Factory> helpFragmentSubcomponentFactoryProvider;
+
+    private Provider<TripDetailActivity> instanceProvider;
+
+    private Provider<TripDetailScreenRouterImpl> tripDetailScreenRouterImplProvider;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private TripDetailActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        TripDetailActivityModule tripDetailActivityModule, TripDetailActivity instance) {
+      // The parent reference must be set before initialize runs, for the same reason as in the
+      // other subcomponents.
+      this.applicationComponentImpl = applicationComponentImpl;
+      initialize(tripDetailActivityModule, instance);
+    }
+
+    // Injector factories for every activity and service, plus the fragments hosted by the trip detail screen.
+    private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      // The expected size of 31 is 27 activities plus 2 services from the application graph, plus
+      // the 2 trip-detail fragments below. Update the count when adding an entry. ImmutableMap's
+      // builder rejects duplicate keys on build(), so a class may appear only once. The raw
+      // Provider casts are needed because each value is typed with its own subcomponent factory,
+      // not AndroidInjector.Factory<?>.
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(31).put(SplashActivity.class, (Provider) applicationComponentImpl.splashActivitySubcomponentFactoryProvider).put(LoginSignUpActivity.class, (Provider) applicationComponentImpl.loginSignUpActivitySubcomponentFactoryProvider).put(NavigationActivity.class, (Provider) applicationComponentImpl.navigationActivitySubcomponentFactoryProvider).put(AccountActivity.class, (Provider) applicationComponentImpl.accountActivitySubcomponentFactoryProvider).put(TripsHistoryActivity.class, (Provider) applicationComponentImpl.tripsHistoryActivitySubcomponentFactoryProvider).put(ReferAndEarnActivity.class, (Provider) applicationComponentImpl.referAndEarnActivitySubcomponentFactoryProvider).put(TripDetailActivity.class, (Provider) applicationComponentImpl.tripDetailActivitySubcomponentFactoryProvider).put(WalletsActivity.class, (Provider) applicationComponentImpl.walletsActivitySubcomponentFactoryProvider).put(EarningsActivity.class, (Provider) applicationComponentImpl.earningsActivitySubcomponentFactoryProvider).put(HelpActivity.class, (Provider) applicationComponentImpl.helpActivitySubcomponentFactoryProvider).put(FuelInfoActivity.class, (Provider) applicationComponentImpl.fuelInfoActivitySubcomponentFactoryProvider).put(PrivacyPolicyActivity.class, (Provider) applicationComponentImpl.privacyPolicyActivitySubcomponentFactoryProvider).put(AboutUsActivity.class, (Provider) applicationComponentImpl.aboutUsActivitySubcomponentFactoryProvider).put(RewardsActivity.class, (Provider) applicationComponentImpl.rewardsActivitySubcomponentFactoryProvider).put(RedeemRewardPointsActivity.class, (Provider) applicationComponentImpl.redeemRewardPointsActivitySubcomponentFactoryProvider).put(SelfRideActivity.class, (Provider) applicationComponentImpl.selfRideActivitySubcomponentFactoryProvider).put(PlaceSearchActivity.class, (Provider) applicationComponentImpl.placeSearchActivitySubcomponentFactoryProvider).put(SelfRegistrationActivity.class, (Provider) applicationComponentImpl.selfRegistrationActivitySubcomponentFactoryProvider).put(UploadDocumentsActivity.class, (Provider) applicationComponentImpl.uploadDocumentsActivitySubcomponentFactoryProvider).put(AgreementActivity.class, (Provider) applicationComponentImpl.agreementActivitySubcomponentFactoryProvider).put(YearlyFeePaymentActivity.class, (Provider) applicationComponentImpl.yearlyFeePaymentActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) applicationComponentImpl.webViewActivitySubcomponentFactoryProvider).put(NotificationListingActivity.class, (Provider) applicationComponentImpl.notificationListingActivitySubcomponentFactoryProvider).put(NotificationDetailActivity.class, (Provider) applicationComponentImpl.notificationDetailActivitySubcomponentFactoryProvider).put(PaymentsActivity.class, (Provider) applicationComponentImpl.paymentsActivitySubcomponentFactoryProvider).put(TargetIncentiveDetailActivity.class, (Provider) applicationComponentImpl.targetIncentiveDetailActivitySubcomponentFactoryProvider).put(VideosActivity.class, (Provider) applicationComponentImpl.videosActivitySubcomponentFactoryProvider).put(StatusCheckService.class, (Provider) applicationComponentImpl.statusCheckServiceSubcomponentFactoryProvider).put(VelneVanFirebaseMessagingService.class, (Provider) applicationComponentImpl.velneVanFirebaseMessagingServiceSubcomponentFactoryProvider).put(TripDetailFragment.class, (Provider) tripDetailFragmentSubcomponentFactoryProvider).put(HelpFragment.class, (Provider) helpFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      // This is rebuilt on every call, so each injected activity gets its own dispatcher. The
+      // empty second map means no injector is looked up by class name. A class missing from the
+      // first map cannot be injected through it.
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    private void initialize(final TripDetailActivityModule tripDetailActivityModuleParam,
+        final TripDetailActivity instanceParam) {
+      // Every get() returns a fresh factory bound to this activity graph. It runs only when a
+      // fragment asks to be injected, so it does not matter that it is assigned before the router
+      // providers.
+      this.tripDetailFragmentSubcomponentFactoryProvider = new Provider<TripDetailActivityFragmentModule_TripsDetailFragment.TripDetailFragmentSubcomponent.Factory>() {
+        @Override
+        public TripDetailActivityFragmentModule_TripsDetailFragment.TripDetailFragmentSubcomponent.Factory get(
+            ) {
+          return new TripDetailFragmentSubcomponentFactory(applicationComponentImpl, tripDetailActivitySubcomponentImpl);
+        }
+      };
+      this.helpFragmentSubcomponentFactoryProvider = new Provider<TripDetailActivityFragmentModule_HelpInfoFragment.HelpFragmentSubcomponent.Factory>() {
+        @Override
+        public TripDetailActivityFragmentModule_HelpInfoFragment.HelpFragmentSubcomponent.Factory get(
+            ) {
+          return new TDAFM_HIF_HelpFragmentSubcomponentFactory(applicationComponentImpl, tripDetailActivitySubcomponentImpl);
+        }
+      };
+      // Must be set before the router impl factory below, which reads the activity from this
+      // provider.
+      this.instanceProvider = InstanceFactory.create(instanceParam);
+      // This is not cached. Every call builds a new TripDetailScreenRouterImpl around the same
+      // activity.
+      this.tripDetailScreenRouterImplProvider = TripDetailScreenRouterImpl_Factory.create(instanceProvider);
+      // DoubleCheck caches the first result for this activity graph. The help router below has its
+      // own cache and calls the uncached impl provider separately, so the two routers need not
+      // share one impl.
+      this.provideTripDetailScreenRouterProvider = DoubleCheck.provider(TripDetailActivityModule_ProvideTripDetailScreenRouterFactory.create(tripDetailActivityModuleParam, tripDetailScreenRouterImplProvider));
+      this.provideHelpScreenRouterProvider = DoubleCheck.provider(TripDetailActivityModule_ProvideHelpScreenRouterFactory.create(tripDetailActivityModuleParam, tripDetailScreenRouterImplProvider));
+    }
+
+    @Override
+    public void inject(TripDetailActivity activity) {
+      injectTripDetailActivity(activity);
+    }
+
+    private TripDetailActivity injectTripDetailActivity(TripDetailActivity instance) {
+      // Without this, AndroidSupportInjection on TripDetailFragment or HelpFragment has nothing to
+      // dispatch to. They would fail instead of reaching this activity's graph.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  /**
+   * Called once per TripDetailActivity being injected. Each call returns a separate graph, so
+   * cached routers are never shared between two activity instances.
+   */
+  private static final class TripDetailActivitySubcomponentFactory implements ActivityBuilderModule_TripDetailActivity$app_release.TripDetailActivitySubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private TripDetailActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_TripDetailActivity$app_release.TripDetailActivitySubcomponent create(TripDetailActivity instance) {
+      // A null activity fails here, before any graph is built. A new module is made per activity
+      // because it takes no outside state.
+      Preconditions.checkNotNull(instance);
+      return new TripDetailActivitySubcomponentImpl(applicationComponentImpl, new TripDetailActivityModule(), instance);
+    }
+  }
+
+  /**
+   * Builds the TrainingVideosFragment graph under the VideosActivity graph that created this
+   * factory. The fragment therefore always sees that activity's bindings.
+   */
+  private static final class TrainingVideosFragmentSubcomponentFactory implements VideosActivityFragmentModule_TrainingVideosFragment.TrainingVideosFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final VideosActivitySubcomponentImpl videosActivitySubcomponentImpl;
+
+    private TrainingVideosFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl,
+        VideosActivitySubcomponentImpl videosActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.videosActivitySubcomponentImpl = videosActivitySubcomponentImpl;
+    }
+
+    @Override
+    public VideosActivityFragmentModule_TrainingVideosFragment.TrainingVideosFragmentSubcomponent create(
+        TrainingVideosFragment instance) {
+      // A null fragment fails here, before any graph is built.
+      Preconditions.checkNotNull(instance);
+      return new TrainingVideosFragmentSubcomponentImpl(applicationComponentImpl, videosActivitySubcomponentImpl, new TrainingVideosFragmentModule(), instance);
+    }
+  }
+
+  /**
+   * Graph for one TrainingVideosFragment. It sits under its VideosActivity graph and reads the
+   * navigation router from it.
+   */
+  private static final class TrainingVideosFragmentSubcomponentImpl implements VideosActivityFragmentModule_TrainingVideosFragment.TrainingVideosFragmentSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final VideosActivitySubcomponentImpl videosActivitySubcomponentImpl;
+
+    private final TrainingVideosFragmentSubcomponentImpl trainingVideosFragmentSubcomponentImpl = this;
+
+    private Provider<TrainingVideoScreenPresenter> trainingVideoScreenPresenterProvider;
+
+    private Provider<LoadTrainingVideosInteractor> loadTrainingVideosInteractorProvider;
+
+    private Provider<TrainingVideosScreenViewModel> trainingVideosScreenViewModelProvider;
+
+    private Provider<ViewModel> trainingVideosScreenViewModelProvider2;
+
+    private TrainingVideosFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        VideosActivitySubcomponentImpl videosActivitySubcomponentImpl,
+        TrainingVideosFragmentModule trainingVideosFragmentModuleParam,
+        TrainingVideosFragment instanceParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.videosActivitySubcomponentImpl = videosActivitySubcomponentImpl;
+
+      initialize(trainingVideosFragmentModuleParam, instanceParam);
+
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // Holds only TrainingVideosScreenViewModel. A ViewModelFactory built from it can supply no
+      // other ViewModel class.
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(TrainingVideosScreenViewModel.class, trainingVideosScreenViewModelProvider2);
+    }
+
+    /**
+     * A new factory is made per injection. It still hands out the ViewModel cached above, so
+     * repeated injections into one fragment see the same instance.
+     */
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private void initialize(final TrainingVideosFragmentModule trainingVideosFragmentModuleParam,
+        final TrainingVideosFragment instanceParam) {
+      // The presenter takes the parent activity's navigation router and the application-wide
+      // main-thread scheduler. Its view data is a fresh instance per presenter.
+      this.trainingVideoScreenPresenterProvider = TrainingVideoScreenPresenter_Factory.create(TrainingVideosScreenViewData_Factory.create(), videosActivitySubcomponentImpl.provideNavigationScreenRouterProvider, applicationComponentImpl.mainThreadSchedulerProvider);
+      this.loadTrainingVideosInteractorProvider = LoadTrainingVideosInteractor_Factory.create(applicationComponentImpl.provideTrainingVideosGatewayProvider);
+      this.trainingVideosScreenViewModelProvider = TrainingVideosScreenViewModel_Factory.create(trainingVideoScreenPresenterProvider, loadTrainingVideosInteractorProvider, applicationComponentImpl.provideApplicationProvider);
+      // The ViewModel is cached for this fragment graph. The presenter and interactor providers
+      // above are uncached, so they are built only when the cached ViewModel is first created.
+      this.trainingVideosScreenViewModelProvider2 = DoubleCheck.provider(TrainingVideosFragmentModule_TrainingVideosScreenViewModelFactory.create(trainingVideosFragmentModuleParam, trainingVideosScreenViewModelProvider));
+    }
+
+    @Override
+    public void inject(TrainingVideosFragment fragment) {
+      injectTrainingVideosFragment(fragment);
+    }
+
+    private TrainingVideosFragment injectTrainingVideosFragment(TrainingVideosFragment instance) {
+      // Only the ViewModel factory field is set. The fragment's other members are left to the
+      // fragment.
+      TrainingVideosFragment_MembersInjector.injectMViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+  }
+
+  /**
+   * Builds the TargetIncentiveDetailFragment graph under the TargetIncentiveDetailActivity graph
+   * that created this factory.
+   */
+  private static final class TargetIncentiveDetailFragmentSubcomponentFactory implements TargetIncentiveDetailActivityFragmentModule_TargetIncentiveDetailFragment.TargetIncentiveDetailFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final TargetIncentiveDetailActivitySubcomponentImpl targetIncentiveDetailActivitySubcomponentImpl;
+
+    private TargetIncentiveDetailFragmentSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl,
+        TargetIncentiveDetailActivitySubcomponentImpl targetIncentiveDetailActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.targetIncentiveDetailActivitySubcomponentImpl = targetIncentiveDetailActivitySubcomponentImpl;
+    }
+
+    @Override
+    public TargetIncentiveDetailActivityFragmentModule_TargetIncentiveDetailFragment.TargetIncentiveDetailFragmentSubcomponent create(
+        TargetIncentiveDetailFragment instance) {
+      // A null fragment fails here, before any graph is built.
+      Preconditions.checkNotNull(instance);
+      return new TargetIncentiveDetailFragmentSubcomponentImpl(applicationComponentImpl, targetIncentiveDetailActivitySubcomponentImpl, new TargetIncentiveDetailFragmentModule(), instance);
+    }
+  }
+
+  /**
+   * Graph for one TargetIncentiveDetailFragment under its TargetIncentiveDetailActivity graph.
+   * Unlike the videos fragment, it takes nothing from the parent graph and uses only the
+   * application provider.
+   */
+  private static final class TargetIncentiveDetailFragmentSubcomponentImpl implements TargetIncentiveDetailActivityFragmentModule_TargetIncentiveDetailFragment.TargetIncentiveDetailFragmentSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final TargetIncentiveDetailActivitySubcomponentImpl targetIncentiveDetailActivitySubcomponentImpl;
+
+    private final TargetIncentiveDetailFragmentSubcomponentImpl targetIncentiveDetailFragmentSubcomponentImpl = this;
+
+    private Provider<TargetDetailScreenPresenter> targetDetailScreenPresenterProvider;
+
+    private Provider<TargetIncentiveScreenViewModel> targetIncentiveScreenViewModelProvider;
+
+    private Provider<ViewModel> targetIncentiveDetailScreenViewModelProvider;
+
+    private TargetIncentiveDetailFragmentSubcomponentImpl(
+        ApplicationComponentImpl applicationComponentImpl,
+        TargetIncentiveDetailActivitySubcomponentImpl targetIncentiveDetailActivitySubcomponentImpl,
+        TargetIncentiveDetailFragmentModule targetIncentiveDetailFragmentModuleParam,
+        TargetIncentiveDetailFragment instanceParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.targetIncentiveDetailActivitySubcomponentImpl = targetIncentiveDetailActivitySubcomponentImpl;
+
+      initialize(targetIncentiveDetailFragmentModuleParam, instanceParam);
+
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // Holds only TargetIncentiveScreenViewModel, stored under that class even though the
+      // provider is named for the detail screen.
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(TargetIncentiveScreenViewModel.class, targetIncentiveDetailScreenViewModelProvider);
+    }
+
+    /**
+     * A new factory is made per injection, but it hands out the single cached ViewModel.
+     */
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private void initialize(
+        final TargetIncentiveDetailFragmentModule targetIncentiveDetailFragmentModuleParam,
+        final TargetIncentiveDetailFragment instanceParam) {
+      // The presenter depends only on a fresh view data instance, so every uncached call builds
+      // both anew.
+      this.targetDetailScreenPresenterProvider = TargetDetailScreenPresenter_Factory.create(TargetDetailScreenViewData_Factory.create());
+      this.targetIncentiveScreenViewModelProvider = TargetIncentiveScreenViewModel_Factory.create(targetDetailScreenPresenterProvider, applicationComponentImpl.provideApplicationProvider);
+      // Cached for this fragment graph. The uncached presenter and ViewModel providers above run
+      // only on the first request.
+      this.targetIncentiveDetailScreenViewModelProvider = DoubleCheck.provider(TargetIncentiveDetailFragmentModule_TargetIncentiveDetailScreenViewModelFactory.create(targetIncentiveDetailFragmentModuleParam, targetIncentiveScreenViewModelProvider));
+    }
+
+    @Override
+    public void inject(TargetIncentiveDetailFragment fragment) {
+      injectTargetIncentiveDetailFragment(fragment);
+    }
+
+    private TargetIncentiveDetailFragment injectTargetIncentiveDetailFragment(
+        TargetIncentiveDetailFragment instance) {
+      // Only the ViewModel factory field is set.
+      TargetIncentiveDetailFragment_MembersInjector.injectMViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+  }
+
+  private static final class TargetIncentiveDetailActivitySubcomponentImpl implements
+      ActivityBuilderModule_TargetIncentiveDetailActivity$app_release.TargetIncentiveDetailActivitySubcomponent {
+    private Provider<TargetIncentiveDetailActivityFragmentModule_TargetIncentiveDetailFragment.TargetIncentiveDetailFragmentSubcomponent.Factory> targetIncentiveDetailFragmentSubcomponentFactoryProvider;
+
+    /**
+     * Self reference so the anonymous Provider built in initialize can pass this subcomponent on
+     * to the fragment subcomponent factory.
+     */
+    private final TargetIncentiveDetailActivitySubcomponentImpl targetIncentiveDetailActivitySubcomponentImpl =
+        this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private TargetIncentiveDetailActivitySubcomponentImpl(
+        ApplicationComponentImpl applicationComponentImpl,
+        TargetIncentiveDetailActivity targetIncentiveDetailActivityArg) {
+      this.applicationComponentImpl = applicationComponentImpl;
+
+      initialize(targetIncentiveDetailActivityArg);
+    }
+
+    private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      // The size hint of 30 matches the entries below: 29 shared activity and service factories
+      // plus this activity's own TargetIncentiveDetailFragment entry. It only presizes the
+      // builder. ImmutableMap's build() throws IllegalArgumentException on a duplicate key, so
+      // each class may appear once.
+      return ImmutableMap
+          .<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(30)
+          .put(
+              SplashActivity.class,
+              (Provider) applicationComponentImpl.splashActivitySubcomponentFactoryProvider)
+          .put(
+              LoginSignUpActivity.class,
+              (Provider) applicationComponentImpl.loginSignUpActivitySubcomponentFactoryProvider)
+          .put(
+              NavigationActivity.class,
+              (Provider) applicationComponentImpl.navigationActivitySubcomponentFactoryProvider)
+          .put(
+              AccountActivity.class,
+              (Provider) applicationComponentImpl.accountActivitySubcomponentFactoryProvider)
+          .put(
+              TripsHistoryActivity.class,
+              (Provider) applicationComponentImpl.tripsHistoryActivitySubcomponentFactoryProvider)
+          .put(
+              ReferAndEarnActivity.class,
+              (Provider) applicationComponentImpl.referAndEarnActivitySubcomponentFactoryProvider)
+          .put(
+              TripDetailActivity.class,
+              (Provider) applicationComponentImpl.tripDetailActivitySubcomponentFactoryProvider)
+          .put(
+              WalletsActivity.class,
+              (Provider) applicationComponentImpl.walletsActivitySubcomponentFactoryProvider)
+          .put(
+              EarningsActivity.class,
+              (Provider) applicationComponentImpl.earningsActivitySubcomponentFactoryProvider)
+          .put(
+              HelpActivity.class,
+              (Provider) applicationComponentImpl.helpActivitySubcomponentFactoryProvider)
+          .put(
+              FuelInfoActivity.class,
+              (Provider) applicationComponentImpl.fuelInfoActivitySubcomponentFactoryProvider)
+          .put(
+              PrivacyPolicyActivity.class,
+              (Provider) applicationComponentImpl.privacyPolicyActivitySubcomponentFactoryProvider)
+          .put(
+              AboutUsActivity.class,
+              (Provider) applicationComponentImpl.aboutUsActivitySubcomponentFactoryProvider)
+          .put(
+              RewardsActivity.class,
+              (Provider) applicationComponentImpl.rewardsActivitySubcomponentFactoryProvider)
+          .put(
+              RedeemRewardPointsActivity.class,
+              (Provider) applicationComponentImpl.redeemRewardPointsActivitySubcomponentFactoryProvider)
+          .put(
+              SelfRideActivity.class,
+              (Provider) applicationComponentImpl.selfRideActivitySubcomponentFactoryProvider)
+          .put(
+              PlaceSearchActivity.class,
+              (Provider) applicationComponentImpl.placeSearchActivitySubcomponentFactoryProvider)
+          .put(
+              SelfRegistrationActivity.class,
+              (Provider) applicationComponentImpl.selfRegistrationActivitySubcomponentFactoryProvider)
+          .put(
+              UploadDocumentsActivity.class,
+              (Provider) applicationComponentImpl.uploadDocumentsActivitySubcomponentFactoryProvider)
+          .put(
+              AgreementActivity.class,
+              (Provider) applicationComponentImpl.agreementActivitySubcomponentFactoryProvider)
+          .put(
+              YearlyFeePaymentActivity.class,
+              (Provider) applicationComponentImpl.yearlyFeePaymentActivitySubcomponentFactoryProvider)
+          .put(
+              WebViewActivity.class,
+              (Provider) applicationComponentImpl.webViewActivitySubcomponentFactoryProvider)
+          .put(
+              NotificationListingActivity.class,
+              (Provider) applicationComponentImpl.notificationListingActivitySubcomponentFactoryProvider)
+          .put(
+              NotificationDetailActivity.class,
+              (Provider) applicationComponentImpl.notificationDetailActivitySubcomponentFactoryProvider)
+          .put(
+              PaymentsActivity.class,
+              (Provider) applicationComponentImpl.paymentsActivitySubcomponentFactoryProvider)
+          .put(
+              TargetIncentiveDetailActivity.class,
+              (Provider) applicationComponentImpl.targetIncentiveDetailActivitySubcomponentFactoryProvider)
+          .put(
+              VideosActivity.class,
+              (Provider) applicationComponentImpl.videosActivitySubcomponentFactoryProvider)
+          .put(
+              StatusCheckService.class,
+              (Provider) applicationComponentImpl.statusCheckServiceSubcomponentFactoryProvider)
+          .put(
+              VelneVanFirebaseMessagingService.class,
+              (Provider) applicationComponentImpl.velneVanFirebaseMessagingServiceSubcomponentFactoryProvider)
+          .put(
+              TargetIncentiveDetailFragment.class,
+              (Provider) targetIncentiveDetailFragmentSubcomponentFactoryProvider)
+          .build();
+    }
+
+    /**
+     * Builds a fresh injector and class map on every call. The string-keyed map passed second is
+     * always empty, so lookup works by class key only.
+     */
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(
+          mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    /**
+     * Assigns the provider before any injection, because the factory map reads this field when
+     * dispatchingAndroidInjectorOfObject is called.
+     */
+    private void initialize(final TargetIncentiveDetailActivity targetIncentiveDetailActivityArg) {
+      // Not cached: each get() returns a new fragment subcomponent factory tied to the application
+      // component and to this activity subcomponent.
+      this.targetIncentiveDetailFragmentSubcomponentFactoryProvider = new Provider<TargetIncentiveDetailActivityFragmentModule_TargetIncentiveDetailFragment.TargetIncentiveDetailFragmentSubcomponent.Factory>() {
+        @Override
+        public TargetIncentiveDetailActivityFragmentModule_TargetIncentiveDetailFragment.TargetIncentiveDetailFragmentSubcomponent.Factory get() {
+          return new TargetIncentiveDetailFragmentSubcomponentFactory(applicationComponentImpl, targetIncentiveDetailActivitySubcomponentImpl);
+        }
+      };
+    }
+
+    @Override
+    public void inject(TargetIncentiveDetailActivity activity) {
+      injectTargetIncentiveDetailActivity(activity);
+    }
+
+    private TargetIncentiveDetailActivity injectTargetIncentiveDetailActivity(
+        TargetIncentiveDetailActivity instance) {
+      // The activity receives its own DispatchingAndroidInjector. This lets fragments hosted in it
+      // look up their subcomponent factories through the map above.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  /**
+   * Factory for the activity subcomponent. It holds only the application component, which every
+   * created subcomponent shares.
+   */
+  private static final class TargetIncentiveDetailActivitySubcomponentFactory implements
+      ActivityBuilderModule_TargetIncentiveDetailActivity$app_release.TargetIncentiveDetailActivitySubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private TargetIncentiveDetailActivitySubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_TargetIncentiveDetailActivity$app_release.TargetIncentiveDetailActivitySubcomponent create(
+        TargetIncentiveDetailActivity activity) {
+      // A null activity throws NullPointerException here, before any subcomponent is built.
+      Preconditions.checkNotNull(activity);
+      return new TargetIncentiveDetailActivitySubcomponentImpl(applicationComponentImpl, activity);
+    }
+  }
+
+  /**
+   * Per-fragment subcomponent for TripsHistoryFragment, nested under
+   * TripsHistoryActivitySubcomponentImpl. The presenter needs that activity's profile screen
+   * navigation binding.
+   */
+  private static final class THAFM_THF_TripsHistoryFragmentSubcomponentImpl implements
+      TripsHistoryActivityFragmentModule_TripsHistoryFragment.TripsHistoryFragmentSubcomponent {
+    private Provider<LoadTripsHistoryInteractor> loadTripsHistoryInteractorProvider;
+
+    private Provider<TripsHistoryScreenPresenter> tripsHistoryScreenPresenterProvider;
+
+    private Provider<ViewModel> tripsHistoryScreenViewModelProvider;
+
+    private Provider<TripsHistoryViewModel> tripsHistoryViewModelProvider;
+
+    private final THAFM_THF_TripsHistoryFragmentSubcomponentImpl tHAFM_THF_TripsHistoryFragmentSubcomponentImpl =
+        this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final TripsHistoryActivitySubcomponentImpl tripsHistoryActivitySubcomponentImpl;
+
+    private THAFM_THF_TripsHistoryFragmentSubcomponentImpl(
+        ApplicationComponentImpl applicationComponentImpl,
+        TripsHistoryActivitySubcomponentImpl tripsHistoryActivitySubcomponentImplArg,
+        TripsHistoryFragmentModule tripsHistoryFragmentModuleParam,
+        TripsHistoryFragment tripsHistoryFragmentArg) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.tripsHistoryActivitySubcomponentImpl = tripsHistoryActivitySubcomponentImplArg;
+
+      initialize(tripsHistoryFragmentModuleParam, tripsHistoryFragmentArg);
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // Only TripsHistoryViewModel is a key here. It maps to the module-produced, cached provider,
+      // not to the raw tripsHistoryViewModelProvider.
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(TripsHistoryViewModel.class, tripsHistoryScreenViewModelProvider);
+    }
+
+    private ViewModelFactory viewModelFactory() {
+      // A new ViewModelFactory is built per call, but each one shares the same cached provider.
+      // Repeated lookups through this subcomponent therefore yield one view model instance.
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private void initialize(final TripsHistoryFragmentModule tripsHistoryFragmentModuleParam,
+        final TripsHistoryFragment tripsHistoryFragmentArg) {
+      // Order matters: each factory call captures the provider references it is given at that
+      // moment. Every provider must be assigned before a later line passes it on, or the captured
+      // reference would be null.
+      this.loadTripsHistoryInteractorProvider = LoadTripsHistoryInteractor_Factory.create(applicationComponentImpl.provideProviderRequestsGatewayProvider);
+      // TripsHistoryScreenViewData_Factory.create() takes no arguments. The view data therefore
+      // depends on nothing in this graph.
+      this.tripsHistoryScreenPresenterProvider = TripsHistoryScreenPresenter_Factory.create(TripsHistoryScreenViewData_Factory.create(), tripsHistoryActivitySubcomponentImpl.provideProfileScreenNavigationProvider, applicationComponentImpl.mainThreadSchedulerProvider);
+      this.tripsHistoryViewModelProvider = TripsHistoryViewModel_Factory.create(applicationComponentImpl.provideApplicationProvider, loadTripsHistoryInteractorProvider, tripsHistoryScreenPresenterProvider);
+      // DoubleCheck memoizes the module's result for the lifetime of this subcomponent. Since the
+      // factory creates one subcomponent per fragment, each injected fragment gets at most one
+      // TripsHistoryViewModel.
+      this.tripsHistoryScreenViewModelProvider = DoubleCheck.provider(TripsHistoryFragmentModule_TripsHistoryScreenViewModelFactory.create(tripsHistoryFragmentModuleParam, tripsHistoryViewModelProvider));
+    }
+
+    @Override
+    public void inject(TripsHistoryFragment fragment) {
+      injectTripsHistoryFragment(fragment);
+    }
+
+    private TripsHistoryFragment injectTripsHistoryFragment(TripsHistoryFragment instance) {
+      // The fragment receives only the view model factory; the view model itself is built when the
+      // factory is asked for it.
+      TripsHistoryFragment_MembersInjector.injectMViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+  }
+
+  /**
+   * Holds both parents so each created fragment subcomponent can read application-wide and
+   * activity-level bindings.
+   */
+  private static final class THAFM_THF_TripsHistoryFragmentSubcomponentFactory implements
+      TripsHistoryActivityFragmentModule_TripsHistoryFragment.TripsHistoryFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final TripsHistoryActivitySubcomponentImpl tripsHistoryActivitySubcomponentImpl;
+
+    private THAFM_THF_TripsHistoryFragmentSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl,
+        TripsHistoryActivitySubcomponentImpl tripsHistoryActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.tripsHistoryActivitySubcomponentImpl = tripsHistoryActivitySubcomponentImpl;
+    }
+
+    @Override
+    public TripsHistoryActivityFragmentModule_TripsHistoryFragment.TripsHistoryFragmentSubcomponent create(
+        TripsHistoryFragment fragment) {
+      // A null fragment throws NullPointerException before a module or subcomponent is created.
+      Preconditions.checkNotNull(fragment);
+      // A new TripsHistoryFragmentModule per fragment, so module state is never shared between
+      // fragment subcomponents.
+      return new THAFM_THF_TripsHistoryFragmentSubcomponentImpl(applicationComponentImpl, tripsHistoryActivitySubcomponentImpl, new TripsHistoryFragmentModule(), fragment);
+    }
+  }
+
+  /**
+   * Per-fragment subcomponent for HelpFragment under the TripDetailActivity subcomponent. The
+   * presenter depends on that activity's help screen router.
+   */
+  private static final class TDAFM_HIF_HelpFragmentSubcomponentImpl implements
+      TripDetailActivityFragmentModule_HelpInfoFragment.HelpFragmentSubcomponent {
+    private Provider<GetProfileInteractor> getProfileInteractorProvider;
+
+    private Provider<HelpInfoScreenPresenter> helpInfoScreenPresenterProvider;
+
+    private Provider<HelpInfoScreenViewModel> helpInfoScreenViewModelProvider;
+
+    /**
+     * Module-wrapped, cached view model provider typed as ViewModel so it fits the ViewModel-keyed
+     * map. The field without the suffix is the raw provider it wraps.
+     */
+    private Provider<ViewModel> helpInfoScreenViewModelProvider2;
+
+    private Provider<LoadHelpInfoInteractor> loadHelpInfoInteractorProvider;
+
+    private final TDAFM_HIF_HelpFragmentSubcomponentImpl tDAFM_HIF_HelpFragmentSubcomponentImpl =
+        this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final TripDetailActivitySubcomponentImpl tripDetailActivitySubcomponentImpl;
+
+    private TDAFM_HIF_HelpFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        TripDetailActivitySubcomponentImpl tripDetailActivitySubcomponentImplArg,
+        HelpInfoFragmentModule helpInfoFragmentModuleParam,
+        HelpFragment helpFragmentArg) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.tripDetailActivitySubcomponentImpl = tripDetailActivitySubcomponentImplArg;
+
+      initialize(helpInfoFragmentModuleParam, helpFragmentArg);
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // HelpInfoScreenViewModel.class is the only key. It resolves to the cached provider2, not
+      // the raw provider.
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(HelpInfoScreenViewModel.class, helpInfoScreenViewModelProvider2);
+    }
+
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private void initialize(final HelpInfoFragmentModule helpInfoFragmentModuleParam,
+        final HelpFragment helpFragmentArg) {
+      // The presenter, help info interactor and profile interactor are assigned first. The view
+      // model factory on the next lines captures them, and a null captured provider would fail
+      // only when get() is called.
+      this.helpInfoScreenPresenterProvider = HelpInfoScreenPresenter_Factory.create(HelpInfoScreenViewData_Factory.create(), tripDetailActivitySubcomponentImpl.provideHelpScreenRouterProvider, applicationComponentImpl.mainThreadSchedulerProvider);
+      this.loadHelpInfoInteractorProvider = LoadHelpInfoInteractor_Factory.create(applicationComponentImpl.provideProviderRequestsGatewayProvider);
+      this.getProfileInteractorProvider = GetProfileInteractor_Factory.create(applicationComponentImpl.provideProfileGatewayProvider);
+      this.helpInfoScreenViewModelProvider = HelpInfoScreenViewModel_Factory.create(helpInfoScreenPresenterProvider, loadHelpInfoInteractorProvider, getProfileInteractorProvider, applicationComponentImpl.provideApplicationProvider);
+      // Cached per subcomponent like the trips history view model. Each HelpFragment injection has
+      // its own subcomponent and so its own instance.
+      this.helpInfoScreenViewModelProvider2 = DoubleCheck.provider(HelpInfoFragmentModule_HelpInfoScreenViewModelFactory.create(helpInfoFragmentModuleParam, helpInfoScreenViewModelProvider));
+    }
+
+    @Override
+    public void inject(HelpFragment fragment) {
+      injectHelpFragment(fragment);
+    }
+
+    private HelpFragment injectHelpFragment(HelpFragment instance) {
+      // Same pattern as the trips history fragment: only the view model factory is injected.
+      HelpFragment_MembersInjector.injectMViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+  }
+
+  /**
+   * Carries the TripDetailActivity subcomponent so help fragments can reach its router binding.
+   */
+  private static final class TDAFM_HIF_HelpFragmentSubcomponentFactory implements
+      TripDetailActivityFragmentModule_HelpInfoFragment.HelpFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final TripDetailActivitySubcomponentImpl tripDetailActivitySubcomponentImpl;
+
+    private TDAFM_HIF_HelpFragmentSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl,
+        TripDetailActivitySubcomponentImpl tripDetailActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.tripDetailActivitySubcomponentImpl = tripDetailActivitySubcomponentImpl;
+    }
+
+    @Override
+    public TripDetailActivityFragmentModule_HelpInfoFragment.HelpFragmentSubcomponent create(
+        HelpFragment fragment) {
+      // Rejects a null fragment with NullPointerException.
+      Preconditions.checkNotNull(fragment);
+      // Fresh HelpInfoFragmentModule per fragment subcomponent.
+      return new TDAFM_HIF_HelpFragmentSubcomponentImpl(applicationComponentImpl, tripDetailActivitySubcomponentImpl, new HelpInfoFragmentModule(), fragment);
+    }
+  }
+
+  /**
+   * Holds the subcomponents that inject the status data fragment, the status check service, the
+   * splash activity and the self-ride OTP dialog. Each factory rejects null and builds a new
+   * subcomponent per call.
+   */
+
+  /**
+   * Subcomponent for StatusDataFragment under the navigation activity module. Its view model
+   * provider is typed as ViewModel so it can be a value in a ViewModel-keyed map, as in the other
+   * fragment subcomponents.
+   *
+   * Object graph for one StatusDataFragment. It reads shared providers from the application
+   * component and from the enclosing navigation activity subcomponent.
+   */
+  private static final class StatusDataFragmentSubcomponentImpl implements
+      NavigationActivityFragmentModule_StatusDataFragment.StatusDataFragmentSubcomponent {
+    private Provider<FetchCurrentLocationInteractor> fetchCurrentLocationInteractorProvider;
+
+    private Provider<FetchLocationAndGoOnlineInteractor> fetchLocationAndGoOnlineInteractorProvider;
+
+    private Provider<GetDeviceInfoInteractor> getDeviceInfoInteractorProvider;
+
+    private Provider<GoOfflineRequestInteractor> goOfflineRequestInteractorProvider;
+
+    private Provider<GoOnlineRequestInteractor> goOnlineRequestInteractorProvider;
+
+    private Provider<SaveStatusCheckConstraintsInteractor> saveStatusCheckConstraintsInteractorProvider;
+
+    private Provider<ViewModel> statusDataScreenViewModelProvider;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl;
+
+    private final StatusDataFragmentSubcomponentImpl statusDataFragmentSubcomponentImpl = this;
+
+    private Provider<StatusScreenPresenter> statusScreenPresenterProvider;
+
+    private Provider<StatusScreenViewModel> statusScreenViewModelProvider;
+
+    private StatusDataFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl,
+        StatusDataFragmentModule statusDataFragmentModuleParam,
+        StatusDataFragment statusDataFragmentParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.navigationActivitySubcomponentImpl = navigationActivitySubcomponentImpl;
+      initialize(statusDataFragmentModuleParam, statusDataFragmentParam);
+
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // The map joins the parent navigation subcomponent's NavigationScreenViewModel provider with
+      // this fragment's scoped provider, so the factory injected into the fragment can serve both
+      // classes. ImmutableMap.of throws IllegalArgumentException on duplicate keys, so each
+      // ViewModel class may appear only once.
+      return ImmutableMap.of(NavigationScreenViewModel.class, navigationActivitySubcomponentImpl.navigationScreenViewModelProvider2, StatusScreenViewModel.class, statusDataScreenViewModelProvider);
+    }
+
+    /**
+     * Builds a fresh factory and map on each call. The providers inside are the shared fields, so
+     * the scoped view model stays one instance across factories.
+     */
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * Order matters here. Each create call captures the provider objects passed in at that moment,
+     * so a provider must be assigned before any line that passes it on. Moving
+     * goOnlineRequestInteractorProvider above saveStatusCheckConstraintsInteractorProvider would
+     * hand it a null field.
+     */
+    private void initialize(final StatusDataFragmentModule statusDataFragmentModuleParam,
+        final StatusDataFragment statusDataFragmentParam) {
+      this.statusScreenPresenterProvider = StatusScreenPresenter_Factory.create(StatusDataScreenViewData_Factory.create(), navigationActivitySubcomponentImpl.provideStatusDataScreenNavigationProvider, applicationComponentImpl.mainThreadSchedulerProvider);
+      this.fetchCurrentLocationInteractorProvider = FetchCurrentLocationInteractor_Factory.create(applicationComponentImpl.provideLocationGatewayProvider);
+      this.saveStatusCheckConstraintsInteractorProvider = SaveStatusCheckConstraintsInteractor_Factory.create(applicationComponentImpl.provideProfileGatewayProvider);
+      this.goOnlineRequestInteractorProvider = GoOnlineRequestInteractor_Factory.create(applicationComponentImpl.provideProviderRequestsGatewayProvider, saveStatusCheckConstraintsInteractorProvider, applicationComponentImpl.provideProfileGatewayProvider, applicationComponentImpl.provideFirebaseGatewayProvider);
+      this.fetchLocationAndGoOnlineInteractorProvider = FetchLocationAndGoOnlineInteractor_Factory.create(fetchCurrentLocationInteractorProvider, goOnlineRequestInteractorProvider, applicationComponentImpl.provideFirebaseGatewayProvider);
+      this.goOfflineRequestInteractorProvider = GoOfflineRequestInteractor_Factory.create(applicationComponentImpl.provideProviderRequestsGatewayProvider, applicationComponentImpl.provideProfileGatewayProvider);
+      this.getDeviceInfoInteractorProvider = GetDeviceInfoInteractor_Factory.create(applicationComponentImpl.provideDeviceInfoGatewayProvider);
+      this.statusScreenViewModelProvider = StatusScreenViewModel_Factory.create(statusScreenPresenterProvider, fetchLocationAndGoOnlineInteractorProvider, goOfflineRequestInteractorProvider, getDeviceInfoInteractorProvider, applicationComponentImpl.mainThreadSchedulerProvider, applicationComponentImpl.socketConnectionParamsCommunicatorProvider, applicationComponentImpl.provideApplicationProvider);
+      // DoubleCheck caches the first result, so every lookup of StatusScreenViewModel through this
+      // fragment subcomponent returns the same instance. The inner statusScreenViewModelProvider
+      // is unscoped and would build a new view model, presenter and interactor chain on each get.
+      this.statusDataScreenViewModelProvider = DoubleCheck.provider(StatusDataFragmentModule_StatusDataScreenViewModelFactory.create(statusDataFragmentModuleParam, statusScreenViewModelProvider));
+    }
+
+    @Override
+    public void inject(StatusDataFragment fragment) {
+      injectStatusDataFragment(fragment);
+    }
+
+    private StatusDataFragment injectStatusDataFragment(StatusDataFragment instance) {
+      // Each injection gets its own ViewModelFactory instance, backed by the same providers.
+      StatusDataFragment_MembersInjector.injectMViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+  }
+
+  private static final class StatusDataFragmentSubcomponentFactory implements NavigationActivityFragmentModule_StatusDataFragment.StatusDataFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl;
+
+    private StatusDataFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl,
+        NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.navigationActivitySubcomponentImpl = navigationActivitySubcomponentImpl;
+    }
+
+    @Override
+    public NavigationActivityFragmentModule_StatusDataFragment.StatusDataFragmentSubcomponent create(
+        StatusDataFragment fragment) {
+      // A null fragment fails here with NullPointerException before any subcomponent is built.
+      Preconditions.checkNotNull(fragment);
+      // Each call creates a separate subcomponent with its own module and DoubleCheck caches, so
+      // two fragments never share a StatusScreenViewModel through this path.
+      return new StatusDataFragmentSubcomponentImpl(applicationComponentImpl, navigationActivitySubcomponentImpl, new StatusDataFragmentModule(), fragment);
+    }
+  }
+
+  /**
+   * Object graph for one StatusCheckService. Its interactor providers are unscoped and built from
+   * application-level gateways and communicators.
+   */
+  private static final class StatusCheckServiceSubcomponentImpl implements ServicesBuilderModule_StatusCheckService$app_release.StatusCheckServiceSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final StatusCheckServiceSubcomponentImpl statusCheckServiceSubcomponentImpl = this;
+
+    private Provider<StatusCheckServicePresenter> statusCheckServicePresenterProvider;
+
+    private Provider<StatusLoader> statusLoaderProvider;
+
+    private Provider<GetStatusCheckConstraintsInteractor> getStatusCheckConstraintsInteractorProvider;
+
+    private Provider<GetProfileInteractor> getProfileInteractorProvider;
+
+    private Provider<GetNetworkStateInteratcor> getNetworkStateInteratcorProvider;
+
+    private Provider<NetworkStateObserveInteractor> networkStateObserveInteractorProvider;
+
+    private Provider<StatusCheckServiceViewModel> statusCheckServiceViewModelProvider;
+
+    private StatusCheckServiceSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        StatusCheckService statusCheckServiceParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+
+      initialize(statusCheckServiceParam);
+
+    }
+
+    private void initialize(final StatusCheckService statusCheckServiceParam) {
+      this.statusCheckServicePresenterProvider = StatusCheckServicePresenter_Factory.create(StatusCheckServiceViewData_Factory.create(), applicationComponentImpl.mainThreadSchedulerProvider);
+      this.statusLoaderProvider = StatusLoader_Factory.create(applicationComponentImpl.provideProviderRequestsGatewayProvider, applicationComponentImpl.provideProfileGatewayProvider);
+      this.getStatusCheckConstraintsInteractorProvider = GetStatusCheckConstraintsInteractor_Factory.create(applicationComponentImpl.provideProfileGatewayProvider);
+      this.getProfileInteractorProvider = GetProfileInteractor_Factory.create(applicationComponentImpl.provideProfileGatewayProvider);
+      this.getNetworkStateInteratcorProvider = GetNetworkStateInteratcor_Factory.create(applicationComponentImpl.connectionGatewayProvider);
+      this.networkStateObserveInteractorProvider = NetworkStateObserveInteractor_Factory.create(applicationComponentImpl.connectionGatewayProvider);
+      // Every dependency is passed as a provider, so nothing is constructed here. The view model
+      // is built only when statusCheckServiceViewModelProvider.get runs.
+      this.statusCheckServiceViewModelProvider = StatusCheckServiceViewModel_Factory.create(statusCheckServicePresenterProvider, statusLoaderProvider, applicationComponentImpl.targetDataUpdateCommunicatorProvider, getStatusCheckConstraintsInteractorProvider, applicationComponentImpl.timeBasedPeriodicLocationUpdateProvider, applicationComponentImpl.distanceBasedPeriodicLocationUpdateProvider, getProfileInteractorProvider, applicationComponentImpl.statusCheckStopServiceCommunicatorProvider, applicationComponentImpl.periodicLocationUpdatesCommunicatorProvider, getNetworkStateInteratcorProvider, networkStateObserveInteractorProvider, applicationComponentImpl.socketConnectionParamsCommunicatorProvider, applicationComponentImpl.newRideLogCommunicatorProvider, applicationComponentImpl.mainThreadSchedulerProvider, applicationComponentImpl.provideApplicationProvider);
+    }
+
+    @Override
+    public void inject(StatusCheckService statusCheckService) {
+      injectStatusCheckService(statusCheckService);
+    }
+
+    private StatusCheckService injectStatusCheckService(StatusCheckService instance) {
+      // DoubleCheck.lazy defers building the view model and its fifteen provider dependencies
+      // until the service first calls get. Later calls on this Lazy return that same instance.
+      StatusCheckService_MembersInjector.injectMViewModel(instance, DoubleCheck.lazy(statusCheckServiceViewModelProvider));
+      // This communicator and the one below are resolved eagerly at injection time, unlike the
+      // view model and push handler, which are wrapped in Lazy.
+      StatusCheckService_MembersInjector.injectMUnAuthorizedErrorCommunicator(instance, applicationComponentImpl.unAuthorizedErrorCommunicatorProvider.get());
+      StatusCheckService_MembersInjector.injectFeedErrorCommunicator(instance, applicationComponentImpl.feedErrorCommunicatorProvider.get());
+      // The push handler is created only if the service calls get, and repeated calls on this Lazy
+      // return one instance.
+      StatusCheckService_MembersInjector.injectPushHandler(instance, DoubleCheck.lazy(applicationComponentImpl.pushHandlerProvider));
+      // The module method is called directly on every injection rather than through a cached
+      // provider.
+      StatusCheckService_MembersInjector.injectMainThreadScheduler(instance, AppModule_MainThreadSchedulerFactory.mainThreadScheduler(applicationComponentImpl.appModule));
+      StatusCheckService_MembersInjector.injectStatusServiceAlarmScheduler(instance, applicationComponentImpl.statusServiceAlarmScheduler());
+      return instance;
+    }
+  }
+
+  private static final class StatusCheckServiceSubcomponentFactory implements ServicesBuilderModule_StatusCheckService$app_release.StatusCheckServiceSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private StatusCheckServiceSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ServicesBuilderModule_StatusCheckService$app_release.StatusCheckServiceSubcomponent create(
+        StatusCheckService service) {
+      // A null service fails here with NullPointerException before any subcomponent is built.
+      Preconditions.checkNotNull(service);
+      return new StatusCheckServiceSubcomponentImpl(applicationComponentImpl, service);
+    }
+  }
+
+  /**
+   * Object graph for one SplashActivity. The router is the only scoped binding, and the view model
+   * is built fresh at injection.
+   */
+  private static final class SplashActivitySubcomponentImpl implements ActivityBuilderModule_SplashActivity$app_release.SplashActivitySubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final SplashActivitySubcomponentImpl splashActivitySubcomponentImpl = this;
+
+    private Provider<SplashActivity> instanceProvider;
+
+    private Provider<SplashScreenRouterImpl> splashScreenRouterImplProvider;
+
+    private Provider<SplashScreenRouter> provideSplashRouterProvider;
+
+    private SplashActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        SplashActivityModule splashActivityModuleParam, SplashActivity splashActivityParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      initialize(splashActivityModuleParam, splashActivityParam);
+
+    }
+
+    /**
+     * Builds a new presenter and SplashViewData on each call, while the router comes from the
+     * scoped provider.
+     */
+    private SplashPresenter splashPresenter() {
+      return new SplashPresenter(new SplashViewData(), provideSplashRouterProvider.get());
+    }
+
+    /**
+     * Built directly from the application's profile gateway, with no provider, so each call yields
+     * a new interactor.
+     */
+    private GetProfileInteractor getProfileInteractor() {
+      return new GetProfileInteractor(applicationComponentImpl.profileGateway());
+    }
+
+    /**
+     * Builds a new view model on each call. Injecting the same activity twice replaces mViewModel
+     * with a second instance.
+     */
+    private SplashViewModel splashViewModel() {
+      return new SplashViewModel(applicationComponentImpl.application(), splashPresenter(), getProfileInteractor());
+    }
+
+    private void initialize(final SplashActivityModule splashActivityModuleParam,
+        final SplashActivity splashActivityParam) {
+      // The activity instance is wrapped as a provider so the router factory can take it like any
+      // other dependency. Every router built here therefore refers to this same SplashActivity.
+      this.instanceProvider = InstanceFactory.create(splashActivityParam);
+      this.splashScreenRouterImplProvider = SplashScreenRouterImpl_Factory.create(instanceProvider);
+      // Scoped with DoubleCheck, so there is one router per SplashActivity subcomponent, shared by
+      // every presenter that splashPresenter() builds.
+      this.provideSplashRouterProvider = DoubleCheck.provider(SplashActivityModule_ProvideSplashRouterFactory.create(splashActivityModuleParam, splashScreenRouterImplProvider));
+    }
+
+    @Override
+    public void inject(SplashActivity splashActivity) {
+      injectSplashActivity(splashActivity);
+    }
+
+    private SplashActivity injectSplashActivity(SplashActivity instance) {
+      // The activity receives the application-level dispatching injector, not one tied to this
+      // subcomponent.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      SplashActivity_MembersInjector.injectMViewModel(instance, splashViewModel());
+      return instance;
+    }
+  }
+
+  private static final class SplashActivitySubcomponentFactory implements ActivityBuilderModule_SplashActivity$app_release.SplashActivitySubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private SplashActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_SplashActivity$app_release.SplashActivitySubcomponent create(
+        SplashActivity activity) {
+      // A null activity fails here with NullPointerException before any subcomponent is built.
+      Preconditions.checkNotNull(activity);
+      // A new subcomponent per activity, so each SplashActivity gets its own scoped router.
+      return new SplashActivitySubcomponentImpl(applicationComponentImpl, new SplashActivityModule(), activity);
+    }
+  }
+
+  /**
+   * Object graph for one SelfRideOTPDialogFragment. It reaches the enclosing self-ride activity
+   * subcomponent for its module.
+   */
+  private static final class SelfRideOTPDialogFragmentSubcomponentImpl implements SelfRideActivityFragmentModule_SelfRideOTPeFragment.SelfRideOTPDialogFragmentSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final SelfRideActivitySubcomponentImpl selfRideActivitySubcomponentImpl;
+
+    private final SelfRideOTPDialogFragmentSubcomponentImpl selfRideOTPDialogFragmentSubcomponentImpl = this;
+
+    private Provider<SelfRideOtpViewModel> selfRideOtpViewModelProvider;
+
+    private Provider<SelfRideOtpViewPresenter> selfRideOtpViewPresenterProvider;
+
+    private Provider<ViewModel> selfRideOTPViewModelProvider;
+
+    private SelfRideOTPDialogFragmentSubcomponentImpl(
+        ApplicationComponentImpl applicationComponentImpl,
+        SelfRideActivitySubcomponentImpl selfRideActivitySubcomponentImpl,
+        SelfRideOTPFragmentModule selfRideOTPFragmentModuleParam,
+        SelfRideOTPDialogFragment selfRideOTPDialogFragmentParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.selfRideActivitySubcomponentImpl = selfRideActivitySubcomponentImpl;
+      initialize(selfRideOTPFragmentModuleParam, selfRideOTPDialogFragmentParam);
+
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // Only SelfRideOtpViewModel is registered. None of the parent activity's view models can be
+      // created through this map.
+      return ImmutableMap.of(SelfRideOtpViewModel.class, selfRideOTPViewModelProvider);
+    }
+
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private ViewModelProvider.Factory viewModelProviderFactory() {
+      // The ViewModelFactory built here is passed through the parent self-ride activity's module.
+      // That module returns the ViewModelProvider.Factory the dialog actually receives.
+      return SelfRideActivityModule_ViewModelFactoryFactory.viewModelFactory(selfRideActivitySubcomponentImpl.selfRideActivityModule, viewModelFactory());
+    }
+
+    private void initialize(final SelfRideOTPFragmentModule selfRideOTPFragmentModuleParam,
+        final SelfRideOTPDialogFragment selfRideOTPDialogFragmentParam) {
+      this.selfRideOtpViewPresenterProvider = SelfRideOtpViewPresenter_Factory.create(SelfRideOtpViewData_Factory.create());
+      this.selfRideOtpViewModelProvider = SelfRideOtpViewModel_Factory.create(selfRideOtpViewPresenterProvider, applicationComponentImpl.selfRideOtpEnteredCommunicatorProvider, applicationComponentImpl.provideApplicationProvider);
+      // This provider is not wrapped in DoubleCheck, so each get builds a new SelfRideOtpViewModel
+      // along with a new presenter and view data.
+      this.selfRideOTPViewModelProvider = SelfRideOTPFragmentModule_SelfRideOTPViewModelFactory.create(selfRideOTPFragmentModuleParam, selfRideOtpViewModelProvider);
+    }
+
+    @Override
+    public void inject(SelfRideOTPDialogFragment fragment) {
+      injectSelfRideOTPDialogFragment(fragment);
+    }
+
+    private SelfRideOTPDialogFragment injectSelfRideOTPDialogFragment(
+        SelfRideOTPDialogFragment instance) {
+      SelfRideOTPDialogFragment_MembersInjector.injectMViewModelFactory(instance, viewModelProviderFactory());
+      return instance;
+    }
+  }
+  private static final class SelfRideOTPDialogFragmentSubcomponentFactory implements
+      SelfRideActivityFragmentModule_SelfRideOTPeFragment.SelfRideOTPDialogFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final SelfRideActivitySubcomponentImpl selfRideActivitySubcomponentImpl;
+
+    private SelfRideOTPDialogFragmentSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl,
+        SelfRideActivitySubcomponentImpl selfRideActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.selfRideActivitySubcomponentImpl = selfRideActivitySubcomponentImpl;
+    }
+
+    @Override
+    public SelfRideActivityFragmentModule_SelfRideOTPeFragment.SelfRideOTPDialogFragmentSubcomponent create(SelfRideOTPDialogFragment fragment) {
+      // A null fragment is rejected here with NullPointerException before any subcomponent is
+      // built.
+      Preconditions.checkNotNull(fragment);
+      // Every call makes a new module and subcomponent, so each dialog fragment instance gets its
+      // own bindings while sharing the activity's.
+      return new SelfRideOTPDialogFragmentSubcomponentImpl(applicationComponentImpl, selfRideActivitySubcomponentImpl, new SelfRideOTPFragmentModule(), fragment);
+    }
+  }
+
+  /**
+   * This is a per-fragment graph. It reads the application-wide providers and the hosting
+   * activity's providers but owns the view model binding.
+   */
+  private static final class SelfRideFragmentSubcomponentImpl implements SelfRideActivityFragmentModule_SelfRideFragment.SelfRideFragmentSubcomponent {
+    private final SelfRideFragmentSubcomponentImpl selfRideFragmentSubcomponentImpl = this;
+
+    private Provider<FetchCurrentLocationInteractor> fetchCurrentLocationInteractorProvider;
+
+    private Provider<SelfRideScreenPresenter> selfRideScreenPresenterProvider;
+
+    private Provider<SelfRideScreenViewModel> selfRideScreenViewModelProvider;
+
+    private Provider<ViewModel> selfRideViewModelProvider;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final SelfRideActivitySubcomponentImpl selfRideActivitySubcomponentImpl;
+
+    private SelfRideFragmentSubcomponentImpl(
+        ApplicationComponentImpl applicationComponentImpl,
+        SelfRideActivitySubcomponentImpl selfRideActivitySubcomponentImpl,
+        SelfRideFragmentModule selfRideFragmentModuleParam, SelfRideFragment selfRideFragmentParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.selfRideActivitySubcomponentImpl = selfRideActivitySubcomponentImpl;
+      initialize(selfRideFragmentModuleParam, selfRideFragmentParam);
+    }
+
+    /**
+     * The map has exactly one key, SelfRideScreenViewModel. A request for any other ViewModel
+     * class finds no provider here.
+     */
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(SelfRideScreenViewModel.class, selfRideViewModelProvider);
+    }
+
+    /**
+     * A new ViewModelFactory is built on each call, but it wraps the same memoized view model
+     * provider, so the ViewModel it yields stays the same.
+     */
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private ViewModelProvider.Factory viewModelProviderFactory() {
+      // The wrapping goes through the parent activity's module instance, not a fragment module, so
+      // the activity module decides the final ViewModelProvider.Factory.
+      return SelfRideActivityModule_ViewModelFactoryFactory.viewModelFactory(selfRideActivitySubcomponentImpl.selfRideActivityModule, viewModelFactory());
+    }
+
+    /**
+     * The presenter and the location interactor are assigned before the view model provider,
+     * because that provider captures both fields when it is created.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(SelfRideFragmentModule selfRideFragmentModuleParam,
+        final SelfRideFragment selfRideFragmentParam) {
+      // The screen navigation comes from the parent activity subcomponent. This presenter is
+      // therefore bound to the router of the activity that hosts the fragment.
+      this.selfRideScreenPresenterProvider = SelfRideScreenPresenter_Factory.create(SelfRideScreenViewData_Factory.create(), selfRideActivitySubcomponentImpl.selfRideScreenNavigationProvider, applicationComponentImpl.mainThreadSchedulerProvider);
+      this.fetchCurrentLocationInteractorProvider = FetchCurrentLocationInteractor_Factory.create(applicationComponentImpl.provideLocationGatewayProvider);
+      this.selfRideScreenViewModelProvider = SelfRideScreenViewModel_Factory.create(selfRideScreenPresenterProvider, fetchCurrentLocationInteractorProvider, applicationComponentImpl.placeSearchResultCommunicatorProvider, applicationComponentImpl.provideApplicationProvider);
+      // Only this outer provider is memoized. The fragment subcomponent hands out a single
+      // ViewModel however often the factory below is rebuilt, while the unwrapped view model
+      // provider would give a new one on each call.
+      this.selfRideViewModelProvider = DoubleCheck.provider(SelfRideFragmentModule_SelfRideViewModelFactory.create(selfRideFragmentModuleParam, selfRideScreenViewModelProvider));
+    }
+
+    @Override
+    public void inject(SelfRideFragment selfRideFragment) {
+      injectSelfRideFragment(selfRideFragment);
+    }
+
+    private SelfRideFragment injectSelfRideFragment(SelfRideFragment instance) {
+      SelfRideFragment_MembersInjector.injectMVieModelFactory(instance, viewModelProviderFactory());
+      return instance;
+    }
+  }
+
+  private static final class SelfRideFragmentSubcomponentFactory implements
+      SelfRideActivityFragmentModule_SelfRideFragment.SelfRideFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final SelfRideActivitySubcomponentImpl selfRideActivitySubcomponentImpl;
+
+    private SelfRideFragmentSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl,
+        SelfRideActivitySubcomponentImpl selfRideActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.selfRideActivitySubcomponentImpl = selfRideActivitySubcomponentImpl;
+    }
+
+    @Override
+    public SelfRideActivityFragmentModule_SelfRideFragment.SelfRideFragmentSubcomponent create(SelfRideFragment fragment) {
+      // A null fragment is rejected here with NullPointerException before any subcomponent is
+      // built.
+      Preconditions.checkNotNull(fragment);
+      // Every call makes a new SelfRideFragmentModule, so memoized bindings are never shared
+      // between two fragment instances.
+      return new SelfRideFragmentSubcomponentImpl(applicationComponentImpl, selfRideActivitySubcomponentImpl, new SelfRideFragmentModule(), fragment);
+    }
+  }
+
+  /**
+   * This is a per-activity graph. Its memoized providers live as long as this object, and the
+   * fragment subcomponents created through it share them.
+   */
+  private static final class SelfRideActivitySubcomponentImpl implements ActivityBuilderModule_SelfRideActivity$app_release.SelfRideActivitySubcomponent {
+    /**
+     * This field always holds this instance. The fragment subcomponent factories are given it, so
+     * fragments reach this activity's module and navigation providers.
+     */
+    private final SelfRideActivitySubcomponentImpl selfRideActivitySubcomponentImpl = this;
+
+    private Provider<SelfRideActivityFragmentModule_SelfRideFragment.SelfRideFragmentSubcomponent.Factory> selfRideFragmentSubcomponentFactoryProvider;
+
+    private Provider<SelfRideActivityFragmentModule_FareEstimateFragment.FareEstimateFragmentSubcomponent.Factory> fareEstimateFragmentSubcomponentFactoryProvider;
+
+    private Provider<SelfRideActivityFragmentModule_SelfRideOTPeFragment.SelfRideOTPDialogFragmentSubcomponent.Factory> selfRideOTPDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<SelfRideActivity> instanceProvider;
+
+    private Provider<BaseActivity> activityProvider;
+
+    private Provider<SelfRideScreenRouterImpl> selfRideScreenRouterImplProvider;
+
+    private Provider<SelfRideScreenRouter> selfRideScreenNavigationProvider;
+
+    private Provider<FareEstimateScreenRouterImpl> fareEstimateScreenRouterImplProvider;
+
+    private Provider<FareEstimateScreenRouter> fareEstimateScreenNavigationProvider;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    /**
+     * The module is kept after initialize because fragment subcomponents read it later to build
+     * their ViewModelProvider.Factory.
+     */
+    private final SelfRideActivityModule selfRideActivityModule;
+
+    private SelfRideActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        SelfRideActivityModule selfRideActivityModuleParam,
+        SelfRideActivity selfRideActivityParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.selfRideActivityModule = selfRideActivityModuleParam;
+      initialize(selfRideActivityModuleParam, selfRideActivityParam);
+    }
+
+    private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      // The map must hold every class that this activity's injector may be asked to inject. It
+      // holds the 27 activities and 2 services from the application level plus this activity's 3
+      // fragment factories, 32 entries, which matches the expected size. ImmutableMap rejects a
+      // duplicate key when build() runs. The raw casts are unchecked, so a provider whose factory
+      // type does not match its key fails only when it is used.
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(32).put(SplashActivity.class, (javax.inject.Provider) applicationComponentImpl.splashActivitySubcomponentFactoryProvider).put(LoginSignUpActivity.class, (javax.inject.Provider) applicationComponentImpl.loginSignUpActivitySubcomponentFactoryProvider).put(NavigationActivity.class, (javax.inject.Provider) applicationComponentImpl.navigationActivitySubcomponentFactoryProvider).put(AccountActivity.class, (javax.inject.Provider) applicationComponentImpl.accountActivitySubcomponentFactoryProvider).put(TripsHistoryActivity.class, (javax.inject.Provider) applicationComponentImpl.tripsHistoryActivitySubcomponentFactoryProvider).put(ReferAndEarnActivity.class, (javax.inject.Provider) applicationComponentImpl.referAndEarnActivitySubcomponentFactoryProvider).put(TripDetailActivity.class, (javax.inject.Provider) applicationComponentImpl.tripDetailActivitySubcomponentFactoryProvider).put(WalletsActivity.class, (javax.inject.Provider) applicationComponentImpl.walletsActivitySubcomponentFactoryProvider).put(EarningsActivity.class, (javax.inject.Provider) applicationComponentImpl.earningsActivitySubcomponentFactoryProvider).put(HelpActivity.class, (javax.inject.Provider) applicationComponentImpl.helpActivitySubcomponentFactoryProvider).put(FuelInfoActivity.class, (javax.inject.Provider) applicationComponentImpl.fuelInfoActivitySubcomponentFactoryProvider).put(PrivacyPolicyActivity.class, (javax.inject.Provider) applicationComponentImpl.privacyPolicyActivitySubcomponentFactoryProvider).put(AboutUsActivity.class, (javax.inject.Provider) applicationComponentImpl.aboutUsActivitySubcomponentFactoryProvider).put(RewardsActivity.class, (javax.inject.Provider) applicationComponentImpl.rewardsActivitySubcomponentFactoryProvider).put(RedeemRewardPointsActivity.class, (javax.inject.Provider) applicationComponentImpl.redeemRewardPointsActivitySubcomponentFactoryProvider).put(SelfRideActivity.class, (javax.inject.Provider) applicationComponentImpl.selfRideActivitySubcomponentFactoryProvider).put(PlaceSearchActivity.class, (javax.inject.Provider) applicationComponentImpl.placeSearchActivitySubcomponentFactoryProvider).put(SelfRegistrationActivity.class, (javax.inject.Provider) applicationComponentImpl.selfRegistrationActivitySubcomponentFactoryProvider).put(UploadDocumentsActivity.class, (javax.inject.Provider) applicationComponentImpl.uploadDocumentsActivitySubcomponentFactoryProvider).put(AgreementActivity.class, (javax.inject.Provider) applicationComponentImpl.agreementActivitySubcomponentFactoryProvider).put(YearlyFeePaymentActivity.class, (javax.inject.Provider) applicationComponentImpl.yearlyFeePaymentActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (javax.inject.Provider) applicationComponentImpl.webViewActivitySubcomponentFactoryProvider).put(NotificationListingActivity.class, (javax.inject.Provider) applicationComponentImpl.notificationListingActivitySubcomponentFactoryProvider).put(NotificationDetailActivity.class, (javax.inject.Provider) applicationComponentImpl.notificationDetailActivitySubcomponentFactoryProvider).put(PaymentsActivity.class, (javax.inject.Provider) applicationComponentImpl.paymentsActivitySubcomponentFactoryProvider).put(TargetIncentiveDetailActivity.class, (javax.inject.Provider) applicationComponentImpl.targetIncentiveDetailActivitySubcomponentFactoryProvider).put(VideosActivity.class, (javax.inject.Provider) applicationComponentImpl.videosActivitySubcomponentFactoryProvider).put(StatusCheckService.class, (javax.inject.Provider) applicationComponentImpl.statusCheckServiceSubcomponentFactoryProvider).put(VelneVanFirebaseMessagingService.class, (javax.inject.Provider) applicationComponentImpl.velneVanFirebaseMessagingServiceSubcomponentFactoryProvider).put(SelfRideFragment.class, (javax.inject.Provider) selfRideFragmentSubcomponentFactoryProvider).put(FareEstimateFragment.class, (javax.inject.Provider) fareEstimateFragmentSubcomponentFactoryProvider).put(SelfRideOTPDialogFragment.class, (javax.inject.Provider) selfRideOTPDialogFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      // The second, string-keyed map is empty, so lookups go by class only. A fragment whose class
+      // is not in the first map cannot be injected through this activity.
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    /**
+     * Order matters here. Each create() call captures the current value of the provider fields it
+     * is given, so a field read before it is assigned would be captured as null. The instance and
+     * activity providers must come before both routers, and each router impl before its navigation
+     * wrapper.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final SelfRideActivityModule selfRideActivityModuleParam,
+        SelfRideActivity selfRideActivityParam) {
+      // Each get() returns a new factory object. This is harmless because the factory holds only
+      // the two parent components, and every fragment it creates gets its own subcomponent.
+      this.selfRideFragmentSubcomponentFactoryProvider = new Provider<SelfRideActivityFragmentModule_SelfRideFragment.SelfRideFragmentSubcomponent.Factory>() {
+        @Override
+        public SelfRideActivityFragmentModule_SelfRideFragment.SelfRideFragmentSubcomponent.Factory get() {
+          return new SelfRideFragmentSubcomponentFactory(applicationComponentImpl, selfRideActivitySubcomponentImpl);
+        }
+      };
+      this.fareEstimateFragmentSubcomponentFactoryProvider = new Provider<SelfRideActivityFragmentModule_FareEstimateFragment.FareEstimateFragmentSubcomponent.Factory>() {
+        @Override
+        public SelfRideActivityFragmentModule_FareEstimateFragment.FareEstimateFragmentSubcomponent.Factory get() {
+          return new FareEstimateFragmentSubcomponentFactory(applicationComponentImpl, selfRideActivitySubcomponentImpl);
+        }
+      };
+      this.selfRideOTPDialogFragmentSubcomponentFactoryProvider = new Provider<SelfRideActivityFragmentModule_SelfRideOTPeFragment.SelfRideOTPDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public SelfRideActivityFragmentModule_SelfRideOTPeFragment.SelfRideOTPDialogFragmentSubcomponent.Factory get() {
+          return new SelfRideOTPDialogFragmentSubcomponentFactory(applicationComponentImpl, selfRideActivitySubcomponentImpl);
+        }
+      };
+      // This wraps the activity passed to create(), and the providers below resolve to that exact
+      // instance.
+      this.instanceProvider = InstanceFactory.create(selfRideActivityParam);
+      // DoubleCheck memoizes, so one BaseActivity is resolved per activity subcomponent, and both
+      // routers below are built over that same instance.
+      this.activityProvider = DoubleCheck.provider(SelfRideActivityModule_ActivityFactory.create(selfRideActivityModuleParam, instanceProvider));
+      this.selfRideScreenRouterImplProvider = SelfRideScreenRouterImpl_Factory.create(activityProvider);
+      // The navigation is memoized per activity subcomponent. Every fragment created under this
+      // activity therefore sees the same SelfRideScreenRouter.
+      this.selfRideScreenNavigationProvider = DoubleCheck.provider(SelfRideActivityModule_SelfRideScreenNavigationFactory.create(selfRideActivityModuleParam, selfRideScreenRouterImplProvider));
+      this.fareEstimateScreenRouterImplProvider = FareEstimateScreenRouterImpl_Factory.create(activityProvider);
+      this.fareEstimateScreenNavigationProvider = DoubleCheck.provider(SelfRideActivityModule_FareEstimateScreenNavigationFactory.create(selfRideActivityModuleParam, fareEstimateScreenRouterImplProvider));
+    }
+
+    @Override
+    public void inject(SelfRideActivity selfRideActivity) {
+      injectSelfRideActivity(selfRideActivity);
+    }
+
+    /**
+     * The activity's injector is filled in before the communicator. Its map is rebuilt on every
+     * injection but reuses this subcomponent's provider fields.
+     */
+    private SelfRideActivity injectSelfRideActivity(SelfRideActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      // The communicator is taken once at injection time. Later changes to what the provider
+      // returns do not reach this activity.
+      SelfRideActivity_MembersInjector.injectPlaceSearchResultCommunicator(instance, applicationComponentImpl.placeSearchResultCommunicatorProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class SelfRideActivitySubcomponentFactory implements ActivityBuilderModule_SelfRideActivity$app_release.SelfRideActivitySubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private SelfRideActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_SelfRideActivity$app_release.SelfRideActivitySubcomponent create(SelfRideActivity activity) {
+      // A null activity is rejected here with NullPointerException.
+      Preconditions.checkNotNull(activity);
+      // Every activity instance gets a new module and subcomponent, so memoized routers never
+      // cross between activities.
+      return new SelfRideActivitySubcomponentImpl(applicationComponentImpl, new SelfRideActivityModule(), activity);
+    }
+  }
+
+  private static final class SelfRegistrationActivitySubcomponentImpl implements ActivityBuilderModule_SelfRegistrationActivity$app_release.SelfRegistrationActivitySubcomponent {
+    private Provider<SelfRegistrationActivityFragmentModule_AddFleetFragment.AddFleetFragmentSubcomponent.Factory> addFleetFragmentSubcomponentFactoryProvider;
+
+    private Provider<SelfRegistrationActivityFragmentModule_AddPartnerDetailsFragment.AddPartnerDetailsFragmentSubcomponent.Factory> addPartnerDetailsFragmentSubcomponentFactoryProvider;
+
+    private Provider<SelfRegistrationActivityFragmentModule_CheckVehicleFragment.CheckVehicleFragmentSubcomponent.Factory> checkVehicleFragmentSubcomponentFactoryProvider;
+
+    private Provider<AddFleetScreenRouter> addFleetScreenNavigationProvider;
+
+    private Provider<SelfRegistrationActivityFragmentModule_VerifyProviderFragment.VerifyProviderFragmentSubcomponent.Factory>
+        verifyProviderFragmentSubcomponentFactoryProvider;
+
+    private Provider<SelfRegistrationActivityFragmentModule_VerifyMobileFragment.VerifyMobileFragmentSubcomponent.Factory>
+        verifyMobileFragmentSubcomponentFactoryProvider;
+
+    private Provider<SelfRegistrationActivityFragmentModule_ConfirmFleetDetailsFragment.ConfirmFleetDetailsFragmentSubcomponent.Factory>
+        confirmFleetDetailsFragmentSubcomponentFactoryProvider;
+
+    private Provider<VerifyProviderScreenRouter> verifyProviderScreenNavigationProvider;
+
+    private Provider<CheckVehicleScreenRouter> checkVehicleScreenNavigationProvider;
+
+    private Provider<ConfirmFleetScreenRouter> confirmFleetScreenNavigationProvider;
+
+    private Provider<SelfRegistrationActivity> instanceProvider;
+
+    private Provider<SelfRegistrationScreenRouteImpl> selfRegistrationScreenRouteImplProvider;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    /**
+     * Points at this same object. The fragment subcomponent factories built in initialize receive
+     * it, so every fragment shares this activity's module, the bound activity instance and its
+     * router bindings.
+     */
+    private final SelfRegistrationActivitySubcomponentImpl selfRegistrationActivitySubcomponentImpl =
+        this;
+
+    private final SelfRegistrationActivityModule selfRegistrationActivityModule;
+
+    private final SelfRegistrationActivity instance;
+
+    private SelfRegistrationActivitySubcomponentImpl(
+        ApplicationComponentImpl applicationComponentImpl,
+        SelfRegistrationActivityModule selfRegistrationActivityModule,
+        SelfRegistrationActivity instance) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.selfRegistrationActivityModule = selfRegistrationActivityModule;
+      this.instance = instance;
+      // Must run after the three fields above are assigned: the providers built in initialize read
+      // applicationComponentImpl and selfRegistrationActivityModule, and would hold null if the
+      // call moved earlier.
+      initialize(selfRegistrationActivityModule, instance);
+    }
+
+    private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>
+        mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      // The size hint of 35 equals the entries below: 27 activities, 2 services and 6 fragments.
+      // Adding or removing a binding should keep it in step. Putting the same class twice makes
+      // build() throw IllegalArgumentException. The map is rebuilt on every call, and the raw
+      // Provider casts only widen each typed factory provider to the map's wildcard value type.
+      return ImmutableMap
+          .<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(35)
+          .put(SplashActivity.class, (javax.inject.Provider) applicationComponentImpl.splashActivitySubcomponentFactoryProvider)
+          .put(LoginSignUpActivity.class, (javax.inject.Provider) applicationComponentImpl.loginSignUpActivitySubcomponentFactoryProvider)
+          .put(NavigationActivity.class, (javax.inject.Provider) applicationComponentImpl.navigationActivitySubcomponentFactoryProvider)
+          .put(AccountActivity.class, (javax.inject.Provider) applicationComponentImpl.accountActivitySubcomponentFactoryProvider)
+          .put(TripsHistoryActivity.class, (javax.inject.Provider) applicationComponentImpl.tripsHistoryActivitySubcomponentFactoryProvider)
+          .put(ReferAndEarnActivity.class, (javax.inject.Provider) applicationComponentImpl.referAndEarnActivitySubcomponentFactoryProvider)
+          .put(TripDetailActivity.class, (javax.inject.Provider) applicationComponentImpl.tripDetailActivitySubcomponentFactoryProvider)
+          .put(WalletsActivity.class, (javax.inject.Provider) applicationComponentImpl.walletsActivitySubcomponentFactoryProvider)
+          .put(EarningsActivity.class, (javax.inject.Provider) applicationComponentImpl.earningsActivitySubcomponentFactoryProvider)
+          .put(HelpActivity.class, (javax.inject.Provider) applicationComponentImpl.helpActivitySubcomponentFactoryProvider)
+          .put(FuelInfoActivity.class, (javax.inject.Provider) applicationComponentImpl.fuelInfoActivitySubcomponentFactoryProvider)
+          .put(PrivacyPolicyActivity.class, (javax.inject.Provider) applicationComponentImpl.privacyPolicyActivitySubcomponentFactoryProvider)
+          .put(AboutUsActivity.class, (javax.inject.Provider) applicationComponentImpl.aboutUsActivitySubcomponentFactoryProvider)
+          .put(RewardsActivity.class, (javax.inject.Provider) applicationComponentImpl.rewardsActivitySubcomponentFactoryProvider)
+          .put(RedeemRewardPointsActivity.class, (javax.inject.Provider) applicationComponentImpl.redeemRewardPointsActivitySubcomponentFactoryProvider)
+          .put(SelfRideActivity.class, (javax.inject.Provider) applicationComponentImpl.selfRideActivitySubcomponentFactoryProvider)
+          .put(PlaceSearchActivity.class, (javax.inject.Provider) applicationComponentImpl.placeSearchActivitySubcomponentFactoryProvider)
+          .put(SelfRegistrationActivity.class, (javax.inject.Provider) applicationComponentImpl.selfRegistrationActivitySubcomponentFactoryProvider)
+          .put(UploadDocumentsActivity.class, (javax.inject.Provider) applicationComponentImpl.uploadDocumentsActivitySubcomponentFactoryProvider)
+          .put(AgreementActivity.class, (javax.inject.Provider) applicationComponentImpl.agreementActivitySubcomponentFactoryProvider)
+          .put(YearlyFeePaymentActivity.class, (javax.inject.Provider) applicationComponentImpl.yearlyFeePaymentActivitySubcomponentFactoryProvider)
+          .put(WebViewActivity.class, (javax.inject.Provider) applicationComponentImpl.webViewActivitySubcomponentFactoryProvider)
+          .put(NotificationListingActivity.class, (javax.inject.Provider) applicationComponentImpl.notificationListingActivitySubcomponentFactoryProvider)
+          .put(NotificationDetailActivity.class, (javax.inject.Provider) applicationComponentImpl.notificationDetailActivitySubcomponentFactoryProvider)
+          .put(PaymentsActivity.class, (javax.inject.Provider) applicationComponentImpl.paymentsActivitySubcomponentFactoryProvider)
+          .put(TargetIncentiveDetailActivity.class, (javax.inject.Provider) applicationComponentImpl.targetIncentiveDetailActivitySubcomponentFactoryProvider)
+          .put(VideosActivity.class, (javax.inject.Provider) applicationComponentImpl.videosActivitySubcomponentFactoryProvider)
+          .put(StatusCheckService.class, (javax.inject.Provider) applicationComponentImpl.statusCheckServiceSubcomponentFactoryProvider)
+          .put(VelneVanFirebaseMessagingService.class, (javax.inject.Provider) applicationComponentImpl.velneVanFirebaseMessagingServiceSubcomponentFactoryProvider)
+          .put(VerifyProviderFragment.class, (javax.inject.Provider) verifyProviderFragmentSubcomponentFactoryProvider)
+          .put(VerifyMobileFragment.class, (javax.inject.Provider) verifyMobileFragmentSubcomponentFactoryProvider)
+          .put(CheckVehicleFragment.class, (javax.inject.Provider) checkVehicleFragmentSubcomponentFactoryProvider)
+          .put(AddFleetFragment.class, (javax.inject.Provider) addFleetFragmentSubcomponentFactoryProvider)
+          .put(ConfirmFleetDetailsFragment.class, (javax.inject.Provider) confirmFleetDetailsFragmentSubcomponentFactoryProvider)
+          .put(AddPartnerDetailsFragment.class, (javax.inject.Provider) addPartnerDetailsFragmentSubcomponentFactoryProvider)
+          .build();
+    }
+
+    /**
+     * A new dispatching injector, and a new map, is made for every call. Fragment keys exist only
+     * in this activity's map, so the six self-registration fragments can be injected only through
+     * this activity's injector. The empty second map means no string-keyed injector factories are
+     * registered.
+     */
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(
+          mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    /**
+     * Not cached: each call builds a separate route object around the same activity.
+     */
+    private SelfRegistrationScreenRouteImpl selfRegistrationScreenRouteImpl() {
+      return new SelfRegistrationScreenRouteImpl(instance);
+    }
+
+    /**
+     * Unlike the other four routers, this one has no stored provider. It is built on demand, with
+     * a new route object each time.
+     */
+    private VerifyOTPScreenRouter verifyOTPScreenRouter() {
+      return SelfRegistrationActivityModule_VerifyMobileScreenNavigationFactory.verifyMobileScreenNavigation(selfRegistrationActivityModule, selfRegistrationScreenRouteImpl());
+    }
+
+    /**
+     * Only creates providers; nothing is built until a provider's get() is called. Nothing here
+     * wraps a provider in a caching one, so repeated get() calls are not guaranteed to return the
+     * same object.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final SelfRegistrationActivityModule selfRegistrationActivityModule,
+        final SelfRegistrationActivity instance) {
+      // Each get() returns a new factory holding both component references, so the fragment
+      // subcomponent it creates sees application and activity bindings.
+      this.verifyProviderFragmentSubcomponentFactoryProvider = new Provider<SelfRegistrationActivityFragmentModule_VerifyProviderFragment.VerifyProviderFragmentSubcomponent.Factory>() {
+        @Override
+        public SelfRegistrationActivityFragmentModule_VerifyProviderFragment.VerifyProviderFragmentSubcomponent.Factory get() {
+          return new VerifyProviderFragmentSubcomponentFactory(applicationComponentImpl, selfRegistrationActivitySubcomponentImpl);
+        }
+      };
+      this.verifyMobileFragmentSubcomponentFactoryProvider = new Provider<SelfRegistrationActivityFragmentModule_VerifyMobileFragment.VerifyMobileFragmentSubcomponent.Factory>() {
+        @Override
+        public SelfRegistrationActivityFragmentModule_VerifyMobileFragment.VerifyMobileFragmentSubcomponent.Factory get() {
+          return new SRAFM_VMF_VerifyMobileFragmentSubcomponentFactory(applicationComponentImpl, selfRegistrationActivitySubcomponentImpl);
+        }
+      };
+      this.checkVehicleFragmentSubcomponentFactoryProvider = new Provider<SelfRegistrationActivityFragmentModule_CheckVehicleFragment.CheckVehicleFragmentSubcomponent.Factory>() {
+        @Override
+        public SelfRegistrationActivityFragmentModule_CheckVehicleFragment.CheckVehicleFragmentSubcomponent.Factory get() {
+          return new CheckVehicleFragmentSubcomponentFactory(applicationComponentImpl, selfRegistrationActivitySubcomponentImpl);
+        }
+      };
+      this.addFleetFragmentSubcomponentFactoryProvider = new Provider<SelfRegistrationActivityFragmentModule_AddFleetFragment.AddFleetFragmentSubcomponent.Factory>() {
+        @Override
+        public SelfRegistrationActivityFragmentModule_AddFleetFragment.AddFleetFragmentSubcomponent.Factory get() {
+          return new AddFleetFragmentSubcomponentFactory(applicationComponentImpl, selfRegistrationActivitySubcomponentImpl);
+        }
+      };
+      this.confirmFleetDetailsFragmentSubcomponentFactoryProvider = new Provider<SelfRegistrationActivityFragmentModule_ConfirmFleetDetailsFragment.ConfirmFleetDetailsFragmentSubcomponent.Factory>() {
+        @Override
+        public SelfRegistrationActivityFragmentModule_ConfirmFleetDetailsFragment.ConfirmFleetDetailsFragmentSubcomponent.Factory get() {
+          return new ConfirmFleetDetailsFragmentSubcomponentFactory(applicationComponentImpl, selfRegistrationActivitySubcomponentImpl);
+        }
+      };
+      this.addPartnerDetailsFragmentSubcomponentFactoryProvider = new Provider<SelfRegistrationActivityFragmentModule_AddPartnerDetailsFragment.AddPartnerDetailsFragmentSubcomponent.Factory>() {
+        @Override
+        public SelfRegistrationActivityFragmentModule_AddPartnerDetailsFragment.AddPartnerDetailsFragmentSubcomponent.Factory get() {
+          return new AddPartnerDetailsFragmentSubcomponentFactory(applicationComponentImpl, selfRegistrationActivitySubcomponentImpl);
+        }
+      };
+      // The activity is already known to be non-null here, because the factory's create checks it
+      // before building this subcomponent.
+      this.instanceProvider = InstanceFactory.create(instance);
+      // Order matters: the four router providers below take this provider as an argument, so it
+      // must be assigned first. Otherwise they would capture null.
+      this.selfRegistrationScreenRouteImplProvider = SelfRegistrationScreenRouteImpl_Factory.create(instanceProvider);
+      this.verifyProviderScreenNavigationProvider = SelfRegistrationActivityModule_VerifyProviderScreenNavigationFactory.create(selfRegistrationActivityModule, selfRegistrationScreenRouteImplProvider);
+      this.checkVehicleScreenNavigationProvider = SelfRegistrationActivityModule_CheckVehicleScreenNavigationFactory.create(selfRegistrationActivityModule, selfRegistrationScreenRouteImplProvider);
+      this.addFleetScreenNavigationProvider = SelfRegistrationActivityModule_AddFleetScreenNavigationFactory.create(selfRegistrationActivityModule, selfRegistrationScreenRouteImplProvider);
+      this.confirmFleetScreenNavigationProvider = SelfRegistrationActivityModule_ConfirmFleetScreenNavigationFactory.create(selfRegistrationActivityModule, selfRegistrationScreenRouteImplProvider);
+    }
+
+    @Override
+    public void inject(SelfRegistrationActivity activity) {
+      injectSelfRegistrationActivity(activity);
+    }
+
+    /**
+     * Injection sets only the activity's AndroidInjector. The activity is passed back so callers
+     * can chain the call.
+     */
+    private SelfRegistrationActivity injectSelfRegistrationActivity(SelfRegistrationActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  /**
+   * Creates one subcomponent per SelfRegistrationActivity instance, tied to the single application
+   * component it was made with.
+   */
+  private static final class SelfRegistrationActivitySubcomponentFactory
+      implements ActivityBuilderModule_SelfRegistrationActivity$app_release.SelfRegistrationActivitySubcomponent
+          .Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private SelfRegistrationActivitySubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_SelfRegistrationActivity$app_release.SelfRegistrationActivitySubcomponent create(
+        SelfRegistrationActivity instance) {
+      // Rejects a null activity with a NullPointerException before any subcomponent state is
+      // created.
+      Preconditions.checkNotNull(instance);
+      // A new module is made for each activity subcomponent, so module state is never shared
+      // between two activity instances.
+      return new SelfRegistrationActivitySubcomponentImpl(applicationComponentImpl, new SelfRegistrationActivityModule(), instance);
+    }
+  }
+
+  /**
+   * Fragment-level scope for VerifyMobileFragment inside SelfRegistrationActivity. It reaches the
+   * activity's router through selfRegistrationActivitySubcomponentImpl and application-wide
+   * services through applicationComponentImpl.
+   */
+  private static final class SRAFM_VMF_VerifyMobileFragmentSubcomponentImpl
+      implements SelfRegistrationActivityFragmentModule_VerifyMobileFragment
+          .VerifyMobileFragmentSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final SelfRegistrationActivitySubcomponentImpl selfRegistrationActivitySubcomponentImpl;
+
+    /**
+     * Refers to this same object.
+     */
+    private final SRAFM_VMF_VerifyMobileFragmentSubcomponentImpl sRAFM_VMF_VerifyMobileFragmentSubcomponentImpl =
+        this;
+
+    private SRAFM_VMF_VerifyMobileFragmentSubcomponentImpl(
+        ApplicationComponentImpl applicationComponentImpl,
+        SelfRegistrationActivitySubcomponentImpl selfRegistrationActivitySubcomponentImpl,
+        VerifyMobileFragment fragment) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.selfRegistrationActivitySubcomponentImpl = selfRegistrationActivitySubcomponentImpl;
+    }
+
+    /**
+     * Each presenter gets a new VerifyMobileViewData and a new router from the activity
+     * subcomponent. It also gets the main-thread scheduler from the application module, presumably
+     * used for UI-side work.
+     */
+    private VerifyMobilePresenter verifyMobilePresenter() {
+      return new VerifyMobilePresenter(new VerifyMobileViewData(), selfRegistrationActivitySubcomponentImpl.verifyOTPScreenRouter(), AppModule_MainThreadSchedulerFactory.mainThreadScheduler(applicationComponentImpl.appModule));
+    }
+
+    /**
+     * Each call makes a new interactor over the gateway returned by the application component.
+     */
+    private OTPVerifyInterActor oTPVerifyInterActor() {
+      return new OTPVerifyInterActor(applicationComponentImpl.loginGateway());
+    }
+
+    /**
+     * Takes the same kind of gateway as the OTP verify interactor, but each call makes a separate
+     * interactor.
+     */
+    private SendOTPInteractor sendOTPInteractor() {
+      return new SendOTPInteractor(applicationComponentImpl.loginGateway());
+    }
+
+    /**
+     * Builds the presenter and both interactors fresh on every call. The communicator is not built
+     * here: it comes from the application component's provider, so its lifetime follows that
+     * provider's scoping.
+     */
+    private VerifyMobileViewModel verifyMobileViewModel() {
+      return new VerifyMobileViewModel(verifyMobilePresenter(), oTPVerifyInterActor(), sendOTPInteractor(), applicationComponentImpl.verifyOTPSuccessCommunicatorProvider.get(), applicationComponentImpl.application());
+    }
+
+    @Override
+    public void inject(VerifyMobileFragment fragment) {
+      injectVerifyMobileFragment(fragment);
+    }
+
+    /**
+     * Each injection replaces mViewModel with a new view model. Injecting the same fragment twice
+     * therefore discards the earlier one. The fragment is passed back for chaining.
+     */
+    private VerifyMobileFragment injectVerifyMobileFragment(VerifyMobileFragment instance) {
+      VerifyMobileFragment_MembersInjector.injectMViewModel(instance, verifyMobileViewModel());
+      return instance;
+    }
+  }
+
+  /**
+   * Carries both component references so the fragment subcomponent it creates gets the activity
+   * subcomponent its constructor requires.
+   *
+   * Builds VerifyMobileFragment subcomponents bound to the SelfRegistration activity subcomponent
+   * captured at construction.
+   */
+  private static final class SRAFM_VMF_VerifyMobileFragmentSubcomponentFactory
+      implements SelfRegistrationActivityFragmentModule_VerifyMobileFragment
+          .VerifyMobileFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    /**
+     * Needed because the fragment subcomponent reads verifyOTPScreenRouter from the activity
+     * subcomponent, not from the application component.
+     */
+    private final SelfRegistrationActivitySubcomponentImpl selfRegistrationActivitySubcomponentImpl;
+
+    private SRAFM_VMF_VerifyMobileFragmentSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl,
+        SelfRegistrationActivitySubcomponentImpl selfRegistrationActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.selfRegistrationActivitySubcomponentImpl = selfRegistrationActivitySubcomponentImpl;
+    }
+
+    @Override
+    public SelfRegistrationActivityFragmentModule_VerifyMobileFragment.VerifyMobileFragmentSubcomponent create(
+        VerifyMobileFragment fragment) {
+      // A null fragment fails here with NullPointerException before any subcomponent state is
+      // built.
+      Preconditions.checkNotNull(fragment);
+      return new SRAFM_VMF_VerifyMobileFragmentSubcomponentImpl(applicationComponentImpl, selfRegistrationActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds one RideOTPFragment subcomponent per create call, always bound to the navigation
+   * activity subcomponent captured here.
+   */
+  private static final class RideOTPFragmentSubcomponentFactory implements NavigationActivityFragmentModule_RideOTPDialogFragment.RideOTPFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl;
+
+    private RideOTPFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl,
+        NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.navigationActivitySubcomponentImpl = navigationActivitySubcomponentImpl;
+    }
+
+    @Override
+    public NavigationActivityFragmentModule_RideOTPDialogFragment.RideOTPFragmentSubcomponent create(
+        RideOTPFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      // Each create call gets its own RideOTPFragmentModule, so module state is never shared
+      // between two OTP fragment subcomponents.
+      return new RideOTPFragmentSubcomponentImpl(applicationComponentImpl, navigationActivitySubcomponentImpl, new RideOTPFragmentModule(), fragment);
+    }
+  }
+
+  /**
+   * Object graph for one RideOTPFragment. It holds its parent activity subcomponent so the
+   * fragment can reach the activity's navigation provider and NavigationScreenViewModel.
+   */
+  private static final class RideOTPFragmentSubcomponentImpl implements NavigationActivityFragmentModule_RideOTPDialogFragment.RideOTPFragmentSubcomponent {
+    private final RideOTPFragmentSubcomponentImpl rideOTPFragmentSubcomponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl;
+
+    private Provider<RideOTPPresenter> rideOTPPresenterProvider;
+
+    private Provider<RideOTPViewModel> rideOTPViewModelProvider;
+
+    private Provider<ViewModel> rideAOTPScreenViewModelProvider;
+
+    private RideOTPFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl,
+        RideOTPFragmentModule rideOTPFragmentModuleParam, RideOTPFragment fragment) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.navigationActivitySubcomponentImpl = navigationActivitySubcomponentImpl;
+
+      initialize(rideOTPFragmentModuleParam, fragment);
+
+    }
+
+    @Override
+    public void inject(RideOTPFragment fragment) {
+      injectRideOTPFragment(fragment);
+    }
+
+    private RideOTPFragment injectRideOTPFragment(RideOTPFragment instance) {
+      RideOTPFragment_MembersInjector.injectMViewModelFactory(instance, viewModelProviderFactory());
+      return instance;
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // ImmutableMap.of rejects duplicate keys with IllegalArgumentException, so the fragment's
+      // ViewModel class must differ from NavigationScreenViewModel. The map holds providers rather
+      // than instances, so nothing is created until a ViewModel is requested.
+      return ImmutableMap.of(NavigationScreenViewModel.class, navigationActivitySubcomponentImpl.navigationScreenViewModelProvider2, RideOTPViewModel.class, rideAOTPScreenViewModelProvider);
+    }
+
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * A new map and a new ViewModelFactory are built on every call. Repeated injection is cheap
+     * because the scoped ViewModel providers behind the map are reused.
+     */
+    private ViewModelProvider.Factory viewModelProviderFactory() {
+      return NavigationActivityModule_ViewModelFactoryFactory.viewModelFactory(navigationActivitySubcomponentImpl.navigationActivityModule, viewModelFactory());
+    }
+
+    /**
+     * Order matters: the presenter provider must exist before the view-model provider that takes
+     * it, and that one before the scoped screen provider that wraps it.
+     */
+    private void initialize(final RideOTPFragmentModule rideOTPFragmentModuleParam,
+        final RideOTPFragment fragment) {
+      this.rideOTPPresenterProvider = RideOTPPresenter_Factory.create(RideOtpViewData_Factory.create(), navigationActivitySubcomponentImpl.provideRideOTPScreenNavigationProvider);
+      // The success-event communicator and application come from the application component, so
+      // they outlive this fragment subcomponent.
+      this.rideOTPViewModelProvider = RideOTPViewModel_Factory.create(rideOTPPresenterProvider, applicationComponentImpl.rideOTPSuccessEventCommunicatorProvider, applicationComponentImpl.provideApplicationProvider);
+      // DoubleCheck memoizes the wrapped provider, so every lookup of RideOTPViewModel through
+      // this subcomponent returns the same instance. The presenter and view-model providers it
+      // wraps are not memoized, so calling them directly builds new objects on every get().
+      this.rideAOTPScreenViewModelProvider = DoubleCheck.provider(RideOTPFragmentModule_RideAOTPScreenViewModelFactory.create(rideOTPFragmentModuleParam, rideOTPViewModelProvider));
+    }
+  }
+
+  private static final class RideCancelReasonDialogFragmentSubcomponentFactory implements NavigationActivityFragmentModule_RideCancelDialogFragment.RideCancelReasonDialogFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl;
+
+    private RideCancelReasonDialogFragmentSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl,
+        NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.navigationActivitySubcomponentImpl = navigationActivitySubcomponentImpl;
+    }
+
+    @Override
+    public NavigationActivityFragmentModule_RideCancelDialogFragment.RideCancelReasonDialogFragmentSubcomponent create(
+        RideCancelReasonDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      // Each create call gets its own RideCancelFragmentModule instance, paired with the activity
+      // subcomponent this factory was built with.
+      return new RideCancelReasonDialogFragmentSubcomponentImpl(applicationComponentImpl, navigationActivitySubcomponentImpl, new RideCancelFragmentModule(), fragment);
+    }
+  }
+
+  /**
+   * Object graph for one RideCancelReasonDialogFragment. It has the same two-entry ViewModel map
+   * shape as the OTP subcomponent.
+   */
+  private static final class RideCancelReasonDialogFragmentSubcomponentImpl implements NavigationActivityFragmentModule_RideCancelDialogFragment.RideCancelReasonDialogFragmentSubcomponent {
+    private final RideCancelReasonDialogFragmentSubcomponentImpl rideCancelReasonDialogFragmentSubcomponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl;
+
+    private Provider<RideCancelReasonPresenter> rideCancelReasonPresenterProvider;
+
+    private Provider<RideCancelReasonViewModel> rideCancelReasonViewModelProvider;
+
+    private Provider<ViewModel> rideCancelScreenViewModelProvider;
+
+    private RideCancelReasonDialogFragmentSubcomponentImpl(
+        ApplicationComponentImpl applicationComponentImpl,
+        NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl,
+        RideCancelFragmentModule rideCancelFragmentModuleParam, RideCancelReasonDialogFragment fragment
+        ) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.navigationActivitySubcomponentImpl = navigationActivitySubcomponentImpl;
+
+      initialize(rideCancelFragmentModuleParam, fragment);
+
+    }
+
+    @Override
+    public void inject(RideCancelReasonDialogFragment fragment) {
+      injectRideCancelReasonDialogFragment(fragment);
+    }
+
+    private RideCancelReasonDialogFragment injectRideCancelReasonDialogFragment(
+        RideCancelReasonDialogFragment instance) {
+      RideCancelReasonDialogFragment_MembersInjector.injectMViewModelFactory(instance, viewModelProviderFactory());
+      return instance;
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // The NavigationScreenViewModel entry comes from the enclosing activity subcomponent, so
+      // this dialog resolves the same activity-level provider as its sibling fragments.
+      return ImmutableMap.of(NavigationScreenViewModel.class, navigationActivitySubcomponentImpl.navigationScreenViewModelProvider2, RideCancelReasonViewModel.class, rideCancelScreenViewModelProvider);
+    }
+
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private ViewModelProvider.Factory viewModelProviderFactory() {
+      return NavigationActivityModule_ViewModelFactoryFactory.viewModelFactory(navigationActivitySubcomponentImpl.navigationActivityModule, viewModelFactory());
+    }
+
+    private void initialize(final RideCancelFragmentModule rideCancelFragmentModuleParam,
+        final RideCancelReasonDialogFragment fragment) {
+      // The cancel-reason presenter depends only on its view data. Unlike the OTP and arrived
+      // presenters, it takes no navigation provider.
+      this.rideCancelReasonPresenterProvider = RideCancelReasonPresenter_Factory.create(RideCancelReasonViewData_Factory.create());
+      this.rideCancelReasonViewModelProvider = RideCancelReasonViewModel_Factory.create(rideCancelReasonPresenterProvider, applicationComponentImpl.rideCancelReasonCommunicatorProvider, applicationComponentImpl.provideApplicationProvider);
+      // Memoized, so this dialog subcomponent hands out one RideCancelReasonViewModel. The view
+      // model receives the app-wide cancel-reason communicator, which lets the result reach
+      // objects outside this dialog.
+      this.rideCancelScreenViewModelProvider = DoubleCheck.provider(RideCancelFragmentModule_RideCancelScreenViewModelFactory.create(rideCancelFragmentModuleParam, rideCancelReasonViewModelProvider));
+    }
+  }
+
+  private static final class RideArrivedFragmentSubcomponentFactory implements NavigationActivityFragmentModule_RideArrivedFragment.RideArrivedFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl;
+
+    private RideArrivedFragmentSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl,
+        NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.navigationActivitySubcomponentImpl = navigationActivitySubcomponentImpl;
+    }
+
+    @Override
+    public NavigationActivityFragmentModule_RideArrivedFragment.RideArrivedFragmentSubcomponent create(
+        RideArrivedFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      // Each create call gets its own RideArrivedFragmentModule, so the memoized ViewModel
+      // provider built from it belongs to this subcomponent alone.
+      return new RideArrivedFragmentSubcomponentImpl(applicationComponentImpl, navigationActivitySubcomponentImpl, new RideArrivedFragmentModule(), fragment);
+    }
+  }
+
+  /**
+   * Object graph for one RideArrivedFragment. It wires location lookup, status update and
+   * ride-request interactors into RideArrivedViewModel.
+   */
+  private static final class RideArrivedFragmentSubcomponentImpl implements NavigationActivityFragmentModule_RideArrivedFragment.RideArrivedFragmentSubcomponent {
+    private final RideArrivedFragmentSubcomponentImpl rideArrivedFragmentSubcomponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl;
+
+    private Provider<RideArrivedViewPresenter> rideArrivedViewPresenterProvider;
+
+    private Provider<FetchCurrentLocationInteractor> fetchCurrentLocationInteractorProvider;
+
+    private Provider<StatusUpdateInteractor> statusUpdateInteractorProvider;
+
+    private Provider<FetchLocationAndUpdateStatusInteractor> fetchLocationAndUpdateStatusInteractorProvider;
+
+    private Provider<PassRideRequestInteractor> passRideRequestInteractorProvider;
+
+    private Provider<RideArrivedViewModel> rideArrivedViewModelProvider;
+
+    private Provider<ViewModel> rideArrivedScreenViewModelProvider;
+
+    private RideArrivedFragmentSubcomponentImpl(
+        ApplicationComponentImpl applicationComponentImpl,
+        NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl,
+        RideArrivedFragmentModule rideArrivedFragmentModuleParam, RideArrivedFragment fragment) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.navigationActivitySubcomponentImpl = navigationActivitySubcomponentImpl;
+
+      initialize(rideArrivedFragmentModuleParam, fragment);
+
+    }
+
+    @Override
+    public void inject(RideArrivedFragment fragment) {
+      injectRideArrivedFragment(fragment);
+    }
+
+    private RideArrivedFragment injectRideArrivedFragment(RideArrivedFragment instance) {
+      // Unlike the OTP and cancel-reason subcomponents, this one injects the ViewModelFactory
+      // directly instead of passing it through NavigationActivityModule_ViewModelFactoryFactory.
+      RideArrivedFragment_MembersInjector.injectMViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      return ImmutableMap.of(NavigationScreenViewModel.class, navigationActivitySubcomponentImpl.navigationScreenViewModelProvider2, RideArrivedViewModel.class, rideArrivedScreenViewModelProvider);
+    }
+
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private void initialize(final RideArrivedFragmentModule rideArrivedFragmentModuleParam,
+        final RideArrivedFragment fragment) {
+      // mainThreadSchedulerProvider is shared with the view model below, so the presenter and view
+      // model use the same scheduler source.
+      this.rideArrivedViewPresenterProvider = RideArrivedViewPresenter_Factory.create(RideArrivedViewData_Factory.create(), navigationActivitySubcomponentImpl.provideRideArrivedScreenNavigationProvider, applicationComponentImpl.mainThreadSchedulerProvider);
+      this.fetchCurrentLocationInteractorProvider = FetchCurrentLocationInteractor_Factory.create(applicationComponentImpl.provideLocationGatewayProvider);
+      this.statusUpdateInteractorProvider = StatusUpdateInteractor_Factory.create(applicationComponentImpl.provideProviderRequestsGatewayProvider);
+      // The two interactor providers passed here must already be assigned. They are read at this
+      // point, so moving this line above them would hand a null provider to the factory.
+      this.fetchLocationAndUpdateStatusInteractorProvider = FetchLocationAndUpdateStatusInteractor_Factory.create(fetchCurrentLocationInteractorProvider, RideActionTypeTransformer_Factory.create(), statusUpdateInteractorProvider);
+      this.passRideRequestInteractorProvider = PassRideRequestInteractor_Factory.create(applicationComponentImpl.provideRideGatewayProvider);
+      // The presenter and the location/status interactor providers must be assigned above this
+      // line, because their current values are captured when this factory is created.
+      this.rideArrivedViewModelProvider = RideArrivedViewModel_Factory.create(rideArrivedViewPresenterProvider, fetchLocationAndUpdateStatusInteractorProvider, passRideRequestInteractorProvider, applicationComponentImpl.mainThreadSchedulerProvider, applicationComponentImpl.provideApplicationProvider);
+      // One RideArrivedViewModel per subcomponent. The interactor providers behind it stay
+      // unscoped, so each view-model creation builds fresh interactors.
+      this.rideArrivedScreenViewModelProvider = DoubleCheck.provider(RideArrivedFragmentModule_RideArrivedScreenViewModelFactory.create(rideArrivedFragmentModuleParam, rideArrivedViewModelProvider));
+    }
+  }
+
+  // Subcomponent implementations for the ride-accepted fragment, the rewards fragment and the
+  // rewards activity, along with their factories.
+
+  /**
+   * Object graph for a RideAcceptedFragment. Its ViewModel map pairs the activity's
+   * NavigationScreenViewModel with the memoized RideAcceptedViewModel provider.
+   *
+   * Scope of one RideAcceptedFragment. It supplies the fragment's view model factory, backed by
+   * location, status-update and ride-cancel interactors.
+   */
+  private static final class RideAcceptedFragmentSubcomponentImpl implements NavigationActivityFragmentModule_RideAcceptedFragment.RideAcceptedFragmentSubcomponent {
+    private final RideAcceptedFragmentSubcomponentImpl rideAcceptedFragmentSubcomponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl;
+
+    private Provider<RideAcceptedPresenter> rideAcceptedPresenterProvider;
+
+    private Provider<FetchCurrentLocationInteractor> fetchCurrentLocationInteractorProvider;
+
+    private Provider<CancelRideInteractor> cancelRideInteractorProvider;
+
+    private Provider<StatusUpdateInteractor> statusUpdateInteractorProvider;
+
+    private Provider<FetchLocationAndUpdateStatusInteractor> fetchLocationAndUpdateStatusInteractorProvider;
+
+    private Provider<FetchLocationAndCancelRideInteractor> fetchLocationAndCancelRideInteractorProvider;
+
+    private Provider<RideAcceptedViewModel> rideAcceptedViewModelProvider;
+
+    private Provider<ViewModel> rideAcceptedScreenViewModelProvider;
+
+    private RideAcceptedFragmentSubcomponentImpl(
+        ApplicationComponentImpl applicationComponentImpl,
+        NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl,
+        RideAcceptedFragmentModule rideAcceptedFragmentModuleParam, RideAcceptedFragment fragment) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.navigationActivitySubcomponentImpl = navigationActivitySubcomponentImpl;
+
+      initialize(rideAcceptedFragmentModuleParam, fragment);
+
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // The same duplicate-key rule as the other subcomponents applies: each class may appear
+      // once.
+      return ImmutableMap.of(NavigationScreenViewModel.class, navigationActivitySubcomponentImpl.navigationScreenViewModelProvider2, RideAcceptedViewModel.class, rideAcceptedScreenViewModelProvider);
+    }
+
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * Wires the providers in dependency order: presenter, location, status and cancel interactors,
+     * then the view model that needs all of them, then the scoped entry.
+     */
+    private void initialize(final RideAcceptedFragmentModule rideAcceptedFragmentModuleParam,
+        final RideAcceptedFragment rideAcceptedFragmentParam) {
+      // The router comes from the enclosing NavigationActivity subcomponent and the scheduler from
+      // the application component. This fragment subcomponent owns neither.
+      this.rideAcceptedPresenterProvider = RideAcceptedPresenter_Factory.create(RideAcceptedViewData_Factory.create(), navigationActivitySubcomponentImpl.provideRideAcceptedScreenNavigationProvider, applicationComponentImpl.mainThreadSchedulerProvider);
+      this.fetchCurrentLocationInteractorProvider = FetchCurrentLocationInteractor_Factory.create(applicationComponentImpl.provideLocationGatewayProvider);
+      this.statusUpdateInteractorProvider = StatusUpdateInteractor_Factory.create(applicationComponentImpl.provideProviderRequestsGatewayProvider);
+      // fetchCurrentLocationInteractorProvider and statusUpdateInteractorProvider are read here,
+      // so they must be assigned above this line. A reordered initialize would pass null providers
+      // into the factory.
+      this.fetchLocationAndUpdateStatusInteractorProvider = FetchLocationAndUpdateStatusInteractor_Factory.create(fetchCurrentLocationInteractorProvider, RideActionTypeTransformer_Factory.create(), statusUpdateInteractorProvider);
+      this.cancelRideInteractorProvider = CancelRideInteractor_Factory.create(applicationComponentImpl.provideRideGatewayProvider);
+      // Reuses the location provider built for the status flow. The factories are unscoped, so
+      // each view model still gets its own interactor instances.
+      this.fetchLocationAndCancelRideInteractorProvider = FetchLocationAndCancelRideInteractor_Factory.create(fetchCurrentLocationInteractorProvider, cancelRideInteractorProvider);
+      this.rideAcceptedViewModelProvider = RideAcceptedViewModel_Factory.create(rideAcceptedPresenterProvider, fetchLocationAndUpdateStatusInteractorProvider, PhoneNumberValidator_Factory.create(), applicationComponentImpl.rideOTPSuccessEventCommunicatorProvider, applicationComponentImpl.rideCancelReasonCommunicatorProvider, fetchLocationAndCancelRideInteractorProvider, applicationComponentImpl.provideApplicationProvider);
+      // DoubleCheck memoizes, so every lookup through this subcomponent gets one and the same
+      // ViewModel. Without it, each request would rebuild the view model and its presenter.
+      this.rideAcceptedScreenViewModelProvider = DoubleCheck.provider(RideAcceptedFragmentModule_RideAcceptedScreenViewModelFactory.create(rideAcceptedFragmentModuleParam, rideAcceptedViewModelProvider));
+    }
+
+    @Override
+    public void inject(RideAcceptedFragment fragment) {
+      injectRideAcceptedFragment(fragment);
+    }
+
+    private RideAcceptedFragment injectRideAcceptedFragment(RideAcceptedFragment instance) {
+      // Only the view model factory field is set. Everything else the fragment uses comes through
+      // that factory.
+      RideAcceptedFragment_MembersInjector.injectMViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+  }
+  /**
+   * Creates one RideAcceptedFragment subcomponent per fragment instance and passes down the
+   * application and NavigationActivity graphs it draws from.
+   */
+  private static final class RideAcceptedFragmentSubcomponentFactory implements NavigationActivityFragmentModule_RideAcceptedFragment.RideAcceptedFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl;
+
+    private RideAcceptedFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl,
+        NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.navigationActivitySubcomponentImpl = navigationActivitySubcomponentImpl;
+    }
+
+    @Override
+    public NavigationActivityFragmentModule_RideAcceptedFragment.RideAcceptedFragmentSubcomponent create(
+        RideAcceptedFragment rideAcceptedFragment) {
+      // A null fragment fails here with an exception instead of producing a subcomponent.
+      Preconditions.checkNotNull(rideAcceptedFragment);
+      // Every create call gets a fresh RideAcceptedFragmentModule, so no module state carries over
+      // between fragments.
+      return new RideAcceptedFragmentSubcomponentImpl(applicationComponentImpl, navigationActivitySubcomponentImpl, new RideAcceptedFragmentModule(), rideAcceptedFragment);
+    }
+  }
+
+  /**
+   * Creates one RewardsFragment subcomponent per fragment, bound to the enclosing RewardsActivity
+   * subcomponent.
+   */
+  private static final class RewardsFragmentSubcomponentFactory implements RewardActivityFragmentModule_RewardsFragment.RewardsFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final RewardsActivitySubcomponentImpl rewardsActivitySubcomponentImpl;
+
+    private RewardsFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl,
+        RewardsActivitySubcomponentImpl rewardsActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.rewardsActivitySubcomponentImpl = rewardsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public RewardActivityFragmentModule_RewardsFragment.RewardsFragmentSubcomponent create(
+        RewardsFragment rewardsFragment) {
+      // A null fragment fails here with an exception instead of producing a subcomponent.
+      Preconditions.checkNotNull(rewardsFragment);
+      return new RewardsFragmentSubcomponentImpl(applicationComponentImpl, rewardsActivitySubcomponentImpl, new RewardsFragmentModule(), rewardsFragment);
+    }
+  }
+
+  /**
+   * Scope of one RewardsFragment. It exposes RewardsViewModel through a one-entry view model map.
+   */
+  private static final class RewardsFragmentSubcomponentImpl implements RewardActivityFragmentModule_RewardsFragment.RewardsFragmentSubcomponent {
+    private Provider<RewardsPresenter> rewardsPresenterProvider;
+
+    private Provider<LoadRewardsInteractor> loadRewardsInteractorProvider;
+
+    private Provider<RewardsViewModel> rewardsViewModelProvider;
+
+    private Provider<ViewModel> rewardsScreenViewModelProvider;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final RewardsActivitySubcomponentImpl rewardsActivitySubcomponentImpl;
+
+    private final RewardsFragmentSubcomponentImpl rewardsFragmentSubcomponentImpl = this;
+
+    private RewardsFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        RewardsActivitySubcomponentImpl rewardsActivitySubcomponentImpl,
+        RewardsFragmentModule rewardsFragmentModuleParam,
+        RewardsFragment rewardsFragmentParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.rewardsActivitySubcomponentImpl = rewardsActivitySubcomponentImpl;
+
+      initialize(rewardsFragmentModuleParam, rewardsFragmentParam);
+
+    }
+
+    /**
+     * The presenter must exist before rewardsViewModelProvider is built, because that factory
+     * captures the provider reference at this point.
+     */
+    private void initialize(final RewardsFragmentModule rewardsFragmentModuleParam,
+        final RewardsFragment rewardsFragmentParam) {
+      // Navigation comes from the RewardsActivity subcomponent, so this fragment's presenter
+      // routes through its host activity's router.
+      this.rewardsPresenterProvider = RewardsPresenter_Factory.create(RewardsScreenViewData_Factory.create(), rewardsActivitySubcomponentImpl.rewardsScreenNavigationProvider, applicationComponentImpl.mainThreadSchedulerProvider);
+      this.loadRewardsInteractorProvider = LoadRewardsInteractor_Factory.create(applicationComponentImpl.provideRewardsGatewayProvider);
+      this.rewardsViewModelProvider = RewardsViewModel_Factory.create(rewardsPresenterProvider, loadRewardsInteractorProvider, applicationComponentImpl.rewardPointsUpdateCommunicatorProvider, applicationComponentImpl.rewardItemUsedCommunicatorProvider, applicationComponentImpl.provideApplicationProvider);
+      // Memoized, so the fragment sees one RewardsViewModel for the lifetime of this subcomponent.
+      this.rewardsScreenViewModelProvider = DoubleCheck.provider(RewardsFragmentModule_RewardsScreenViewModelFactory.create(rewardsFragmentModuleParam, rewardsViewModelProvider));
+    }
+
+    @Override
+    public void inject(RewardsFragment fragment) {
+      injectRewardsFragment(fragment);
+    }
+
+    private RewardsFragment injectRewardsFragment(RewardsFragment instance) {
+      // The factory handed over is the one the activity module wraps, not the bare
+      // ViewModelFactory.
+      RewardsFragment_MembersInjector.injectMVieModelFactory(instance, viewModelProviderFactory());
+      return instance;
+    }
+
+    /**
+     * RewardsViewModel.class is the only key, so only that view model class is bound in this
+     * scope.
+     */
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // The raw cast lets the Provider<ViewModel> field sit in the map's declared value type.
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(RewardsViewModel.class, (javax.inject.Provider) rewardsScreenViewModelProvider);
+    }
+
+    /**
+     * Each call makes a new ViewModelFactory, but the map entries share the memoized provider, so
+     * the view model itself is not duplicated.
+     */
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private ViewModelProvider.Factory viewModelProviderFactory(
+        ) {
+      // Reads the module stored on the activity subcomponent. That is why
+      // RewardsActivitySubcomponentImpl keeps its module in a field after initialize.
+      return RewardsActivityModule_ViewModelFactoryFactory.viewModelFactory(rewardsActivitySubcomponentImpl.rewardsActivityModule, viewModelFactory());
+    }
+  }
+
+  /**
+   * Scope of one RewardsActivity. It holds the rewards routers and the factories for its two
+   * fragments, and it dispatches injection for them.
+   */
+  private static final class RewardsActivitySubcomponentImpl implements ActivityBuilderModule_RewardsActivity$app_release.RewardsActivitySubcomponent {
+    private Provider<RewardsActivity> instanceProvider;
+
+    private Provider<RewardsScreenRouter> rewardsScreenNavigationProvider;
+
+    private Provider<RewardScratchScreenRouter> rewardsScratchScreenNavigationProvider;
+
+    private Provider<RewardActivityFragmentModule_RewardScratchFragment.RewardScratchFragmentSubcomponent.Factory> rewardScratchFragmentSubcomponentFactoryProvider;
+
+    private Provider<RewardActivityFragmentModule_RewardsFragment.RewardsFragmentSubcomponent.Factory> rewardsFragmentSubcomponentFactoryProvider;
+
+    private Provider<RewardsScreenRouterImpl> rewardsScreenRouterImplProvider;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    /**
+     * A self-reference given to the fragment subcomponent factories, so fragments of this activity
+     * resolve this activity's scoped bindings.
+     */
+    private final RewardsActivitySubcomponentImpl rewardsActivitySubcomponentImpl = this;
+
+    private final RewardsActivityModule rewardsActivityModule;
+
+    /**
+     * applicationComponentImpl must be set before initialize(), because the providers created
+     * there hand it to the fragment subcomponent factories.
+     */
+    private RewardsActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        RewardsActivityModule rewardsActivityModuleParam, RewardsActivity instanceParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      // The module must be stored before any fragment subcomponent calls viewModelProviderFactory.
+      this.rewardsActivityModule = rewardsActivityModuleParam;
+      initialize(rewardsActivityModuleParam, instanceParam);
+
+    }
+
+    /**
+     * Builds the injector that child fragments of RewardsActivity go through. Each call creates a
+     * new dispatcher over the same factory providers.
+     */
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      // The second map is always empty, so only the class-keyed entries above can resolve an
+      // injector. A type missing from the first map gets no factory.
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    /**
+     * Entries are cast to raw javax.inject.Provider so that providers of specific factory types
+     * fit the shared value type.
+     */
+    private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      // Registers all 31 keys: 27 activities and 2 services held by the application component,
+      // then the two reward fragments whose factories live in this activity subcomponent. The
+      // expected size is only a presize hint. A duplicate class key makes build() throw rather
+      // than keep one entry, so each class may appear only once.
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(31).put(SplashActivity.class, (javax.inject.Provider) applicationComponentImpl.splashActivitySubcomponentFactoryProvider).put(LoginSignUpActivity.class, (javax.inject.Provider) applicationComponentImpl.loginSignUpActivitySubcomponentFactoryProvider).put(NavigationActivity.class, (javax.inject.Provider) applicationComponentImpl.navigationActivitySubcomponentFactoryProvider).put(AccountActivity.class, (javax.inject.Provider) applicationComponentImpl.accountActivitySubcomponentFactoryProvider).put(TripsHistoryActivity.class, (javax.inject.Provider) applicationComponentImpl.tripsHistoryActivitySubcomponentFactoryProvider).put(ReferAndEarnActivity.class, (javax.inject.Provider) applicationComponentImpl.referAndEarnActivitySubcomponentFactoryProvider).put(TripDetailActivity.class, (javax.inject.Provider) applicationComponentImpl.tripDetailActivitySubcomponentFactoryProvider).put(WalletsActivity.class, (javax.inject.Provider) applicationComponentImpl.walletsActivitySubcomponentFactoryProvider).put(EarningsActivity.class, (javax.inject.Provider) applicationComponentImpl.earningsActivitySubcomponentFactoryProvider).put(HelpActivity.class, (javax.inject.Provider) applicationComponentImpl.helpActivitySubcomponentFactoryProvider).put(FuelInfoActivity.class, (javax.inject.Provider) applicationComponentImpl.fuelInfoActivitySubcomponentFactoryProvider).put(PrivacyPolicyActivity.class, (javax.inject.Provider) applicationComponentImpl.privacyPolicyActivitySubcomponentFactoryProvider).put(AboutUsActivity.class, (javax.inject.Provider) applicationComponentImpl.aboutUsActivitySubcomponentFactoryProvider).put(RewardsActivity.class, (javax.inject.Provider) applicationComponentImpl.rewardsActivitySubcomponentFactoryProvider).put(RedeemRewardPointsActivity.class, (javax.inject.Provider) applicationComponentImpl.redeemRewardPointsActivitySubcomponentFactoryProvider).put(SelfRideActivity.class, (javax.inject.Provider) applicationComponentImpl.selfRideActivitySubcomponentFactoryProvider).put(PlaceSearchActivity.class, (javax.inject.Provider) applicationComponentImpl.placeSearchActivitySubcomponentFactoryProvider).put(SelfRegistrationActivity.class, (javax.inject.Provider) applicationComponentImpl.selfRegistrationActivitySubcomponentFactoryProvider).put(UploadDocumentsActivity.class, (javax.inject.Provider) applicationComponentImpl.uploadDocumentsActivitySubcomponentFactoryProvider).put(AgreementActivity.class, (javax.inject.Provider) applicationComponentImpl.agreementActivitySubcomponentFactoryProvider).put(YearlyFeePaymentActivity.class, (javax.inject.Provider) applicationComponentImpl.yearlyFeePaymentActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (javax.inject.Provider) applicationComponentImpl.webViewActivitySubcomponentFactoryProvider).put(NotificationListingActivity.class, (javax.inject.Provider) applicationComponentImpl.notificationListingActivitySubcomponentFactoryProvider).put(NotificationDetailActivity.class, (javax.inject.Provider) applicationComponentImpl.notificationDetailActivitySubcomponentFactoryProvider).put(PaymentsActivity.class, (javax.inject.Provider) applicationComponentImpl.paymentsActivitySubcomponentFactoryProvider).put(TargetIncentiveDetailActivity.class, (javax.inject.Provider) applicationComponentImpl.targetIncentiveDetailActivitySubcomponentFactoryProvider).put(VideosActivity.class, (javax.inject.Provider) applicationComponentImpl.videosActivitySubcomponentFactoryProvider).put(StatusCheckService.class, (javax.inject.Provider) applicationComponentImpl.statusCheckServiceSubcomponentFactoryProvider).put(VelneVanFirebaseMessagingService.class, (javax.inject.Provider) applicationComponentImpl.velneVanFirebaseMessagingServiceSubcomponentFactoryProvider).put(RewardsFragment.class, (javax.inject.Provider) rewardsFragmentSubcomponentFactoryProvider).put(RewardScratchFragment.class, (javax.inject.Provider) rewardScratchFragmentSubcomponentFactoryProvider).build();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final RewardsActivityModule module,
+        final RewardsActivity activity) {
+      // Builds a new lightweight factory on each get(), with no caching. Every fragment
+      // subcomponent it creates shares this activity subcomponent as its parent.
+      this.rewardsFragmentSubcomponentFactoryProvider = new Provider<RewardActivityFragmentModule_RewardsFragment.RewardsFragmentSubcomponent.Factory>() {
+        @Override
+        public RewardActivityFragmentModule_RewardsFragment.RewardsFragmentSubcomponent.Factory get() {
+          return new RewardsFragmentSubcomponentFactory(applicationComponentImpl, rewardsActivitySubcomponentImpl);
+        }
+      };
+      this.rewardScratchFragmentSubcomponentFactoryProvider = new Provider<RewardActivityFragmentModule_RewardScratchFragment.RewardScratchFragmentSubcomponent.Factory>() {
+        @Override
+        public RewardActivityFragmentModule_RewardScratchFragment.RewardScratchFragmentSubcomponent.Factory get() {
+          return new RAFM_RSF_RewardScratchFragmentSubcomponentFactory(applicationComponentImpl, rewardsActivitySubcomponentImpl);
+        }
+      };
+      // The assignment order below matters. Each create() call takes the provider objects that
+      // exist at that moment. If instanceProvider were assigned after the router factory, the
+      // factory would hold null.
+      this.instanceProvider = InstanceFactory.create(activity);
+      this.rewardsScreenRouterImplProvider = RewardsScreenRouterImpl_Factory.create(instanceProvider);
+      // DoubleCheck caches the first result, so there is one RewardsScreenRouter for each
+      // RewardsActivity subcomponent. The router impl provider is not wrapped here, so this
+      // binding and the scratch one below each make their own router from the same activity.
+      this.rewardsScreenNavigationProvider = DoubleCheck.provider(RewardsActivityModule_RewardsScreenNavigationFactory.create(module, rewardsScreenRouterImplProvider));
+      this.rewardsScratchScreenNavigationProvider = DoubleCheck.provider(RewardsActivityModule_RewardsScratchScreenNavigationFactory.create(module, rewardsScreenRouterImplProvider));
+    }
+
+    @Override
+    public void inject(RewardsActivity activity) {
+      injectRewardsActivity(activity);
+    }
+
+    private RewardsActivity injectRewardsActivity(RewardsActivity rewardsActivity) {
+      // Injects the AndroidInjector that DaggerAppCompatActivity uses to inject the fragments
+      // hosted by this activity.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(rewardsActivity, dispatchingAndroidInjectorOfObject());
+      return rewardsActivity;
+    }
+  }
+
+  private static final class RewardsActivitySubcomponentFactory implements ActivityBuilderModule_RewardsActivity$app_release.RewardsActivitySubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private RewardsActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_RewardsActivity$app_release.RewardsActivitySubcomponent create(RewardsActivity activity) {
+      // A null activity fails here with a NullPointerException instead of later inside the
+      // subcomponent.
+      Preconditions.checkNotNull(activity);
+      // Each RewardsActivity gets its own module and subcomponent, so scoped bindings live only as
+      // long as that activity's subcomponent.
+      return new RewardsActivitySubcomponentImpl(applicationComponentImpl, new RewardsActivityModule(), activity);
+    }
+  }
+
+  /**
+   * Holds the parent LoginSignUp subcomponent, so every fragment subcomponent it creates uses that
+   * activity's bindings.
+   */
+  private static final class ResetPasswordFragmentSubcomponentFactory implements LoginSignUpActivityFragmentModule_ResetPasswordFragment.ResetPasswordFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final LoginSignUpActivitySubcomponentImpl loginSignUpActivitySubcomponentImpl;
+
+    private ResetPasswordFragmentSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl,
+        LoginSignUpActivitySubcomponentImpl loginSignUpActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.loginSignUpActivitySubcomponentImpl = loginSignUpActivitySubcomponentImpl;
+    }
+
+    @Override
+    public LoginSignUpActivityFragmentModule_ResetPasswordFragment.ResetPasswordFragmentSubcomponent create(ResetPasswordFragment fragment) {
+      // A null fragment is rejected here with a NullPointerException.
+      Preconditions.checkNotNull(fragment);
+      return new ResetPasswordFragmentSubcomponentImpl(applicationComponentImpl, loginSignUpActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Nothing is cached at this level. Every call to resetPasswordViewModel() builds a new view
+   * data, presenter, interactor and view model. Only the navigation comes from the parent
+   * LoginSignUp subcomponent's provider.
+   */
+  private static final class ResetPasswordFragmentSubcomponentImpl implements LoginSignUpActivityFragmentModule_ResetPasswordFragment.ResetPasswordFragmentSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final LoginSignUpActivitySubcomponentImpl loginSignUpActivitySubcomponentImpl;
+
+    private final ResetPasswordFragmentSubcomponentImpl resetPasswordFragmentSubcomponentImpl = this;
+
+    private ResetPasswordFragmentSubcomponentImpl(
+        ApplicationComponentImpl applicationComponentImpl,
+        LoginSignUpActivitySubcomponentImpl loginSignUpActivitySubcomponentImpl,
+        ResetPasswordFragment fragment) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.loginSignUpActivitySubcomponentImpl = loginSignUpActivitySubcomponentImpl;
+
+    }
+
+    private ResetPasswordPresenter resetPasswordPresenter() {
+      // The navigation is taken from the parent activity subcomponent, so the presenter follows
+      // whatever lifetime that provider gives. The scheduler is read from the application module
+      // on each call.
+      return new ResetPasswordPresenter(new ResetPasswordViewData(), loginSignUpActivitySubcomponentImpl.provideResetPasswordNavigationProvider.get(), AppModule_MainThreadSchedulerFactory.mainThreadScheduler(applicationComponentImpl.appModule));
+    }
+
+    private ResetPasswordInterActor resetPasswordInterActor() {
+      return new ResetPasswordInterActor(applicationComponentImpl.loginGateway());
+    }
+
+    private ResetPasswordViewModel resetPasswordViewModel() {
+      return new ResetPasswordViewModel(resetPasswordPresenter(), new PasswordValidateInterActor(), resetPasswordInterActor(), applicationComponentImpl.application());
+    }
+
+    @Override
+    public void inject(ResetPasswordFragment fragment) {
+      injectResetPasswordFragment(fragment);
+    }
+
+    private ResetPasswordFragment injectResetPasswordFragment(ResetPasswordFragment fragment) {
+      // The fragment receives a ready ViewModel instance rather than a factory, so every inject
+      // call hands it a new one.
+      ResetPasswordFragment_MembersInjector.injectMViewModel(fragment, resetPasswordViewModel());
+      return fragment;
+    }
+  }
+
+  private static final class ReferAndEarnFragmentSubcomponentFactory implements ReferEarnActivityFragmentModule_ReferAndEarnFragment.ReferAndEarnFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final ReferAndEarnActivitySubcomponentImpl referAndEarnActivitySubcomponentImpl;
+
+    private ReferAndEarnFragmentSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl,
+        ReferAndEarnActivitySubcomponentImpl referAndEarnActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.referAndEarnActivitySubcomponentImpl = referAndEarnActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ReferEarnActivityFragmentModule_ReferAndEarnFragment.ReferAndEarnFragmentSubcomponent create(ReferAndEarnFragment fragment) {
+      // A null fragment is rejected here. Each fragment gets a fresh module and subcomponent, so
+      // the cached view model provider is per fragment instance.
+      Preconditions.checkNotNull(fragment);
+      return new ReferAndEarnFragmentSubcomponentImpl(applicationComponentImpl, referAndEarnActivitySubcomponentImpl, new ReferAndEarnFragmentModule(), fragment);
+    }
+  }
+
+  /**
+   * Scoped to one ReferAndEarnFragment injection. The fragment argument is used only to build
+   * providers, and it is not stored.
+   */
+  private static final class ReferAndEarnFragmentSubcomponentImpl implements ReferEarnActivityFragmentModule_ReferAndEarnFragment.ReferAndEarnFragmentSubcomponent {
+    private Provider<LoadReferAndEarnInfoInteractor> loadReferAndEarnInfoInteractorProvider;
+
+    private Provider<ReferAndEarnPresenter> referAndEarnPresenterProvider;
+
+    private Provider<ReferAndEarnViewModel> referAndEarnViewModelProvider;
+
+    private Provider<ViewModel> referAndEarnScreenViewModelProvider;
+
+    private Provider<GetProfileInteractor> getProfileInteractorProvider;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final ReferAndEarnActivitySubcomponentImpl referAndEarnActivitySubcomponentImpl;
+
+    private final ReferAndEarnFragmentSubcomponentImpl referAndEarnFragmentSubcomponentImpl = this;
+
+    private ReferAndEarnFragmentSubcomponentImpl(
+        ApplicationComponentImpl applicationComponentImpl,
+        ReferAndEarnActivitySubcomponentImpl referAndEarnActivitySubcomponentImpl,
+        ReferAndEarnFragmentModule referAndEarnFragmentModule, ReferAndEarnFragment fragment) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.referAndEarnActivitySubcomponentImpl = referAndEarnActivitySubcomponentImpl;
+
+      initialize(referAndEarnFragmentModule, fragment);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ReferAndEarnFragmentModule referAndEarnFragmentModule,
+        final ReferAndEarnFragment fragment) {
+      this.referAndEarnPresenterProvider = ReferAndEarnPresenter_Factory.create(ReferAndEarnViewData_Factory.create(), applicationComponentImpl.mainThreadSchedulerProvider);
+      this.getProfileInteractorProvider = GetProfileInteractor_Factory.create(applicationComponentImpl.provideProfileGatewayProvider);
+      this.loadReferAndEarnInfoInteractorProvider = LoadReferAndEarnInfoInteractor_Factory.create(applicationComponentImpl.provideProviderRequestsGatewayProvider);
+      this.referAndEarnViewModelProvider = ReferAndEarnViewModel_Factory.create(referAndEarnPresenterProvider, getProfileInteractorProvider, loadReferAndEarnInfoInteractorProvider, applicationComponentImpl.provideApplicationProvider);
+      // Cached per fragment subcomponent, so repeated lookups through any ViewModelFactory built
+      // here return the same ReferAndEarnViewModel instance.
+      this.referAndEarnScreenViewModelProvider = DoubleCheck.provider(ReferAndEarnFragmentModule_ReferAndEarnScreenViewModelFactory.create(referAndEarnFragmentModule, referAndEarnViewModelProvider));
+    }
+
+    /**
+     * Only ReferAndEarnViewModel is registered. A ViewModelFactory built from this map has no
+     * provider for any other view model class.
+     */
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(ReferAndEarnViewModel.class, referAndEarnScreenViewModelProvider);
+    }
+
+    /**
+     * A new factory and map are made per injection. Both wrap the same cached provider, so the
+     * view model is still shared within this subcomponent.
+     */
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private ReferAndEarnFragment injectReferAndEarnFragment(ReferAndEarnFragment instance) {
+      ReferAndEarnFragment_MembersInjector.injectMViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+
+    @Override
+    public void inject(ReferAndEarnFragment fragment) {
+      injectReferAndEarnFragment(fragment);
+
+    }
+  }
+
+  /**
+   * Activity subcomponent whose injector map also covers ReferAndEarnFragment. Fragments inside
+   * this activity resolve through it, and the entry points to this subcomponent's own fragment
+   * factory.
+   */
+  private static final class ReferAndEarnActivitySubcomponentImpl implements ActivityBuilderModule_ReferAndEarnActivity$app_release.ReferAndEarnActivitySubcomponent {
+    private Provider<ReferEarnActivityFragmentModule_ReferAndEarnFragment.ReferAndEarnFragmentSubcomponent.Factory> referAndEarnFragmentSubcomponentFactoryProvider;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    /**
+     * The field initializer runs before the constructor body, so this self-reference is already
+     * set when initialize's anonymous provider captures it.
+     */
+    private final ReferAndEarnActivitySubcomponentImpl referAndEarnActivitySubcomponentImpl = this;
+
+    private ReferAndEarnActivitySubcomponentImpl(
+        ApplicationComponentImpl applicationComponentImpl, ReferAndEarnActivity activity) {
+      this.applicationComponentImpl = applicationComponentImpl;
+
+      initialize(activity);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      // Builds the injector map for this activity: the 29 application-level activity and service
+      // factories plus this activity's ReferAndEarnFragment factory, 30 entries in all, which
+      // matches the size hint. The hint only presizes the builder. A duplicate class key makes
+      // Guava's build() throw IllegalArgumentException. The raw (Provider) casts are needed
+      // because each provider is typed to its own factory subtype, and generics are invariant. A
+      // fresh map is built on every call.
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(30).put(SplashActivity.class, (Provider) applicationComponentImpl.splashActivitySubcomponentFactoryProvider).put(LoginSignUpActivity.class, (Provider) applicationComponentImpl.loginSignUpActivitySubcomponentFactoryProvider).put(NavigationActivity.class, (Provider) applicationComponentImpl.navigationActivitySubcomponentFactoryProvider).put(AccountActivity.class, (Provider) applicationComponentImpl.accountActivitySubcomponentFactoryProvider).put(TripsHistoryActivity.class, (Provider) applicationComponentImpl.tripsHistoryActivitySubcomponentFactoryProvider).put(ReferAndEarnActivity.class, (Provider) applicationComponentImpl.referAndEarnActivitySubcomponentFactoryProvider).put(TripDetailActivity.class, (Provider) applicationComponentImpl.tripDetailActivitySubcomponentFactoryProvider).put(WalletsActivity.class, (Provider) applicationComponentImpl.walletsActivitySubcomponentFactoryProvider).put(EarningsActivity.class, (Provider) applicationComponentImpl.earningsActivitySubcomponentFactoryProvider).put(HelpActivity.class, (Provider) applicationComponentImpl.helpActivitySubcomponentFactoryProvider).put(FuelInfoActivity.class, (Provider) applicationComponentImpl.fuelInfoActivitySubcomponentFactoryProvider).put(PrivacyPolicyActivity.class, (Provider) applicationComponentImpl.privacyPolicyActivitySubcomponentFactoryProvider).put(AboutUsActivity.class, (Provider) applicationComponentImpl.aboutUsActivitySubcomponentFactoryProvider).put(RewardsActivity.class, (Provider) applicationComponentImpl.rewardsActivitySubcomponentFactoryProvider).put(RedeemRewardPointsActivity.class, (Provider) applicationComponentImpl.redeemRewardPointsActivitySubcomponentFactoryProvider).put(SelfRideActivity.class, (Provider) applicationComponentImpl.selfRideActivitySubcomponentFactoryProvider).put(PlaceSearchActivity.class, (Provider) applicationComponentImpl.placeSearchActivitySubcomponentFactoryProvider).put(SelfRegistrationActivity.class, (Provider) applicationComponentImpl.selfRegistrationActivitySubcomponentFactoryProvider).put(UploadDocumentsActivity.class, (Provider) applicationComponentImpl.uploadDocumentsActivitySubcomponentFactoryProvider).put(AgreementActivity.class, (Provider) applicationComponentImpl.agreementActivitySubcomponentFactoryProvider).put(YearlyFeePaymentActivity.class, (Provider) applicationComponentImpl.yearlyFeePaymentActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) applicationComponentImpl.webViewActivitySubcomponentFactoryProvider).put(NotificationListingActivity.class, (Provider) applicationComponentImpl.notificationListingActivitySubcomponentFactoryProvider).put(NotificationDetailActivity.class, (Provider) applicationComponentImpl.notificationDetailActivitySubcomponentFactoryProvider).put(PaymentsActivity.class, (Provider) applicationComponentImpl.paymentsActivitySubcomponentFactoryProvider).put(TargetIncentiveDetailActivity.class, (Provider) applicationComponentImpl.targetIncentiveDetailActivitySubcomponentFactoryProvider).put(VideosActivity.class, (Provider) applicationComponentImpl.videosActivitySubcomponentFactoryProvider).put(StatusCheckService.class, (Provider) applicationComponentImpl.statusCheckServiceSubcomponentFactoryProvider).put(VelneVanFirebaseMessagingService.class, (Provider) applicationComponentImpl.velneVanFirebaseMessagingServiceSubcomponentFactoryProvider).put(ReferAndEarnFragment.class, (Provider) referAndEarnFragmentSubcomponentFactoryProvider).build();
+    }
+
+    /**
+     * DispatchingAndroidInjector picks a factory by the runtime class of the object it injects. An
+     * object whose class is not a key in the first map cannot be injected through it. The second,
+     * empty map registers no string-keyed factories.
+     */
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(
+          mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    private void initialize(final ReferAndEarnActivity referAndEarnActivityParam) {
+      this.referAndEarnFragmentSubcomponentFactoryProvider = new Provider<ReferEarnActivityFragmentModule_ReferAndEarnFragment.ReferAndEarnFragmentSubcomponent.Factory>() {
+        @Override
+        public ReferEarnActivityFragmentModule_ReferAndEarnFragment.ReferAndEarnFragmentSubcomponent.Factory get() {
+          // Each get builds a new fragment factory tied to this activity subcomponent. No fragment
+          // factory exists until one is requested.
+          return new ReferAndEarnFragmentSubcomponentFactory(applicationComponentImpl, referAndEarnActivitySubcomponentImpl);
+        }
+      };
+    }
+
+    @Override
+    public void inject(ReferAndEarnActivity activity) {
+      injectReferAndEarnActivity(activity);
+    }
+
+    private ReferAndEarnActivity injectReferAndEarnActivity(ReferAndEarnActivity instance) {
+      // The injector handed to the activity is what later injects its fragments, so it must be set
+      // during activity injection.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private static final class ReferAndEarnActivitySubcomponentFactory implements ActivityBuilderModule_ReferAndEarnActivity$app_release.ReferAndEarnActivitySubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private ReferAndEarnActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ReferAndEarnActivity$app_release.ReferAndEarnActivitySubcomponent create(ReferAndEarnActivity activity) {
+      // A null activity fails here with NullPointerException, before a subcomponent exists.
+      Preconditions.checkNotNull(activity);
+      return new ReferAndEarnActivitySubcomponentImpl(applicationComponentImpl, activity);
+    }
+  }
+
+  private static final class RedeemRewardPointsFragmentSubcomponentImpl implements RedeemPointsActivityFragmentsModule_RedeemRewardPointsFragment.RedeemRewardPointsFragmentSubcomponent {
+    /**
+     * The field initializer runs before the constructor body, so this self-reference is set before
+     * initialize runs.
+     */
+    private final RedeemRewardPointsFragmentSubcomponentImpl redeemRewardPointsFragmentSubcomponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final RedeemRewardPointsActivitySubcomponentImpl redeemRewardPointsActivitySubcomponentImpl;
+
+    private Provider<RedeemPointsScreenPresenter> redeemPointsScreenPresenterProvider;
+
+    private Provider<RequestRedeemPointsInteractor> requestRedeemPointsInteractorProvider;
+
+    /**
+     * This holds the memoized view model, while redeemPointsScreenViewModelProvider below builds a
+     * new one on each get. Only this provider is registered in the view model map.
+     */
+    private Provider<ViewModel> rewardsScreenViewModelProvider;
+
+    private Provider<RedeemPointsScreenViewModel> redeemPointsScreenViewModelProvider;
+
+    private RedeemRewardPointsFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        RedeemRewardPointsActivitySubcomponentImpl redeemRewardPointsActivitySubcomponentImpl,
+        RedeemPointsFragmentModule redeemPointsFragmentModuleParam,
+        RedeemRewardPointsFragment redeemRewardPointsFragmentParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.redeemRewardPointsActivitySubcomponentImpl = redeemRewardPointsActivitySubcomponentImpl;
+      initialize(redeemPointsFragmentModuleParam, redeemRewardPointsFragmentParam);
+
+    }
+
+    /**
+     * The map is rebuilt on each call, but its value is the memoized provider, so repeated calls
+     * share one view model.
+     */
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // Only RedeemPointsScreenViewModel is registered, under the memoized provider. A factory
+      // built from this map has no entry for any other view model class.
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>builderWithExpectedSize(1).put(RedeemPointsScreenViewModel.class, rewardsScreenViewModelProvider).build();
+    }
+
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private ViewModelProvider.Factory viewModelProviderFactory() {
+      // The activity module's factory method receives the map-backed ViewModelFactory. The
+      // fragment gets its factory through the activity module rather than using ViewModelFactory
+      // directly.
+      return RedeemRewardPointsActivityModule_ViewModelFactoryFactory.viewModelFactory(redeemRewardPointsActivitySubcomponentImpl.redeemRewardPointsActivityModule, viewModelFactory());
+    }
+
+    private void initialize(final RedeemPointsFragmentModule redeemPointsFragmentModuleParam,
+        final RedeemRewardPointsFragment redeemRewardPointsFragmentParam) {
+      // The order of these four assignments matters. Each create call captures the provider it is
+      // handed at that moment, so a provider must be assigned before the line that passes it on.
+      // Moved later, it would be captured as null and fail on first get.
+      this.redeemPointsScreenPresenterProvider = RedeemPointsScreenPresenter_Factory.create(RedeemPointsScreenViewData_Factory.create(), redeemRewardPointsActivitySubcomponentImpl.redeemRewardsScreenNavigationProvider, applicationComponentImpl.mainThreadSchedulerProvider);
+      this.requestRedeemPointsInteractorProvider = RequestRedeemPointsInteractor_Factory.create(applicationComponentImpl.provideRewardsGatewayProvider);
+      this.redeemPointsScreenViewModelProvider = RedeemPointsScreenViewModel_Factory.create(redeemPointsScreenPresenterProvider, requestRedeemPointsInteractorProvider, applicationComponentImpl.rewardPointsUpdateCommunicatorProvider, applicationComponentImpl.provideApplicationProvider);
+      // DoubleCheck memoizes, so every lookup of RedeemPointsScreenViewModel through this fragment
+      // subcomponent yields the same view model, and the presenter and interactor chain behind it
+      // is built at most once per subcomponent. It also means a new fragment subcomponent, made
+      // for each injected fragment, starts with no cached view model.
+      this.rewardsScreenViewModelProvider = DoubleCheck.provider(RedeemPointsFragmentModule_RewardsScreenViewModelFactory.create(redeemPointsFragmentModuleParam, redeemPointsScreenViewModelProvider));
+    }
+
+    @Override
+    public void inject(RedeemRewardPointsFragment fragment) {
+      injectRedeemRewardPointsFragment(fragment);
+    }
+
+    private RedeemRewardPointsFragment injectRedeemRewardPointsFragment(
+        RedeemRewardPointsFragment instance) {
+      // A fresh factory and map are built on each injection, but they wrap the same memoized
+      // provider. A repeated inject still resolves to the same view model.
+      RedeemRewardPointsFragment_MembersInjector.injectMVieModelFactory(instance, viewModelProviderFactory());
+      return instance;
+    }
+  }
+
+  private static final class RedeemRewardPointsFragmentSubcomponentFactory implements RedeemPointsActivityFragmentsModule_RedeemRewardPointsFragment.RedeemRewardPointsFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final RedeemRewardPointsActivitySubcomponentImpl redeemRewardPointsActivitySubcomponentImpl;
+
+    private RedeemRewardPointsFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl,
+        RedeemRewardPointsActivitySubcomponentImpl redeemRewardPointsActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.redeemRewardPointsActivitySubcomponentImpl = redeemRewardPointsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public RedeemPointsActivityFragmentsModule_RedeemRewardPointsFragment.RedeemRewardPointsFragmentSubcomponent create(RedeemRewardPointsFragment fragment) {
+      // A null fragment fails here with NullPointerException, before any subcomponent is built.
+      Preconditions.checkNotNull(fragment);
+      // A new RedeemPointsFragmentModule is created per fragment, so no module state is shared
+      // between fragments.
+      return new RedeemRewardPointsFragmentSubcomponentImpl(applicationComponentImpl, redeemRewardPointsActivitySubcomponentImpl, new RedeemPointsFragmentModule(), fragment);
+    }
+  }
+
+  private static final class RedeemRewardPointsActivitySubcomponentImpl implements ActivityBuilderModule_RedeemRewardsActivity$app_release.RedeemRewardPointsActivitySubcomponent {
+    /**
+     * The field initializer runs before the constructor body, so the anonymous fragment-factory
+     * provider in initialize sees a non-null reference.
+     */
+    private final RedeemRewardPointsActivitySubcomponentImpl redeemRewardPointsActivitySubcomponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    /**
+     * This module is kept so fragment subcomponents can route their ViewModelProvider.Factory
+     * through it.
+     */
+    private final RedeemRewardPointsActivityModule redeemRewardPointsActivityModule;
+
+    private Provider<RedeemPointsActivityFragmentsModule_RedeemRewardPointsFragment.RedeemRewardPointsFragmentSubcomponent.Factory> redeemRewardPointsFragmentSubcomponentFactoryProvider;
+
+    private Provider<RedeemRewardPointsScreenRouterImpl> redeemRewardPointsScreenRouterImplProvider;
+
+    /**
+     * This is read directly by fragment subcomponents, so it must stay assigned in initialize
+     * before any fragment factory is used.
+     */
+    private Provider<RedeemPointsScreenRouter> redeemRewardsScreenNavigationProvider;
+
+    private Provider<RedeemRewardPointsActivity> instanceProvider;
+
+    private RedeemRewardPointsActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        RedeemRewardPointsActivityModule redeemRewardPointsActivityModuleParam,
+        RedeemRewardPointsActivity redeemRewardPointsActivityParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.redeemRewardPointsActivityModule = redeemRewardPointsActivityModuleParam;
+      initialize(redeemRewardPointsActivityModuleParam, redeemRewardPointsActivityParam);
+
+    }
+
+    private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      // The map holds 30 entries: 27 activities and 2 services, all taken from the application
+      // component, plus this activity's own RedeemRewardPointsFragment. ImmutableMap rejects a
+      // duplicate key when build runs, so adding the same class twice fails at injection time. The
+      // expected size is only a capacity hint.
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(30).put(SplashActivity.class, (Provider) applicationComponentImpl.splashActivitySubcomponentFactoryProvider).put(LoginSignUpActivity.class, (Provider) applicationComponentImpl.loginSignUpActivitySubcomponentFactoryProvider).put(NavigationActivity.class, (Provider) applicationComponentImpl.navigationActivitySubcomponentFactoryProvider).put(AccountActivity.class, (Provider) applicationComponentImpl.accountActivitySubcomponentFactoryProvider).put(TripsHistoryActivity.class, (Provider) applicationComponentImpl.tripsHistoryActivitySubcomponentFactoryProvider).put(ReferAndEarnActivity.class, (Provider) applicationComponentImpl.referAndEarnActivitySubcomponentFactoryProvider).put(TripDetailActivity.class, (Provider) applicationComponentImpl.tripDetailActivitySubcomponentFactoryProvider).put(WalletsActivity.class, (Provider) applicationComponentImpl.walletsActivitySubcomponentFactoryProvider).put(EarningsActivity.class, (Provider) applicationComponentImpl.earningsActivitySubcomponentFactoryProvider).put(HelpActivity.class, (Provider) applicationComponentImpl.helpActivitySubcomponentFactoryProvider).put(FuelInfoActivity.class, (Provider) applicationComponentImpl.fuelInfoActivitySubcomponentFactoryProvider).put(PrivacyPolicyActivity.class, (Provider) applicationComponentImpl.privacyPolicyActivitySubcomponentFactoryProvider).put(AboutUsActivity.class, (Provider) applicationComponentImpl.aboutUsActivitySubcomponentFactoryProvider).put(RewardsActivity.class, (Provider) applicationComponentImpl.rewardsActivitySubcomponentFactoryProvider).put(RedeemRewardPointsActivity.class, (Provider) applicationComponentImpl.redeemRewardPointsActivitySubcomponentFactoryProvider).put(SelfRideActivity.class, (Provider) applicationComponentImpl.selfRideActivitySubcomponentFactoryProvider).put(PlaceSearchActivity.class, (Provider) applicationComponentImpl.placeSearchActivitySubcomponentFactoryProvider).put(SelfRegistrationActivity.class, (Provider) applicationComponentImpl.selfRegistrationActivitySubcomponentFactoryProvider).put(UploadDocumentsActivity.class, (Provider) applicationComponentImpl.uploadDocumentsActivitySubcomponentFactoryProvider).put(AgreementActivity.class, (Provider) applicationComponentImpl.agreementActivitySubcomponentFactoryProvider).put(YearlyFeePaymentActivity.class, (Provider) applicationComponentImpl.yearlyFeePaymentActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) applicationComponentImpl.webViewActivitySubcomponentFactoryProvider).put(NotificationListingActivity.class, (Provider) applicationComponentImpl.notificationListingActivitySubcomponentFactoryProvider).put(NotificationDetailActivity.class, (Provider) applicationComponentImpl.notificationDetailActivitySubcomponentFactoryProvider).put(PaymentsActivity.class, (Provider) applicationComponentImpl.paymentsActivitySubcomponentFactoryProvider).put(TargetIncentiveDetailActivity.class, (Provider) applicationComponentImpl.targetIncentiveDetailActivitySubcomponentFactoryProvider).put(VideosActivity.class, (Provider) applicationComponentImpl.videosActivitySubcomponentFactoryProvider).put(StatusCheckService.class, (Provider) applicationComponentImpl.statusCheckServiceSubcomponentFactoryProvider).put(VelneVanFirebaseMessagingService.class, (Provider) applicationComponentImpl.velneVanFirebaseMessagingServiceSubcomponentFactoryProvider).put(RedeemRewardPointsFragment.class, (Provider) redeemRewardPointsFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      // The injector is rebuilt on every call, and the map of class names is always empty here.
+      // Lookup therefore depends only on the class-keyed map above.
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    private void initialize(final RedeemRewardPointsActivityModule redeemRewardPointsActivityModuleParam,
+        final RedeemRewardPointsActivity redeemRewardPointsActivityParam) {
+      // The fragment factory is built only when get is called, and a new one is built on each
+      // call. It holds this activity subcomponent, so fragments it creates resolve navigation
+      // through this activity.
+      this.redeemRewardPointsFragmentSubcomponentFactoryProvider = new Provider<RedeemPointsActivityFragmentsModule_RedeemRewardPointsFragment.RedeemRewardPointsFragmentSubcomponent.Factory>() {
+        @Override
+        public RedeemPointsActivityFragmentsModule_RedeemRewardPointsFragment.RedeemRewardPointsFragmentSubcomponent.Factory get() {
+          return new RedeemRewardPointsFragmentSubcomponentFactory(applicationComponentImpl, redeemRewardPointsActivitySubcomponentImpl);
+        }
+      };
+      // The activity passed to the factory's create becomes the instance this provider returns on
+      // every get. The router therefore always targets the activity this subcomponent was made
+      // for.
+      this.instanceProvider = InstanceFactory.create(redeemRewardPointsActivityParam);
+      this.redeemRewardPointsScreenRouterImplProvider = RedeemRewardPointsScreenRouterImpl_Factory.create(instanceProvider);
+      // The router factory builds a new router on each get. Wrapping it in DoubleCheck keeps one
+      // navigation router per activity subcomponent, and the fragment's presenter shares that
+      // router.
+      this.redeemRewardsScreenNavigationProvider = DoubleCheck.provider(RedeemRewardPointsActivityModule_RedeemRewardsScreenNavigationFactory.create(redeemRewardPointsActivityModuleParam, redeemRewardPointsScreenRouterImplProvider));
+    }
+
+    @Override
+    public void inject(RedeemRewardPointsActivity activity) {
+      injectRedeemRewardPointsActivity(activity);
+    }
+
+    private RedeemRewardPointsActivity injectRedeemRewardPointsActivity(
+        RedeemRewardPointsActivity instance) {
+      // The activity's injector covers the global activities and services plus
+      // RedeemRewardPointsFragment. That fragment can only be injected while this activity
+      // subcomponent backs it.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private static final class RedeemRewardPointsActivitySubcomponentFactory implements ActivityBuilderModule_RedeemRewardsActivity$app_release.RedeemRewardPointsActivitySubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private RedeemRewardPointsActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_RedeemRewardsActivity$app_release.RedeemRewardPointsActivitySubcomponent create(RedeemRewardPointsActivity activity) {
+      // A null activity fails here with NullPointerException, before the module or subcomponent is
+      // created.
+      Preconditions.checkNotNull(activity);
+      // A new RedeemRewardPointsActivityModule is created per activity and kept in the
+      // subcomponent. Fragment subcomponents reach it through redeemRewardPointsActivityModule.
+      return new RedeemRewardPointsActivitySubcomponentImpl(applicationComponentImpl, new RedeemRewardPointsActivityModule(), activity);
+    }
+  }
+
+  /**
+   * Subcomponent for one RateTripFragment. Its memoized ViewModel provider is the field
+   * rideCancelScreenViewModelProvider, built from the RateTrip module method of the same name.
+   */
+  private static final class RateTripFragmentSubcomponentImpl implements NavigationActivityFragmentModule_RateTripFragment.RateTripFragmentSubcomponent {
+    private final RateTripFragmentSubcomponentImpl rateTripFragmentSubcomponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl;
+
+    private Provider<RateTripPresenter> rateTripPresenterProvider;
+
+    private Provider<RateTripInteractor> rateTripInteractorProvider;
+
+    /**
+     * This provider is the one registered under RateTripViewModel.class in the view model map
+     * below.
+     */
+    private Provider<ViewModel> rideCancelScreenViewModelProvider;
+
+    private Provider<RateTripViewModel> rateTripViewModelProvider;
+
+    private RateTripFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl,
+        RateTripFragmentModule rateTripFragmentModuleParam,
+        RateTripFragment rateTripFragmentParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.navigationActivitySubcomponentImpl = navigationActivitySubcomponentImpl;
+      initialize(rateTripFragmentModuleParam, rateTripFragmentParam);
+
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // NavigationScreenViewModel comes from the enclosing navigation activity subcomponent, so
+      // this fragment resolves it from the activity's provider. RateTripViewModel is served by
+      // rideCancelScreenViewModelProvider, which is keyed here under the rate-trip class.
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>builderWithExpectedSize(2).put(NavigationScreenViewModel.class, navigationActivitySubcomponentImpl.navigationScreenViewModelProvider2).put(RateTripViewModel.class, rideCancelScreenViewModelProvider).build();
+    }
+
+    private ViewModelFactory viewModelFactory() {
+      // The factory is built fresh on each call from a two-entry map. Only the two view model
+      // classes listed there are registered in it.
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private ViewModelProvider.Factory viewModelProviderFactory() {
+      // The navigation activity module picks the final factory, wrapping the fragment-level
+      // factory.
+      return NavigationActivityModule_ViewModelFactoryFactory.viewModelFactory(navigationActivitySubcomponentImpl.navigationActivityModule, viewModelFactory());
+    }
+
+    private void initialize(final RateTripFragmentModule rateTripFragmentModuleParam,
+        final RateTripFragment fragment) {
+      // Navigation to and from the rating screen is bound in the navigation activity subcomponent.
+      // The scheduler is application-wide.
+      this.rateTripPresenterProvider = RateTripPresenter_Factory.create(RateTripViewData_Factory.create(), navigationActivitySubcomponentImpl.provideRateTripScreenNavigationProvider, applicationComponentImpl.mainThreadSchedulerProvider);
+      this.rateTripInteractorProvider = RateTripInteractor_Factory.create(applicationComponentImpl.provideRideGatewayProvider);
+      this.rateTripViewModelProvider = RateTripViewModel_Factory.create(rateTripPresenterProvider, rateTripInteractorProvider, applicationComponentImpl.provideApplicationProvider);
+      // Built after rateTripViewModelProvider, which it wraps. Reordering would pass a null
+      // provider.
+      this.rideCancelScreenViewModelProvider = DoubleCheck.provider(RateTripFragmentModule_RideCancelScreenViewModelFactory.create(rateTripFragmentModuleParam, rateTripViewModelProvider));
+    }
+
+    @Override
+    public void inject(RateTripFragment fragment) {
+      injectRateTripFragment(fragment);
+    }
+
+    private RateTripFragment injectRateTripFragment(RateTripFragment instance) {
+      // The member name here is injectMViewModelFactory, unlike injectMVieModelFactory used by the
+      // other fragments. The two names refer to different members and are not interchangeable.
+      RateTripFragment_MembersInjector.injectMViewModelFactory(instance, viewModelProviderFactory());
+      return instance;
+    }
+  }
+  /**
+   * Subcomponent for one PrivacyPolicyActivity. The only member it fills is the Android injector,
+   * so anything the activity later injects resolves through the application-level dispatching
+   * injector rather than bindings of its own.
+   */
+  private static final class PrivacyPolicyActivitySubcomponentImpl implements ActivityBuilderModule_PrivacyActivity$app_release.PrivacyPolicyActivitySubcomponent {
+    private final PrivacyPolicyActivitySubcomponentImpl privacyPolicyActivitySubcomponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private PrivacyPolicyActivitySubcomponentImpl(
+        ApplicationComponentImpl applicationComponentImpl,
+        PrivacyPolicyActivity activity) {
+
+
+      this.applicationComponentImpl = applicationComponentImpl;
+
+    }
+
+    @Override
+    public void inject(PrivacyPolicyActivity activity) {
+      injectPrivacyPolicyActivity(activity);
+    }
+
+    private PrivacyPolicyActivity injectPrivacyPolicyActivity(PrivacyPolicyActivity instance) {
+      // Must run before the activity's own onCreate injection of fragments; without it, fragments
+      // attached to this activity have no injector to look up.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private static final class PrivacyPolicyActivitySubcomponentFactory implements ActivityBuilderModule_PrivacyActivity$app_release.PrivacyPolicyActivitySubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private PrivacyPolicyActivitySubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_PrivacyActivity$app_release.PrivacyPolicyActivitySubcomponent create(
+        PrivacyPolicyActivity activity) {
+      // A null activity fails here with a NullPointerException, before any subcomponent state is
+      // built.
+      Preconditions.checkNotNull(activity);
+      return new PrivacyPolicyActivitySubcomponentImpl(applicationComponentImpl, activity);
+    }
+  }
+
+  /**
+   * Holds the parent component and the owning activity subcomponent so that every fragment
+   * subcomponent it creates shares their singletons, such as the application provider and the
+   * activity module.
+   *
+   * Keeps the parent activity subcomponent so the fragment subcomponent can reach bindings held
+   * at activity level as well as application-level ones.
+   */
+  private static final class PlaceSearchFragmentSubcomponentFactory implements PlaceSearchActivityFragmentModule_PlaceSearchFragment.PlaceSearchFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final PlaceSearchActivitySubcomponentImpl placeSearchActivitySubcomponentImpl;
+
+    private PlaceSearchFragmentSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl,
+        PlaceSearchActivitySubcomponentImpl placeSearchActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.placeSearchActivitySubcomponentImpl = placeSearchActivitySubcomponentImpl;
+    }
+
+        @Override
+        public PlaceSearchActivityFragmentModule_PlaceSearchFragment.PlaceSearchFragmentSubcomponent create(PlaceSearchFragment placeSearchFragment) {
+            // A null fragment throws NullPointerException here.
+            Preconditions.checkNotNull(placeSearchFragment);
+            // A new PlaceSearchFragmentModule for each fragment subcomponent. The application and
+            // activity subcomponents are shared.
+            return new PlaceSearchFragmentSubcomponentImpl(
+
+                    applicationComponentImpl,
+
+                    placeSearchActivitySubcomponentImpl,
+
+                    new PlaceSearchFragmentModule(),
+                    placeSearchFragment);
+        }
+  }
+
+  /**
+   * Subcomponent for one PlaceSearchFragment. Its ViewModel provider is memoized per subcomponent,
+   * so two fragment instances never share a PlaceSearchScreenViewModel, but repeated injections
+   * into the same subcomponent do.
+   */
+  private static final class PlaceSearchFragmentSubcomponentImpl implements PlaceSearchActivityFragmentModule_PlaceSearchFragment.PlaceSearchFragmentSubcomponent {
+    private Provider<PlaceSearchScreenPresenter> placeSearchScreenPresenterProvider;
+
+    private Provider<PlaceSearchScreenViewModel> placeSearchScreenViewModelProvider;
+
+    private Provider<ViewModel> placeSearchViewModelProvider;
+
+    private final PlaceSearchFragmentSubcomponentImpl placeSearchFragmentSubcomponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final PlaceSearchActivitySubcomponentImpl placeSearchActivitySubcomponentImpl;
+
+    private PlaceSearchFragmentSubcomponentImpl(
+        ApplicationComponentImpl applicationComponentImpl,
+        PlaceSearchActivitySubcomponentImpl placeSearchActivitySubcomponentImpl,
+        PlaceSearchFragmentModule placeSearchFragmentModuleParam, PlaceSearchFragment fragment) {
+
+
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.placeSearchActivitySubcomponentImpl = placeSearchActivitySubcomponentImpl;
+
+      // initialize() must run in the constructor: the map built at injection time puts these
+      // provider fields into an ImmutableMap, which throws on a null value.
+      initialize(placeSearchFragmentModuleParam, fragment);
+
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // The key is the concrete ViewModel class the fragment asks for. The value is the
+      // module-wrapped provider, not placeSearchScreenViewModelProvider, so the module method
+      // always sits between the factory and the raw constructor.
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(PlaceSearchScreenViewModel.class, placeSearchViewModelProvider);
+    }
+
+    private ViewModelFactory viewModelFactory() {
+      // A new map and factory are built on every call. Only the providers inside them are shared.
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private ViewModelProvider.Factory viewModelProviderFactory() {
+      // The activity module decides which ViewModelProvider.Factory the fragment finally receives,
+      // given the fragment-level factory as input.
+      return PlaceSearchActivityModule_ViewModelFactoryFactory.viewModelFactory(placeSearchActivitySubcomponentImpl.placeSearchActivityModule, viewModelFactory());
+    }
+
+    /**
+     * Order matters: each provider is built from fields assigned above it. Moving a line up would
+     * hand a still-null field to the next factory.
+     */
+    private void initialize(final PlaceSearchFragmentModule placeSearchFragmentModuleParam,
+        final PlaceSearchFragment fragment) {
+      this.placeSearchScreenPresenterProvider = PlaceSearchScreenPresenter_Factory.create(PlaceSearchScreenViewData_Factory.create());
+      this.placeSearchScreenViewModelProvider = PlaceSearchScreenViewModel_Factory.create(placeSearchScreenPresenterProvider, applicationComponentImpl.provideApplicationProvider);
+      // DoubleCheck memoizes the first get() in a thread-safe way. The inner providers stay
+      // unscoped, so any extra get() on them builds new presenters and view models.
+      this.placeSearchViewModelProvider = DoubleCheck.provider(PlaceSearchFragmentModule_PlaceSearchViewModelFactory.create(placeSearchFragmentModuleParam, placeSearchScreenViewModelProvider));
+    }
+
+    @Override
+    public void inject(PlaceSearchFragment fragment) {
+      injectPlaceSearchFragment(fragment);
+    }
+
+    private PlaceSearchFragment injectPlaceSearchFragment(PlaceSearchFragment instance) {
+      PlaceSearchFragment_MembersInjector.injectMVieModelFactory(instance, viewModelProviderFactory());
+      return instance;
+    }
+  }
+
+  /**
+   * Like the place-search factory, it carries the account activity subcomponent so the fragment
+   * can reach the activity's AccountViewModel provider and navigation binding.
+   */
+  private static final class ProfileFragmentSubcomponentFactory implements AccountActivityFragmentModule_ProfileFragment.ProfileFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final AccountActivitySubcomponentImpl accountActivitySubcomponentImpl;
+
+    private ProfileFragmentSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl,
+        AccountActivitySubcomponentImpl accountActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.accountActivitySubcomponentImpl = accountActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AccountActivityFragmentModule_ProfileFragment.ProfileFragmentSubcomponent create(
+        ProfileFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new ProfileFragmentSubcomponentImpl(applicationComponentImpl, accountActivitySubcomponentImpl, new ProfileFragmentModule(), fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for one ProfileFragment. Interactors, presenter and view model are unscoped; only
+   * profileScreenViewModelProvider is memoized for this subcomponent.
+   */
+  private static final class ProfileFragmentSubcomponentImpl implements AccountActivityFragmentModule_ProfileFragment.ProfileFragmentSubcomponent {
+    private Provider<ProfileScreenPresenter> profileScreenPresenterProvider;
+
+    private Provider<LoadProfileInteractor> loadProfileInteractorProvider;
+
+    private Provider<ClearProfileInteractor> clearProfileInteractorProvider;
+
+    private Provider<LogoutInteractor> logoutInteractorProvider;
+
+    private Provider<ProfileViewModel> profileViewModelProvider;
+
+    private Provider<ViewModel> profileScreenViewModelProvider;
+
+    private final ProfileFragmentSubcomponentImpl profileFragmentSubcomponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final AccountActivitySubcomponentImpl accountActivitySubcomponentImpl;
+
+    private ProfileFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        AccountActivitySubcomponentImpl accountActivitySubcomponentImpl,
+        ProfileFragmentModule profileFragmentModuleParam, ProfileFragment fragment) {
+
+
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.accountActivitySubcomponentImpl = accountActivitySubcomponentImpl;
+
+      initialize(profileFragmentModuleParam, fragment);
+
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // Two entries: the activity's AccountViewModel provider, shared with every fragment of that
+      // activity, and this fragment's own ProfileViewModel. ImmutableMap.of rejects duplicate
+      // keys, so adding another binding for either class throws IllegalArgumentException here.
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(AccountViewModel.class, accountActivitySubcomponentImpl.accountScreenViewModelProvider, ProfileViewModel.class, profileScreenViewModelProvider);
+    }
+
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private ViewModelProvider.Factory viewModelProviderFactory() {
+      return AccountActivityModule_ViewModelFactoryFactory.viewModelFactory(accountActivitySubcomponentImpl.accountActivityModule, viewModelFactory());
+    }
+
+    private void initialize(final ProfileFragmentModule profileFragmentModuleParam,
+        final ProfileFragment fragment) {
+      // Navigation comes from the activity subcomponent and the scheduler from the application
+      // component, so the presenter's lifetime-sensitive collaborators outlive this fragment.
+      this.profileScreenPresenterProvider = ProfileScreenPresenter_Factory.create(ProfileViewData_Factory.create(), accountActivitySubcomponentImpl.provideProfileScreenNavigationProvider, applicationComponentImpl.mainThreadSchedulerProvider);
+      // The load and clear interactors share the same profile gateway provider from the
+      // application component.
+      this.loadProfileInteractorProvider = LoadProfileInteractor_Factory.create(applicationComponentImpl.provideProviderRequestsGatewayProvider, applicationComponentImpl.provideProfileGatewayProvider);
+      this.clearProfileInteractorProvider = ClearProfileInteractor_Factory.create(applicationComponentImpl.provideProfileGatewayProvider);
+      this.logoutInteractorProvider = LogoutInteractor_Factory.create(applicationComponentImpl.provideProviderRequestsGatewayProvider);
+      // The stop-service communicator and application come from the application component, so
+      // every ProfileViewModel talks to the same instances.
+      this.profileViewModelProvider = ProfileViewModel_Factory.create(profileScreenPresenterProvider, loadProfileInteractorProvider, clearProfileInteractorProvider, logoutInteractorProvider, applicationComponentImpl.statusCheckStopServiceCommunicatorProvider, applicationComponentImpl.provideApplicationProvider);
+      // Must come last: it wraps profileViewModelProvider, which must already be assigned.
+      this.profileScreenViewModelProvider = DoubleCheck.provider(ProfileFragmentModule_ProfileScreenViewModelFactory.create(profileFragmentModuleParam, profileViewModelProvider));
+    }
+
+    @Override
+    public void inject(ProfileFragment fragment) {
+      injectProfileFragment(fragment);
+    }
+
+    private ProfileFragment injectProfileFragment(ProfileFragment instance) {
+      ProfileFragment_MembersInjector.injectMVieModelFactory(instance, viewModelProviderFactory());
+      return instance;
+    }
+  }
+
+  /**
+   * Factory for reward-scratch fragment subcomponents, bound to one rewards activity subcomponent.
+   */
+  private static final class RAFM_RSF_RewardScratchFragmentSubcomponentFactory implements RewardActivityFragmentModule_RewardScratchFragment.RewardScratchFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final RewardsActivitySubcomponentImpl rewardsActivitySubcomponentImpl;
+
+    private RAFM_RSF_RewardScratchFragmentSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl,
+        RewardsActivitySubcomponentImpl rewardsActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.rewardsActivitySubcomponentImpl = rewardsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public RewardActivityFragmentModule_RewardScratchFragment.RewardScratchFragmentSubcomponent create(
+        RewardScratchFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new RAFM_RSF_RewardScratchFragmentSubcomponentImpl(applicationComponentImpl, rewardsActivitySubcomponentImpl, new RewardScratchFragmentModule(), fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for one RewardScratchFragment. The points-updated and item-used communicators
+   * come from the application component, so events from this view model reach listeners outside
+   * the rewards screen.
+   */
+  private static final class RAFM_RSF_RewardScratchFragmentSubcomponentImpl implements RewardActivityFragmentModule_RewardScratchFragment.RewardScratchFragmentSubcomponent {
+    private Provider<RewardScratchPresenter> rewardScratchPresenterProvider;
+
+    private Provider<SubmitRewardScratchInteractor> submitRewardScratchInteractorProvider;
+
+    private Provider<RewardScratchViewModel> rewardScratchViewModelProvider;
+
+    private Provider<ViewModel> rewardScratchScreenViewModelProvider;
+
+    private final RAFM_RSF_RewardScratchFragmentSubcomponentImpl rAFM_RSF_RewardScratchFragmentSubcomponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final RewardsActivitySubcomponentImpl rewardsActivitySubcomponentImpl;
+
+    private RAFM_RSF_RewardScratchFragmentSubcomponentImpl(
+        ApplicationComponentImpl applicationComponentImpl,
+        RewardsActivitySubcomponentImpl rewardsActivitySubcomponentImpl,
+        RewardScratchFragmentModule rewardScratchFragmentModuleParam, RewardScratchFragment fragment) {
+
+
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.rewardsActivitySubcomponentImpl = rewardsActivitySubcomponentImpl;
+
+      initialize(rewardScratchFragmentModuleParam, fragment);
+
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // Only RewardScratchViewModel can be created through this fragment's factory. Asking for any
+      // other class is left to ViewModelFactory's handling of a missing key.
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(RewardScratchViewModel.class, rewardScratchScreenViewModelProvider);
+    }
+
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private ViewModelProvider.Factory viewModelProviderFactory() {
+      return RewardsActivityModule_ViewModelFactoryFactory.viewModelFactory(rewardsActivitySubcomponentImpl.rewardsActivityModule, viewModelFactory());
+    }
+
+    private void initialize(final RewardScratchFragmentModule rewardScratchFragmentModuleParam,
+        final RewardScratchFragment fragment) {
+      // Screen navigation is taken from the rewards activity subcomponent, tying the presenter to
+      // the hosting activity.
+      this.rewardScratchPresenterProvider = RewardScratchPresenter_Factory.create(RewardScratchViewData_Factory.create(), rewardsActivitySubcomponentImpl.rewardsScratchScreenNavigationProvider, applicationComponentImpl.mainThreadSchedulerProvider);
+      this.submitRewardScratchInteractorProvider = SubmitRewardScratchInteractor_Factory.create(applicationComponentImpl.provideRewardsGatewayProvider);
+      this.rewardScratchViewModelProvider = RewardScratchViewModel_Factory.create(rewardScratchPresenterProvider, submitRewardScratchInteractorProvider, applicationComponentImpl.rewardPointsUpdateCommunicatorProvider, applicationComponentImpl.rewardItemUsedCommunicatorProvider, applicationComponentImpl.provideApplicationProvider);
+      // Memoized per subcomponent, so a single scratch screen keeps one view model across repeated
+      // injections.
+      this.rewardScratchScreenViewModelProvider = DoubleCheck.provider(RewardScratchFragmentModule_RewardScratchScreenViewModelFactory.create(rewardScratchFragmentModuleParam, rewardScratchViewModelProvider));
+    }
+
+    @Override
+    public void inject(RewardScratchFragment fragment) {
+      injectRewardScratchFragment(fragment);
+    }
+
+    private RewardScratchFragment injectRewardScratchFragment(RewardScratchFragment instance) {
+      RewardScratchFragment_MembersInjector.injectMVieModelFactory(instance, viewModelProviderFactory());
+      return instance;
+    }
+  }
+
+  /**
+   * Factory for rate-trip fragment subcomponents under one navigation activity subcomponent.
+   */
+  private static final class RateTripFragmentSubcomponentFactory implements NavigationActivityFragmentModule_RateTripFragment.RateTripFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl;
+
+    private RateTripFragmentSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl,
+        NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.navigationActivitySubcomponentImpl = navigationActivitySubcomponentImpl;
+    }
+
+    @Override
+    public NavigationActivityFragmentModule_RateTripFragment.RateTripFragmentSubcomponent create(
+        RateTripFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new RateTripFragmentSubcomponentImpl(applicationComponentImpl, navigationActivitySubcomponentImpl, new RateTripFragmentModule(), fragment);
+    }
+  }
+
+    /**
+     * Activity-level graph for PlaceSearchActivity. It adds the PlaceSearchFragment factory to the
+     * application-level injector map.
+     */
+    private static final class PlaceSearchActivitySubcomponentImpl
+            implements ActivityBuilderModule_PlaceSearchActivity$app_release.PlaceSearchActivitySubcomponent {
+
+        /**
+         * Self-reference so the anonymous providers in initialize can hand this same activity
+         * subcomponent to every fragment factory they create. Fragment subcomponents built under
+         * one activity all share its parent.
+         */
+        private final PlaceSearchActivitySubcomponentImpl placeSearchActivitySubcomponentImpl = this;
+
+        private Provider<PlaceSearchActivityFragmentModule_PlaceSearchFragment.PlaceSearchFragmentSubcomponent.Factory>
+                placeSearchFragmentSubcomponentFactoryProvider;
+
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final PlaceSearchActivityModule placeSearchActivityModule;
+
+        /**
+         * The activity instance is passed through to initialize. The fragment provider built there
+         * does not capture it.
+         */
+        private PlaceSearchActivitySubcomponentImpl(
+                ApplicationComponentImpl applicationComponentImpl,
+                PlaceSearchActivityModule placeSearchActivityModule,
+                PlaceSearchActivity placeSearchActivity) {
+            // Must be assigned before initialize, because the anonymous provider reads it through
+            // the enclosing instance.
+            this.applicationComponentImpl = applicationComponentImpl;
+            this.placeSearchActivityModule = placeSearchActivityModule;
+            initialize(placeSearchActivityModule, placeSearchActivity);
+        }
+
+
+        private void initialize(
+                PlaceSearchActivityModule placeSearchActivityModule, PlaceSearchActivity placeSearchActivity) {
+
+            // Not cached: every get() returns a new PlaceSearchFragmentSubcomponentFactory. The
+            // factories hold no per-call state, so sharing one would not change behaviour.
+            this.placeSearchFragmentSubcomponentFactoryProvider =
+                    new Provider<PlaceSearchActivityFragmentModule_PlaceSearchFragment.PlaceSearchFragmentSubcomponent.Factory>() {
+
+                        @Override
+                        public PlaceSearchActivityFragmentModule_PlaceSearchFragment.PlaceSearchFragmentSubcomponent.Factory get() {
+
+                            return new PlaceSearchFragmentSubcomponentFactory(
+                                    applicationComponentImpl,
+                                    placeSearchActivitySubcomponentImpl);
+
+                        }
+                    };
+        }
+
+
+        /**
+         * Keyed by the class being injected. The dispatcher looks up a target's class here, so a
+         * class missing from the map cannot be injected through this activity. The expected size
+         * of 30 is a capacity hint for the 29 app-level entries plus PlaceSearchFragment; it is
+         * not a limit. A repeated key makes build() throw IllegalArgumentException. The raw
+         * Provider casts are unchecked, so the compiler cannot catch a factory that does not match
+         * its key.
+         */
+        private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>
+        mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+            return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(
+                    30)
+                    .put(SplashActivity.class, (Provider) applicationComponentImpl.splashActivitySubcomponentFactoryProvider)
+                    .put(LoginSignUpActivity.class, (Provider) applicationComponentImpl.loginSignUpActivitySubcomponentFactoryProvider)
+                    .put(NavigationActivity.class, (Provider) applicationComponentImpl.navigationActivitySubcomponentFactoryProvider)
+                    .put(AccountActivity.class, (Provider) applicationComponentImpl.accountActivitySubcomponentFactoryProvider)
+                    .put(TripsHistoryActivity.class, (Provider) applicationComponentImpl.tripsHistoryActivitySubcomponentFactoryProvider)
+                    .put(ReferAndEarnActivity.class, (Provider) applicationComponentImpl.referAndEarnActivitySubcomponentFactoryProvider)
+                    .put(TripDetailActivity.class, (Provider) applicationComponentImpl.tripDetailActivitySubcomponentFactoryProvider)
+                    .put(WalletsActivity.class, (Provider) applicationComponentImpl.walletsActivitySubcomponentFactoryProvider)
+                    .put(EarningsActivity.class, (Provider) applicationComponentImpl.earningsActivitySubcomponentFactoryProvider)
+                    .put(HelpActivity.class, (Provider) applicationComponentImpl.helpActivitySubcomponentFactoryProvider)
+                    .put(FuelInfoActivity.class, (Provider) applicationComponentImpl.fuelInfoActivitySubcomponentFactoryProvider)
+                    .put(PrivacyPolicyActivity.class, (Provider) applicationComponentImpl.privacyPolicyActivitySubcomponentFactoryProvider)
+                    .put(AboutUsActivity.class, (Provider) applicationComponentImpl.aboutUsActivitySubcomponentFactoryProvider)
+                    .put(RewardsActivity.class, (Provider) applicationComponentImpl.rewardsActivitySubcomponentFactoryProvider)
+                    .put(
+                            RedeemRewardPointsActivity.class,
+                            (Provider) applicationComponentImpl.redeemRewardPointsActivitySubcomponentFactoryProvider)
+                    .put(SelfRideActivity.class, (Provider) applicationComponentImpl.selfRideActivitySubcomponentFactoryProvider)
+                    .put(PlaceSearchActivity.class, (Provider) applicationComponentImpl.placeSearchActivitySubcomponentFactoryProvider)
+                    .put(
+                            SelfRegistrationActivity.class,
+                            (Provider) applicationComponentImpl.selfRegistrationActivitySubcomponentFactoryProvider)
+                    .put(
+                            UploadDocumentsActivity.class,
+                            (Provider) applicationComponentImpl.uploadDocumentsActivitySubcomponentFactoryProvider)
+                    .put(
+                            AgreementActivity.class,
+                            (Provider) applicationComponentImpl.agreementActivitySubcomponentFactoryProvider)
+                    .put(
+                            YearlyFeePaymentActivity.class,
+                            (Provider) applicationComponentImpl.yearlyFeePaymentActivitySubcomponentFactoryProvider)
+                    .put(WebViewActivity.class, (Provider) applicationComponentImpl.webViewActivitySubcomponentFactoryProvider)
+                    .put(
+                            NotificationListingActivity.class,
+                            (Provider) applicationComponentImpl.notificationListingActivitySubcomponentFactoryProvider)
+                    .put(
+                            NotificationDetailActivity.class,
+                            (Provider) applicationComponentImpl.notificationDetailActivitySubcomponentFactoryProvider)
+                    .put(PaymentsActivity.class, (Provider) applicationComponentImpl.paymentsActivitySubcomponentFactoryProvider)
+                    .put(
+                            TargetIncentiveDetailActivity.class,
+                            (Provider) applicationComponentImpl.targetIncentiveDetailActivitySubcomponentFactoryProvider)
+                    .put(VideosActivity.class, (Provider) applicationComponentImpl.videosActivitySubcomponentFactoryProvider)
+                    .put(StatusCheckService.class, (Provider) applicationComponentImpl.statusCheckServiceSubcomponentFactoryProvider)
+                    .put(
+                            VelneVanFirebaseMessagingService.class,
+                            (Provider) applicationComponentImpl.velneVanFirebaseMessagingServiceSubcomponentFactoryProvider)
+                    .put(PlaceSearchFragment.class, (Provider) placeSearchFragmentSubcomponentFactoryProvider)
+                    .build();
+        }
+
+        /**
+         * A new map and a new dispatcher are built on every call; nothing here caches them. The
+         * second argument is the string-keyed map, which is always empty here, so only class keys
+         * are used.
+         */
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+            return DispatchingAndroidInjector_Factory.newInstance(
+                    mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
+        }
+
+
+        /**
+         * Only the AndroidInjector member is set. PlaceSearchActivity receives no other fields
+         * from this subcomponent.
+         */
+        private PlaceSearchActivity injectPlaceSearchActivity(PlaceSearchActivity instance) {
+            DaggerAppCompatActivity_MembersInjector
+                    .injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+            return instance;
+        }
+
+        @Override
+        public void inject(PlaceSearchActivity placeSearchActivity) {
+            injectPlaceSearchActivity(placeSearchActivity);
+        }
+    }
+
+    /**
+     * Builds one subcomponent per PlaceSearchActivity instance. It is stateless apart from the
+     * shared application component.
+     */
+    private static final class PlaceSearchActivitySubcomponentFactory
+            implements ActivityBuilderModule_PlaceSearchActivity$app_release.PlaceSearchActivitySubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private PlaceSearchActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public ActivityBuilderModule_PlaceSearchActivity$app_release.PlaceSearchActivitySubcomponent create(PlaceSearchActivity placeSearchActivity) {
+            // Fails fast with NullPointerException on a null activity, before any provider is
+            // built.
+            Preconditions.checkNotNull(placeSearchActivity);
+            // Each activity subcomponent gets its own new module instance. The application
+            // component passed in is shared by all of them.
+            return new PlaceSearchActivitySubcomponentImpl(
+                    applicationComponentImpl,
+                    new PlaceSearchActivityModule(),
+                    placeSearchActivity);
+        }
+    }
+
+
+    /**
+     * Activity-level graph for PaymentsActivity. It holds the scoped communicators and navigation
+     * routers for one activity instance and creates the subcomponents of its two fragments.
+     */
+    private static final class PaymentsActivitySubcomponentImpl
+            implements ActivityBuilderModule_PaymentsActivity$app_release.PaymentsActivitySubcomponent {
+
+        /**
+         * Provider fields are not final because initialize assigns them after the constructor has
+         * stored applicationComponentImpl, which the anonymous providers read.
+         */
+        private Provider<PaymentsActivityFragmentsModule_ChoosePaymentGatewayFragment.ChoosePaymentGatewayFragmentSubcomponent.Factory>
+                choosePaymentGatewayFragmentSubcomponentFactoryProvider;
+        private Provider<PaymentsActivityFragmentsModule_PaymentTransactionFragment.PaymentTransactionFragmentSubcomponent.Factory>
+                paymentTransactionFragmentSubcomponentFactoryProvider;
+        private Provider<PaytmPaymentSuccessCommunicator> paytmPaymentSuccessCommunicatorProvider;
+        private Provider<RazorPayPaymentSuccessCommunicator> razorPayPaymentSuccessCommunicatorProvider;
+        private Provider<PaymentsActivity> instanceProvider;
+        private Provider<PaymentsScreenRouterImpl> paymentsScreenRouterImplProvider;
+
+        private Provider<ChoosePaymentGatewayScreenRouter>
+                provideChoosePaymentGatewayScreenNavigationProvider;
+        private Provider<PaymentTransactionScreenRouter> providePaymentTransactionScreenNavigationProvider;
+
+        private final PaymentsActivitySubcomponentImpl paymentsActivitySubcomponentImpl = this;
+
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        /**
+         * applicationComponentImpl must be stored before initialize runs, since the fragment
+         * factory providers capture it.
+         */
+        private PaymentsActivitySubcomponentImpl(
+                ApplicationComponentImpl applicationComponentImpl, PaymentsActivityModule module, PaymentsActivity activity) {
+
+            this.applicationComponentImpl = applicationComponentImpl;
+            initialize(module, activity);
+        }
+
+
+        /**
+         * Fields are assigned in dependency order. Each factory captures the provider objects it
+         * is handed at create time, so instanceProvider must exist before the router impl
+         * provider, and that must exist before the two navigation providers. Reordering would
+         * capture a null and fail on the first get().
+         */
+        @SuppressWarnings("unchecked")
+        private void initialize(final PaymentsActivityModule paymentsActivityModule, PaymentsActivity paymentsActivity) {
+
+            // Each get() returns a new factory bound to this activity subcomponent, so every
+            // ChoosePaymentGatewayFragment is injected under the same parent.
+            this.choosePaymentGatewayFragmentSubcomponentFactoryProvider =
+                    new Provider<PaymentsActivityFragmentsModule_ChoosePaymentGatewayFragment.ChoosePaymentGatewayFragmentSubcomponent.Factory>() {
+                        @Override
+                        public PaymentsActivityFragmentsModule_ChoosePaymentGatewayFragment.ChoosePaymentGatewayFragmentSubcomponent.Factory get() {
+                            return new ChoosePaymentGatewayFragmentSubcomponentFactory(
+
+                                    applicationComponentImpl,
+
+                                    paymentsActivitySubcomponentImpl);
+                        }
+                    };
+
+            // Each get() returns a new factory that shares this activity subcomponent as its
+            // parent.
+            this.paymentTransactionFragmentSubcomponentFactoryProvider =
+                    new Provider<PaymentsActivityFragmentsModule_PaymentTransactionFragment.PaymentTransactionFragmentSubcomponent.Factory>() {
+                        @Override
+                        public PaymentsActivityFragmentsModule_PaymentTransactionFragment.PaymentTransactionFragmentSubcomponent.Factory get() {
+                            return new PaymentTransactionFragmentSubcomponentFactory(
+                                    applicationComponentImpl,
+
+                                    paymentsActivitySubcomponentImpl);
+                        }
+                    };
+            // DoubleCheck keeps one communicator per subcomponent, and so per PaymentsActivity
+            // instance. Every view model built by this subcomponent shares it, and a new activity
+            // instance gets new communicators.
+            this.razorPayPaymentSuccessCommunicatorProvider =
+                    DoubleCheck.provider(RazorPayPaymentSuccessCommunicator_Factory.create());
+            this.paytmPaymentSuccessCommunicatorProvider =
+                    DoubleCheck.provider(PaytmPaymentSuccessCommunicator_Factory.create());
+            // Wraps the very activity passed to the factory. InstanceFactory.create rejects null,
+            // so a null activity fails here rather than when a router is first used.
+            this.instanceProvider = InstanceFactory.create(paymentsActivity);
+            // This provider is unscoped, so each get() builds a new PaymentsScreenRouterImpl
+            // around the same activity. Only the two navigation bindings below are held once, and
+            // each of them draws its own router impl.
+            this.paymentsScreenRouterImplProvider =
+                    PaymentsScreenRouterImpl_Factory.create(instanceProvider);
+            // Held once per subcomponent. Both navigation routers are built from the same module
+            // instance but from separate router impl objects.
+            this.provideChoosePaymentGatewayScreenNavigationProvider =
+                    DoubleCheck.provider(
+                            PaymentsActivityModule_ProvideChoosePaymentGatewayScreenNavigationFactory.create(
+                                    paymentsActivityModule, paymentsScreenRouterImplProvider));
+            this.providePaymentTransactionScreenNavigationProvider =
+                    DoubleCheck.provider(
+                            PaymentsActivityModule_ProvidePaymentTransactionScreenNavigationFactory.create(
+                                    paymentsActivityModule, paymentsScreenRouterImplProvider));
+        }
+
+
+        /**
+         * Same app-level entries as the place search map, plus the two payment fragments, for 31
+         * in all. A fragment listed only here cannot be injected from PlaceSearchActivity, and the
+         * reverse also holds.
+         */
+        private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>
+        mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+            return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(
+                    31)
+                    .put(SplashActivity.class, (Provider) applicationComponentImpl.splashActivitySubcomponentFactoryProvider)
+                    .put(LoginSignUpActivity.class, (Provider) applicationComponentImpl.loginSignUpActivitySubcomponentFactoryProvider)
+                    .put(NavigationActivity.class, (Provider) applicationComponentImpl.navigationActivitySubcomponentFactoryProvider)
+                    .put(AccountActivity.class, (Provider) applicationComponentImpl.accountActivitySubcomponentFactoryProvider)
+                    .put(TripsHistoryActivity.class, (Provider) applicationComponentImpl.tripsHistoryActivitySubcomponentFactoryProvider)
+                    .put(ReferAndEarnActivity.class, (Provider) applicationComponentImpl.referAndEarnActivitySubcomponentFactoryProvider)
+                    .put(TripDetailActivity.class, (Provider) applicationComponentImpl.tripDetailActivitySubcomponentFactoryProvider)
+                    .put(WalletsActivity.class, (Provider) applicationComponentImpl.walletsActivitySubcomponentFactoryProvider)
+                    .put(EarningsActivity.class, (Provider) applicationComponentImpl.earningsActivitySubcomponentFactoryProvider)
+                    .put(HelpActivity.class, (Provider) applicationComponentImpl.helpActivitySubcomponentFactoryProvider)
+                    .put(FuelInfoActivity.class, (Provider) applicationComponentImpl.fuelInfoActivitySubcomponentFactoryProvider)
+                    .put(PrivacyPolicyActivity.class, (Provider) applicationComponentImpl.privacyPolicyActivitySubcomponentFactoryProvider)
+                    .put(AboutUsActivity.class, (Provider) applicationComponentImpl.aboutUsActivitySubcomponentFactoryProvider)
+                    .put(RewardsActivity.class, (Provider) applicationComponentImpl.rewardsActivitySubcomponentFactoryProvider)
+                    .put(
+                            RedeemRewardPointsActivity.class,
+                            (Provider) applicationComponentImpl.redeemRewardPointsActivitySubcomponentFactoryProvider)
+                    .put(SelfRideActivity.class, (Provider) applicationComponentImpl.selfRideActivitySubcomponentFactoryProvider)
+                    .put(PlaceSearchActivity.class, (Provider) applicationComponentImpl.placeSearchActivitySubcomponentFactoryProvider)
+                    .put(
+                            SelfRegistrationActivity.class,
+                            (Provider) applicationComponentImpl.selfRegistrationActivitySubcomponentFactoryProvider)
+                    .put(
+                            UploadDocumentsActivity.class,
+                            (Provider) applicationComponentImpl.uploadDocumentsActivitySubcomponentFactoryProvider)
+                    .put(
+                            AgreementActivity.class,
+                            (Provider) applicationComponentImpl.agreementActivitySubcomponentFactoryProvider)
+                    .put(
+                            YearlyFeePaymentActivity.class,
+                            (Provider) applicationComponentImpl.yearlyFeePaymentActivitySubcomponentFactoryProvider)
+                    .put(WebViewActivity.class, (Provider) applicationComponentImpl.webViewActivitySubcomponentFactoryProvider)
+                    .put(
+                            NotificationListingActivity.class,
+                            (Provider) applicationComponentImpl.notificationListingActivitySubcomponentFactoryProvider)
+                    .put(
+                            NotificationDetailActivity.class,
+                            (Provider) applicationComponentImpl.notificationDetailActivitySubcomponentFactoryProvider)
+                    .put(PaymentsActivity.class, (Provider) applicationComponentImpl.paymentsActivitySubcomponentFactoryProvider)
+                    .put(
+                            TargetIncentiveDetailActivity.class,
+                            (Provider) applicationComponentImpl.targetIncentiveDetailActivitySubcomponentFactoryProvider)
+                    .put(VideosActivity.class, (Provider) applicationComponentImpl.videosActivitySubcomponentFactoryProvider)
+                    .put(StatusCheckService.class, (Provider) applicationComponentImpl.statusCheckServiceSubcomponentFactoryProvider)
+                    .put(
+                            VelneVanFirebaseMessagingService.class,
+                            (Provider) applicationComponentImpl.velneVanFirebaseMessagingServiceSubcomponentFactoryProvider)
+                    .put(ChoosePaymentGatewayFragment.class, (Provider) choosePaymentGatewayFragmentSubcomponentFactoryProvider)
+                    .put(PaymentTransactionFragment.class, (Provider) paymentTransactionFragmentSubcomponentFactoryProvider)
+                    .build();
+        }
+
+        /**
+         * A new map and a new dispatcher on every call. The string-keyed map is always empty.
+         */
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+            return DispatchingAndroidInjector_Factory.newInstance(
+                    mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
+        }
+
+
+        /**
+         * A new presenter with new, empty view data on each call; no state carries over between
+         * calls.
+         */
+        private PaymentsScreenPresenter paymentsScreenPresenter() {
+            return new PaymentsScreenPresenter(new PaymentsScreenViewData());
+        }
+
+        /**
+         * Not scoped: each call makes a new view model and a new presenter. The two communicators
+         * come from DoubleCheck providers, so repeated calls receive the same instances.
+         */
+        private PaymentsScreenViewModel paymentsScreenViewModel() {
+            return new PaymentsScreenViewModel(
+                    paymentsScreenPresenter(),
+                    razorPayPaymentSuccessCommunicatorProvider.get(),
+                    paytmPaymentSuccessCommunicatorProvider.get(),
+                    applicationComponentImpl.application());
+        }
+
+        /**
+         * The dispatcher is injected before the view model. Both are set on the instance passed
+         * in, which is returned unchanged for chaining.
+         */
+        private PaymentsActivity injectPaymentsActivity(PaymentsActivity instance) {
+            DaggerAppCompatActivity_MembersInjector
+                    .injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+            // Each inject call builds a new view model. Its communicators, though, are the scoped
+            // instances from initialize.
+            PaymentsActivity_MembersInjector.injectMViewModel(instance, paymentsScreenViewModel());
+            return instance;
+        }
+
+        @Override
+        public void inject(PaymentsActivity paymentsActivity) {
+            injectPaymentsActivity(paymentsActivity);
+        }
+    }
+
+    /**
+     * Makes one PaymentsActivitySubcomponentImpl per PaymentsActivity, with a fresh
+     * PaymentsActivityModule each time.
+     */
+    private static final class PaymentsActivitySubcomponentFactory
+            implements ActivityBuilderModule_PaymentsActivity$app_release.PaymentsActivitySubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+    private PaymentsActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_PaymentsActivity$app_release.PaymentsActivitySubcomponent create(PaymentsActivity paymentsActivity) {
+      // Rejects a null activity with NullPointerException before anything is built.
+      Preconditions.checkNotNull(paymentsActivity);
+      return new PaymentsActivitySubcomponentImpl(applicationComponentImpl, new PaymentsActivityModule(), paymentsActivity);
+    }
+    }
+
+  private static final class NotificationListingActivitySubcomponentImpl implements ActivityBuilderModule_NotificationListingActivity$app_release.NotificationListingActivitySubcomponent {
+
+    private Provider<NotificationListingActivity> instanceProvider;
+
+    private Provider<NotificationScreenRouterImpl> notificationScreenRouterImplProvider;
+
+    private Provider<NotificationListingScreenRouter> provideNotificationScreenNavigationProvider;
+
+    private Provider<NotificationListingActivityFragmentsModule_NotificationListingFragment.NotificationsListingFragmentSubcomponent.Factory> notificationsListingFragmentSubcomponentFactoryProvider;
+
+    private final NotificationListingActivitySubcomponentImpl notificationListingActivitySubcomponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private NotificationListingActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, NotificationListingActivityModule notificationListingActivityModuleParam, NotificationListingActivity notificationListingActivityParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      initialize(notificationListingActivityModuleParam, notificationListingActivityParam);
+    }
+
+    private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      // The map is rebuilt on every call from the current field values, so it must only be built
+      // after initialize(). ImmutableMap rejects null values, so a null fragment factory field
+      // would throw here. The expected size 30 is the 29 application-level entries plus the one
+      // fragment entry. It is only a sizing hint, but a repeated class key makes build() throw.
+      // The fragment entry is cast to the raw Provider because its declared type is a narrower
+      // Factory subtype than the map's value type.
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(30).put(SplashActivity.class, (Provider) applicationComponentImpl.splashActivitySubcomponentFactoryProvider).put(LoginSignUpActivity.class, (Provider) applicationComponentImpl.loginSignUpActivitySubcomponentFactoryProvider).put(NavigationActivity.class, (Provider) applicationComponentImpl.navigationActivitySubcomponentFactoryProvider).put(AccountActivity.class, (Provider) applicationComponentImpl.accountActivitySubcomponentFactoryProvider).put(TripsHistoryActivity.class, (Provider) applicationComponentImpl.tripsHistoryActivitySubcomponentFactoryProvider).put(ReferAndEarnActivity.class, (Provider) applicationComponentImpl.referAndEarnActivitySubcomponentFactoryProvider).put(TripDetailActivity.class, (Provider) applicationComponentImpl.tripDetailActivitySubcomponentFactoryProvider).put(WalletsActivity.class, (Provider) applicationComponentImpl.walletsActivitySubcomponentFactoryProvider).put(EarningsActivity.class, (Provider) applicationComponentImpl.earningsActivitySubcomponentFactoryProvider).put(HelpActivity.class, (Provider) applicationComponentImpl.helpActivitySubcomponentFactoryProvider).put(FuelInfoActivity.class, (Provider) applicationComponentImpl.fuelInfoActivitySubcomponentFactoryProvider).put(PrivacyPolicyActivity.class, (Provider) applicationComponentImpl.privacyPolicyActivitySubcomponentFactoryProvider).put(AboutUsActivity.class, (Provider) applicationComponentImpl.aboutUsActivitySubcomponentFactoryProvider).put(RewardsActivity.class, (Provider) applicationComponentImpl.rewardsActivitySubcomponentFactoryProvider).put(RedeemRewardPointsActivity.class, (Provider) applicationComponentImpl.redeemRewardPointsActivitySubcomponentFactoryProvider).put(SelfRideActivity.class, (Provider) applicationComponentImpl.selfRideActivitySubcomponentFactoryProvider).put(PlaceSearchActivity.class, (Provider) applicationComponentImpl.placeSearchActivitySubcomponentFactoryProvider).put(SelfRegistrationActivity.class, (Provider) applicationComponentImpl.selfRegistrationActivitySubcomponentFactoryProvider).put(UploadDocumentsActivity.class, (Provider) applicationComponentImpl.uploadDocumentsActivitySubcomponentFactoryProvider).put(AgreementActivity.class, (Provider) applicationComponentImpl.agreementActivitySubcomponentFactoryProvider).put(YearlyFeePaymentActivity.class, (Provider) applicationComponentImpl.yearlyFeePaymentActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) applicationComponentImpl.webViewActivitySubcomponentFactoryProvider).put(NotificationListingActivity.class, (Provider) applicationComponentImpl.notificationListingActivitySubcomponentFactoryProvider).put(NotificationDetailActivity.class, (Provider) applicationComponentImpl.notificationDetailActivitySubcomponentFactoryProvider).put(PaymentsActivity.class, (Provider) applicationComponentImpl.paymentsActivitySubcomponentFactoryProvider).put(TargetIncentiveDetailActivity.class, (Provider) applicationComponentImpl.targetIncentiveDetailActivitySubcomponentFactoryProvider).put(VideosActivity.class, (Provider) applicationComponentImpl.videosActivitySubcomponentFactoryProvider).put(StatusCheckService.class, (Provider) applicationComponentImpl.statusCheckServiceSubcomponentFactoryProvider).put(VelneVanFirebaseMessagingService.class, (Provider) applicationComponentImpl.velneVanFirebaseMessagingServiceSubcomponentFactoryProvider).put(NotificationsListingFragment.class, ((Provider) (notificationsListingFragmentSubcomponentFactoryProvider))).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      // The string-keyed map is empty, so injectors are found only through the class-keyed map
+      // above.
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    private void initialize(final NotificationListingActivityModule notificationListingActivityModuleParam, final NotificationListingActivity notificationListingActivityParam) {
+      // A new fragment factory is created on each get(). That is cheap because it only keeps
+      // references to both parent components. Through them the fragment graph can use this
+      // activity's cached router.
+      this.notificationsListingFragmentSubcomponentFactoryProvider = new Provider<NotificationListingActivityFragmentsModule_NotificationListingFragment.NotificationsListingFragmentSubcomponent.Factory>() {
+        @Override
+        public NotificationListingActivityFragmentsModule_NotificationListingFragment.NotificationsListingFragmentSubcomponent.Factory get() {
+          // notificationListingActivitySubcomponentImpl is this same object, held in a final field
+          // so the anonymous provider can pass it on.
+          return new NotificationsListingFragmentSubcomponentFactory(applicationComponentImpl, notificationListingActivitySubcomponentImpl);
+        }
+      };
+      // Wraps the one activity instance that this subcomponent was created for. Every router built
+      // here points at that activity.
+      this.instanceProvider = InstanceFactory.create(notificationListingActivityParam);
+      // Each create() call captures the provider value held at that moment. instanceProvider has
+      // to be assigned first, or the router factory would hold null.
+      this.notificationScreenRouterImplProvider = NotificationScreenRouterImpl_Factory.create(instanceProvider);
+      // DoubleCheck keeps one router per activity subcomponent. Every fragment subcomponent made
+      // from this activity reads this field, so they all navigate through the same router.
+      this.provideNotificationScreenNavigationProvider = DoubleCheck.provider(NotificationListingActivityModule_ProvideNotificationScreenNavigationFactory.create(notificationListingActivityModuleParam, notificationScreenRouterImplProvider));
+    }
+
+    @Override
+    public void inject(NotificationListingActivity notificationListingActivity) {
+      injectNotificationListingActivity(notificationListingActivity);
+    }
+
+    private NotificationListingActivity injectNotificationListingActivity(
+        NotificationListingActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private static final class NotificationsListingFragmentSubcomponentFactory implements NotificationListingActivityFragmentsModule_NotificationListingFragment.NotificationsListingFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final NotificationListingActivitySubcomponentImpl notificationListingActivitySubcomponentImpl;
+
+    private NotificationsListingFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, NotificationListingActivitySubcomponentImpl notificationListingActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.notificationListingActivitySubcomponentImpl = notificationListingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public NotificationListingActivityFragmentsModule_NotificationListingFragment.NotificationsListingFragmentSubcomponent create(NotificationsListingFragment notificationsListingFragment) {
+      // A null fragment fails here with NullPointerException, before any graph is built.
+      Preconditions.checkNotNull(notificationsListingFragment);
+      // Each fragment gets a fresh module and its own subcomponent, so its view model cache is not
+      // shared with other fragments.
+      return new NotificationsListingFragmentSubcomponentImpl(applicationComponentImpl, notificationListingActivitySubcomponentImpl, new NotificationListingFragmentModule(), notificationsListingFragment);
+    }
+  }
+
+  /**
+   * Object graph for one NotificationsListingFragment. It reads gateways and schedulers from the
+   * application component and the router from its parent activity subcomponent.
+   */
+  private static final class NotificationsListingFragmentSubcomponentImpl implements NotificationListingActivityFragmentsModule_NotificationListingFragment.NotificationsListingFragmentSubcomponent {
+    private Provider<LoadNotificationsListingInteractor> loadNotificationsListingInteractorProvider;
+
+    private Provider<NotificationListingScreenPresenter> notificationListingScreenPresenterProvider;
+
+    private Provider<NotificationListingScreenViewModel> notificationListingScreenViewModelProvider;
+
+    private Provider<ViewModel> notificationListingScreenViewModelProvider2;
+
+    private final NotificationsListingFragmentSubcomponentImpl notificationsListingFragmentSubcomponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final NotificationListingActivitySubcomponentImpl notificationListingActivitySubcomponentImpl;
+
+    /**
+     * Both parent references are stored before initialize(), because initialize() reads their
+     * provider fields immediately.
+     */
+    private NotificationsListingFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, NotificationListingActivitySubcomponentImpl notificationListingActivitySubcomponentImpl, NotificationListingFragmentModule notificationListingFragmentModuleParam, NotificationsListingFragment notificationsListingFragmentParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.notificationListingActivitySubcomponentImpl = notificationListingActivitySubcomponentImpl;
+      initialize(notificationListingFragmentModuleParam, notificationsListingFragmentParam);
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+      // Only NotificationListingScreenViewModel is registered, so this factory can supply no other
+      // view model class.
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(NotificationListingScreenViewModel.class, notificationListingScreenViewModelProvider2);
+    }
+
+    private ViewModelFactory viewModelFactory() {
+      // A new ViewModelFactory is made per injection. The provider behind it is the DoubleCheck
+      // one, so repeated injections of this subcomponent still yield the same view model.
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private void initialize(final NotificationListingFragmentModule notificationListingFragmentModuleParam, final NotificationsListingFragment notificationsListingFragmentParam) {
+      // Assignment order follows dependencies. Each create() captures the field values passed to
+      // it, so moving a line above the one that sets its input would wire in null.
+      this.loadNotificationsListingInteractorProvider = LoadNotificationsListingInteractor_Factory.create(applicationComponentImpl.notificationListingGatewayProvider);
+      // The view data factory is unscoped, but the presenter is built only when the cached view
+      // model is first built, so in practice it is made once.
+      this.notificationListingScreenPresenterProvider = NotificationListingScreenPresenter_Factory.create(NotificationListingScreenViewData_Factory.create(), notificationListingActivitySubcomponentImpl.provideNotificationScreenNavigationProvider, applicationComponentImpl.mainThreadSchedulerProvider);
+      this.notificationListingScreenViewModelProvider = NotificationListingScreenViewModel_Factory.create(applicationComponentImpl.provideApplicationProvider, loadNotificationsListingInteractorProvider, notificationListingScreenPresenterProvider);
+      // Caches one view model per fragment subcomponent. The interactor and presenter providers
+      // above are unscoped and are only reached through this cache.
+      this.notificationListingScreenViewModelProvider2 = DoubleCheck.provider(NotificationListingFragmentModule_NotificationListingScreenViewModelFactory.create(notificationListingFragmentModuleParam, notificationListingScreenViewModelProvider));
+    }
+
+    @Override
+    public void inject(NotificationsListingFragment notificationsListingFragment) {
+      injectNotificationsListingFragment(notificationsListingFragment);
+    }
+
+    private NotificationsListingFragment injectNotificationsListingFragment(NotificationsListingFragment instance) {
+      NotificationsListingFragment_MembersInjector.injectMViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+  }
+
+  /**
+   * Object graph for one PaymentTransactionFragment. It relies on the parent
+   * PaymentsActivitySubcomponentImpl for the navigation and the two payment-success communicator
+   * providers. Those providers are assigned there, so the parent must be fully initialized before
+   * this constructor runs.
+   */
+  private static final class PaymentTransactionFragmentSubcomponentImpl implements PaymentsActivityFragmentsModule_PaymentTransactionFragment.PaymentTransactionFragmentSubcomponent {
+    private Provider<PaymentTransactionScreenPresenter> paymentTransactionScreenPresenterProvider;
+
+    private Provider<RequestPaymentTransactionInteractor> requestPaymentTransactionInteractorProvider;
+
+    private Provider<FetchPaymentRSAKeyInteractor> fetchPaymentRSAKeyInteractorProvider;
+
+    private Provider<GetProfileInteractor> getProfileInteractorProvider;
+
+    private Provider<PaymentTransactionScreenViewModel> paymentTransactionScreenViewModelProvider;
+
+    private Provider<ViewModel> paymentTransactionScreenViewModelProvider2;
+
+    private final PaymentTransactionFragmentSubcomponentImpl paymentTransactionFragmentSubcomponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final PaymentsActivitySubcomponentImpl paymentsActivitySubcomponentImpl;
+
+    /**
+     * Both parent references are stored before initialize(), because initialize() reads their
+     * provider fields immediately.
+     */
+    private PaymentTransactionFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, PaymentsActivitySubcomponentImpl paymentsActivitySubcomponentImpl, PaymentTransactionFragmentModule paymentTransactionFragmentModuleParam, PaymentTransactionFragment paymentTransactionFragmentParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.paymentsActivitySubcomponentImpl = paymentsActivitySubcomponentImpl;
+      initialize(paymentTransactionFragmentModuleParam, paymentTransactionFragmentParam);
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+      // Only PaymentTransactionScreenViewModel is registered for this fragment.
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(PaymentTransactionScreenViewModel.class, paymentTransactionScreenViewModelProvider2);
+    }
+
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private void initialize(final PaymentTransactionFragmentModule paymentTransactionFragmentModuleParam, final PaymentTransactionFragment paymentTransactionFragmentParam) {
+      // Navigation comes from the activity subcomponent, so all fragments under one
+      // PaymentsActivity share it. The main-thread scheduler comes from the application component.
+      this.paymentTransactionScreenPresenterProvider = PaymentTransactionScreenPresenter_Factory.create(PaymentTransactionScreenViewData_Factory.create(), paymentsActivitySubcomponentImpl.providePaymentTransactionScreenNavigationProvider, applicationComponentImpl.mainThreadSchedulerProvider);
+      // The wallet-transactions gateway and profile gateway are shared from the application
+      // component. This interactor and the two below read the same gateway providers.
+      this.requestPaymentTransactionInteractorProvider = RequestPaymentTransactionInteractor_Factory.create(applicationComponentImpl.provideWalletTransactionsGatewayProvider, applicationComponentImpl.provideProfileGatewayProvider);
+      this.fetchPaymentRSAKeyInteractorProvider = FetchPaymentRSAKeyInteractor_Factory.create(applicationComponentImpl.provideWalletTransactionsGatewayProvider);
+      this.getProfileInteractorProvider = GetProfileInteractor_Factory.create(applicationComponentImpl.provideProfileGatewayProvider);
+      // Arguments are positional and must stay in the order the view model factory declares. Two
+      // of the providers (wallet refresh and payment-success-okay communicators) come from the
+      // application component. The two payment-success communicators come from the activity
+      // subcomponent. Swapping them between scopes changes who receives the events.
+      this.paymentTransactionScreenViewModelProvider = PaymentTransactionScreenViewModel_Factory.create(paymentTransactionScreenPresenterProvider, requestPaymentTransactionInteractorProvider, applicationComponentImpl.walletRefreshCommunicatorProvider, applicationComponentImpl.paymentSuccessOkayCommunicatorProvider, fetchPaymentRSAKeyInteractorProvider, getProfileInteractorProvider, paymentsActivitySubcomponentImpl.razorPayPaymentSuccessCommunicatorProvider, paymentsActivitySubcomponentImpl.paytmPaymentSuccessCommunicatorProvider, applicationComponentImpl.provideApplicationProvider);
+      // Caches one payment view model per fragment subcomponent. The interactors and presenter are
+      // only built when this cache is first filled.
+      this.paymentTransactionScreenViewModelProvider2 = DoubleCheck.provider(PaymentTransactionFragmentModule_PaymentTransactionScreenViewModelFactory.create(paymentTransactionFragmentModuleParam, paymentTransactionScreenViewModelProvider));
+    }
+
+    @Override
+    public void inject(PaymentTransactionFragment paymentsFragment) {
+      injectPaymentTransactionFragment(paymentsFragment);
+    }
+
+    private PaymentTransactionFragment injectPaymentTransactionFragment(PaymentTransactionFragment instance) {
+      // Each injection gets a new ViewModelFactory backed by the same cached provider.
+      PaymentTransactionFragment_MembersInjector.injectMViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+  }
+
+  private static final class PaymentTransactionFragmentSubcomponentFactory implements PaymentsActivityFragmentsModule_PaymentTransactionFragment.PaymentTransactionFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final PaymentsActivitySubcomponentImpl paymentsActivitySubcomponentImpl;
+
+    private PaymentTransactionFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, PaymentsActivitySubcomponentImpl paymentsActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.paymentsActivitySubcomponentImpl = paymentsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public PaymentsActivityFragmentsModule_PaymentTransactionFragment.PaymentTransactionFragmentSubcomponent create(PaymentTransactionFragment paymentsFragment) {
+      // A null fragment fails here with NullPointerException, before the subcomponent is created.
+      Preconditions.checkNotNull(paymentsFragment);
+      // A fresh module and subcomponent per fragment keeps each fragment's cached view model
+      // separate, while the activity-level providers stay shared.
+      return new PaymentTransactionFragmentSubcomponentImpl(applicationComponentImpl, paymentsActivitySubcomponentImpl, new PaymentTransactionFragmentModule(), paymentsFragment);
+    }
+  }
+
+  // Creates one NotificationListingActivity subcomponent per activity instance, all sharing the
+  // single application component.
+  private static final class NotificationListingActivitySubcomponentFactory implements ActivityBuilderModule_NotificationListingActivity$app_release.NotificationListingActivitySubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private NotificationListingActivitySubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_NotificationListingActivity$app_release.NotificationListingActivitySubcomponent create(NotificationListingActivity instance) {
+      // Preconditions.checkNotNull throws NullPointerException on a null instance, so a
+      // subcomponent is never built without its bound object.
+      Preconditions.checkNotNull(instance);
+      // Each create() gets a fresh NotificationListingActivityModule, so module state is never
+      // shared between activity instances.
+      return new NotificationListingActivitySubcomponentImpl(applicationComponentImpl, new NotificationListingActivityModule(), instance);
+    }
+  }
+
+  private static final class NotificationDetailFragmentSubcomponentImpl implements NotificationDetailActivityFragmentsModule_NotificationDetailFragment.NotificationDetailFragmentSubcomponent {
+    /**
+     * The self-reference mirrors the activity subcomponent's pattern. Nothing shown here reads it.
+     */
+    private final NotificationDetailFragmentSubcomponentImpl notificationDetailFragmentSubcomponentImpl = this;
+
+    private Provider<NotificationDetailScreenViewModel> notificationDetailScreenViewModelProvider;
+
+    private Provider<NotificationDetailScreenPresenter> notificationDetailScreenPresenterProvider;
+
+    private Provider<ViewModel> notificationDetailScreenViewModelProvider2;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final NotificationDetailActivitySubcomponentImpl notificationDetailActivitySubcomponentImpl;
+
+    private NotificationDetailFragmentSubcomponentImpl(
+        ApplicationComponentImpl applicationComponentImpl,
+        NotificationDetailActivitySubcomponentImpl notificationDetailActivitySubcomponentImpl,
+        NotificationDetailFragmentModule notificationDetailFragmentModule,
+        NotificationDetailFragment notificationDetailFragment) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.notificationDetailActivitySubcomponentImpl = notificationDetailActivitySubcomponentImpl;
+
+      initialize(notificationDetailFragmentModule, notificationDetailFragment);
+
+    }
+
+    private void initialize(
+        final NotificationDetailFragmentModule notificationDetailFragmentModule,
+        final NotificationDetailFragment notificationDetailFragment) {
+      // The factories below capture the provider objects passed to create(), so a provider must be
+      // assigned before anything that depends on it. Here the presenter comes before the view
+      // model, and the view model before the DoubleCheck wrapper. Reordering would capture a null
+      // field.
+      this.notificationDetailScreenPresenterProvider = NotificationDetailScreenPresenter_Factory.create(NotificationDetailScreenViewData_Factory.create());
+      this.notificationDetailScreenViewModelProvider = NotificationDetailScreenViewModel_Factory.create(applicationComponentImpl.provideApplicationProvider, notificationDetailScreenPresenterProvider);
+      // DoubleCheck memoizes the module's result, so every get() within one fragment subcomponent
+      // returns the same NotificationDetailScreenViewModel. Removing it would make each get() call
+      // the module method again.
+      this.notificationDetailScreenViewModelProvider2 = DoubleCheck.provider(NotificationDetailFragmentModule_NotificationDetailScreenViewModelFactory.create(notificationDetailFragmentModule, notificationDetailScreenViewModelProvider));
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // Keys are ViewModel classes. Only NotificationDetailScreenViewModel is registered, so no
+      // other view model class can be resolved through this map. The raw (Provider) cast is needed
+      // because Provider<ViewModel> is not a supertype of the narrower provider type. The
+      // class-level "rawtypes"/"unchecked" suppression covers it. The size hint of 1 only presizes
+      // the builder.
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>builderWithExpectedSize(1).put(NotificationDetailScreenViewModel.class, (Provider) notificationDetailScreenViewModelProvider2).build();
+    }
+
+    private ViewModelFactory viewModelFactory() {
+      // A new factory and a new map are built on every call, so each injection gets its own
+      // ViewModelFactory. The view-model providers it wraps are still the subcomponent's fields.
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private NotificationDetailFragment injectNotificationDetailFragment(
+        NotificationDetailFragment instance) {
+      // The fragment is handed a ViewModelFactory whose map holds only
+      // NotificationDetailScreenViewModel.
+      NotificationDetailFragment_MembersInjector.injectMViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+
+    @Override
+    public void inject(NotificationDetailFragment notificationDetailFragment) {
+      // Returns nothing. Injection happens in place on the given fragment.
+      injectNotificationDetailFragment(notificationDetailFragment);
+    }
+  }
+
+  // Holds both the application and the activity subcomponent, so every fragment subcomponent it
+  // creates can reach providers at both levels.
+  private static final class NotificationDetailFragmentSubcomponentFactory implements NotificationDetailActivityFragmentsModule_NotificationDetailFragment.NotificationDetailFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final NotificationDetailActivitySubcomponentImpl notificationDetailActivitySubcomponentImpl;
+
+    private NotificationDetailFragmentSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl,
+        NotificationDetailActivitySubcomponentImpl notificationDetailActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.notificationDetailActivitySubcomponentImpl = notificationDetailActivitySubcomponentImpl;
+    }
+
+    @Override
+    public NotificationDetailActivityFragmentsModule_NotificationDetailFragment.NotificationDetailFragmentSubcomponent create(NotificationDetailFragment instance) {
+      // Rejects null with NullPointerException before any provider wiring happens.
+      Preconditions.checkNotNull(instance);
+      // A fresh NotificationDetailFragmentModule per fragment means the memoized view model in the
+      // new subcomponent is not reused across fragment instances.
+      return new NotificationDetailFragmentSubcomponentImpl(applicationComponentImpl, notificationDetailActivitySubcomponentImpl, new NotificationDetailFragmentModule(), instance);
+    }
+  }
+
+  private static final class NotificationDetailActivitySubcomponentImpl implements ActivityBuilderModule_NotificationDetailActivity$app_release.NotificationDetailActivitySubcomponent {
+    /**
+     * The self-reference exists so the anonymous provider in initialize() can hand this activity
+     * subcomponent to child factories.
+     */
+    private final NotificationDetailActivitySubcomponentImpl notificationDetailActivitySubcomponentImpl = this;
+
+    private Provider<NotificationDetailActivityFragmentsModule_NotificationDetailFragment.NotificationDetailFragmentSubcomponent.Factory> notificationDetailFragmentSubcomponentFactoryProvider;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private NotificationDetailActivitySubcomponentImpl(
+        ApplicationComponentImpl applicationComponentImpl,
+        NotificationDetailActivity notificationDetailActivity) {
+      this.applicationComponentImpl = applicationComponentImpl;
+
+      initialize(notificationDetailActivity);
+
+    }
+
+    private void initialize(final NotificationDetailActivity notificationDetailActivity) {
+      this.notificationDetailFragmentSubcomponentFactoryProvider = new Provider<NotificationDetailActivityFragmentsModule_NotificationDetailFragment.NotificationDetailFragmentSubcomponent.Factory>() {
+        @Override
+        public NotificationDetailActivityFragmentsModule_NotificationDetailFragment.NotificationDetailFragmentSubcomponent.Factory get() {
+          // A new fragment subcomponent factory is created on every get(). Each holds this
+          // activity subcomponent, so fragments built from it share the activity's scope.
+          return new NotificationDetailFragmentSubcomponentFactory(applicationComponentImpl, notificationDetailActivitySubcomponentImpl);
+        }
+      };
+    }
+
+    private NotificationDetailActivity injectNotificationDetailActivity(
+        NotificationDetailActivity instance) {
+      // The activity's AndroidInjector is a DispatchingAndroidInjector built from this
+      // subcomponent's map. Fragments inside it are therefore resolved with the
+      // NotificationDetailFragment factory available.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+
+    // Application-wide injector factories plus the fragment factory owned by this activity.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      // The size hint of 30 matches the entries: 29 application-level activity and service
+      // factories plus NotificationDetailFragment. The map is rebuilt on every call. The
+      // NotificationDetailFragment entry is what lets this activity's injector resolve that
+      // fragment. ImmutableMap.build() throws on a duplicate class key.
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(30).put(SplashActivity.class, (Provider) applicationComponentImpl.splashActivitySubcomponentFactoryProvider).put(LoginSignUpActivity.class, (Provider) applicationComponentImpl.loginSignUpActivitySubcomponentFactoryProvider).put(NavigationActivity.class, (Provider) applicationComponentImpl.navigationActivitySubcomponentFactoryProvider).put(AccountActivity.class, (Provider) applicationComponentImpl.accountActivitySubcomponentFactoryProvider).put(TripsHistoryActivity.class, (Provider) applicationComponentImpl.tripsHistoryActivitySubcomponentFactoryProvider).put(ReferAndEarnActivity.class, (Provider) applicationComponentImpl.referAndEarnActivitySubcomponentFactoryProvider).put(TripDetailActivity.class, (Provider) applicationComponentImpl.tripDetailActivitySubcomponentFactoryProvider).put(WalletsActivity.class, (Provider) applicationComponentImpl.walletsActivitySubcomponentFactoryProvider).put(EarningsActivity.class, (Provider) applicationComponentImpl.earningsActivitySubcomponentFactoryProvider).put(HelpActivity.class, (Provider) applicationComponentImpl.helpActivitySubcomponentFactoryProvider).put(FuelInfoActivity.class, (Provider) applicationComponentImpl.fuelInfoActivitySubcomponentFactoryProvider).put(PrivacyPolicyActivity.class, (Provider) applicationComponentImpl.privacyPolicyActivitySubcomponentFactoryProvider).put(AboutUsActivity.class, (Provider) applicationComponentImpl.aboutUsActivitySubcomponentFactoryProvider).put(RewardsActivity.class, (Provider) applicationComponentImpl.rewardsActivitySubcomponentFactoryProvider).put(RedeemRewardPointsActivity.class, (Provider) applicationComponentImpl.redeemRewardPointsActivitySubcomponentFactoryProvider).put(SelfRideActivity.class, (Provider) applicationComponentImpl.selfRideActivitySubcomponentFactoryProvider).put(PlaceSearchActivity.class, (Provider) applicationComponentImpl.placeSearchActivitySubcomponentFactoryProvider).put(SelfRegistrationActivity.class, (Provider) applicationComponentImpl.selfRegistrationActivitySubcomponentFactoryProvider).put(UploadDocumentsActivity.class, (Provider) applicationComponentImpl.uploadDocumentsActivitySubcomponentFactoryProvider).put(AgreementActivity.class, (Provider) applicationComponentImpl.agreementActivitySubcomponentFactoryProvider).put(YearlyFeePaymentActivity.class, (Provider) applicationComponentImpl.yearlyFeePaymentActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) applicationComponentImpl.webViewActivitySubcomponentFactoryProvider).put(NotificationListingActivity.class, (Provider) applicationComponentImpl.notificationListingActivitySubcomponentFactoryProvider).put(NotificationDetailActivity.class, (Provider) applicationComponentImpl.notificationDetailActivitySubcomponentFactoryProvider).put(PaymentsActivity.class, (Provider) applicationComponentImpl.paymentsActivitySubcomponentFactoryProvider).put(TargetIncentiveDetailActivity.class, (Provider) applicationComponentImpl.targetIncentiveDetailActivitySubcomponentFactoryProvider).put(VideosActivity.class, (Provider) applicationComponentImpl.videosActivitySubcomponentFactoryProvider).put(StatusCheckService.class, (Provider) applicationComponentImpl.statusCheckServiceSubcomponentFactoryProvider).put(VelneVanFirebaseMessagingService.class, (Provider) applicationComponentImpl.velneVanFirebaseMessagingServiceSubcomponentFactoryProvider).put(NotificationDetailFragment.class, (Provider) notificationDetailFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      // The second map, keyed by class name, is always empty here, so lookups go only through the
+      // class-keyed map above.
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    @Override
+    public void inject(NotificationDetailActivity notificationDetailActivity) {
+      // Returns nothing. Members are injected in place.
+      injectNotificationDetailActivity(notificationDetailActivity);
+    }
+  }
+
+  // Creates one NotificationDetailActivity subcomponent per activity instance, all sharing the
+  // single application component.
+  private static final class NotificationDetailActivitySubcomponentFactory implements ActivityBuilderModule_NotificationDetailActivity$app_release.NotificationDetailActivitySubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private NotificationDetailActivitySubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_NotificationDetailActivity$app_release.NotificationDetailActivitySubcomponent create(NotificationDetailActivity instance) {
+      // Rejects null with NullPointerException before the subcomponent is built.
+      Preconditions.checkNotNull(instance);
+      // Each activity instance gets its own subcomponent, and with it its own fragment factory
+      // provider.
+      return new NotificationDetailActivitySubcomponentImpl(applicationComponentImpl, instance);
+    }
+  }
+
+  private static final class NavigationMenuFragmentSubcomponentImpl implements NavigationActivityFragmentModule_NavigationMenuFragment.NavigationMenuFragmentSubcomponent {
+    private final NavigationMenuFragmentSubcomponentImpl navigationMenuFragmentSubcomponentImpl = this;
+
+    private Provider<NavigationMenuViewModel> navigationMenuViewModelProvider;
+
+    private Provider<NavigationMenuPresenter> navigationMenuPresenterProvider;
+
+    private Provider<GetNavigationListInteractor> getNavigationListInteractorProvider;
+
+    private Provider<ClearProfileInteractor> clearProfileInteractorProvider;
+
+    private Provider<LogoutInteractor> logoutInteractorProvider;
+
+    private Provider<ViewModel> navigationMenuViewModelProvider2;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl;
+
+    private NavigationMenuFragmentSubcomponentImpl(
+        ApplicationComponentImpl applicationComponentImpl,
+        NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl,
+        NavigationMenuFragmentModule navigationMenuFragmentModule,
+        NavigationMenuFragment navigationMenuFragment) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.navigationActivitySubcomponentImpl = navigationActivitySubcomponentImpl;
+
+      initialize(navigationMenuFragmentModule, navigationMenuFragment);
+
+    }
+
+    private void initialize(final NavigationMenuFragmentModule navigationMenuFragmentModule,
+        final NavigationMenuFragment navigationMenuFragment) {
+      // The screen navigation provider comes from the enclosing NavigationActivity subcomponent.
+      // That ties the menu presenter to the activity this fragment was created under.
+      this.navigationMenuPresenterProvider = NavigationMenuPresenter_Factory.create(NavigationMenuViewData_Factory.create(), navigationActivitySubcomponentImpl.provideNavigationMenuScreenNavigationProvider, applicationComponentImpl.mainThreadSchedulerProvider);
+      this.getNavigationListInteractorProvider = GetNavigationListInteractor_Factory.create(applicationComponentImpl.provideNavigationListGatewayProvider);
+      this.clearProfileInteractorProvider = ClearProfileInteractor_Factory.create(applicationComponentImpl.provideProfileGatewayProvider);
+      this.logoutInteractorProvider = LogoutInteractor_Factory.create(applicationComponentImpl.provideProviderRequestsGatewayProvider);
+      // The application-wide providers passed here are shared with every other subcomponent. Only
+      // the presenter, interactor and view-model providers belong to this fragment subcomponent.
+      this.navigationMenuViewModelProvider = NavigationMenuViewModel_Factory.create(navigationMenuPresenterProvider, getNavigationListInteractorProvider, clearProfileInteractorProvider, logoutInteractorProvider, applicationComponentImpl.statusCheckStopServiceCommunicatorProvider, applicationComponentImpl.provideApplicationProvider);
+      // Unlike the notification detail view model, this provider has no DoubleCheck, so every
+      // get() runs the module method again.
+      this.navigationMenuViewModelProvider2 = NavigationMenuFragmentModule_NavigationMenuViewModelFactory.create(navigationMenuFragmentModule, navigationMenuViewModelProvider);
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // NavigationScreenViewModel is served by the activity subcomponent's provider, not a
+      // fragment-local one. The fragment therefore resolves the same provider instance the
+      // activity uses, beside its own NavigationMenuViewModel. ImmutableMap.build() rejects
+      // duplicate keys, so a class can be registered once only.
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>builderWithExpectedSize(2).put(NavigationScreenViewModel.class, (Provider) navigationActivitySubcomponentImpl.navigationScreenViewModelProvider2).put(NavigationMenuViewModel.class, (Provider) navigationMenuViewModelProvider2).build();
+    }
+
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private ViewModelProvider.Factory viewModelProviderFactory() {
+      // The plain ViewModelFactory goes through NavigationActivityModule's method using the
+      // activity's module instance. What the fragment receives is whatever that method returns for
+      // it.
+      return NavigationActivityModule_ViewModelFactoryFactory.viewModelFactory(navigationActivitySubcomponentImpl.navigationActivityModule, viewModelFactory());
+    }
+
+    private NavigationMenuFragment injectNavigationMenuFragment(NavigationMenuFragment instance) {
+      // The fragment receives the activity module's ViewModelProvider.Factory, not the bare
+      // ViewModelFactory used by the notification detail fragment.
+      NavigationMenuFragment_MembersInjector.injectMViewModelFactory(instance, viewModelProviderFactory());
+      return instance;
+    }
+
+    @Override
+    public void inject(NavigationMenuFragment navigationMenuFragment) {
+      // Returns nothing. Members are injected in place.
+      injectNavigationMenuFragment(navigationMenuFragment);
+    }
+  }
+
+  // Holds both the application and the NavigationActivity subcomponent, so each menu fragment can
+  // use the activity's navigation provider, module and screen view model.
+  private static final class NavigationMenuFragmentSubcomponentFactory implements NavigationActivityFragmentModule_NavigationMenuFragment.NavigationMenuFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl;
+
+    private NavigationMenuFragmentSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl,
+        NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.navigationActivitySubcomponentImpl = navigationActivitySubcomponentImpl;
+    }
+
+    @Override
+    public NavigationActivityFragmentModule_NavigationMenuFragment.NavigationMenuFragmentSubcomponent create(NavigationMenuFragment instance) {
+      // Rejects null with NullPointerException before the subcomponent is built.
+      Preconditions.checkNotNull(instance);
+      // A fresh NavigationMenuFragmentModule per fragment. The application and activity
+      // subcomponents are shared with every fragment created by this factory.
+      return new NavigationMenuFragmentSubcomponentImpl(applicationComponentImpl, navigationActivitySubcomponentImpl, new NavigationMenuFragmentModule(), instance);
+    }
+  }
+
+  /**
+   * Root of the dependency graph. The nested subcomponent below builds the objects whose lifetime is
+   * tied to one NavigationActivity.
+   */
+
+  /**
+   * One instance of this subcomponent serves one NavigationActivity. A binding wrapped in
+   * DoubleCheck is created at most once per subcomponent and is shared by every fragment injected
+   * through it. A binding that is not wrapped produces a new object on each get().
+   *
+   * Built once per NavigationActivity passed to its Factory. The fragment subcomponents below
+   * read its navigationActivityModule, navigationScreenViewModelProvider2 and navigation
+   * providers.
+   */
+  private static final class NavigationActivitySubcomponentImpl implements ActivityBuilderModule_NavigationActivity$app_release.NavigationActivitySubcomponent {
+    private Provider<BidRideAcceptedCommunicator> bidRideAcceptedCommunicatorProvider;
+
+    private Provider<NavigationActivity> instanceProvider;
+
+    private Provider<NavigationScreenRouterImpl> navigationScreenRouterImplProvider;
+
+    private Provider<NavigationScreenRouter> provideNavigationScreenRouterProvider;
+
+    private Provider<NavigationScreenPresenter> navigationScreenPresenterProvider;
+
+    private Provider<CheckBidRideProcessingInteractor> checkBidRideProcessingInteractorProvider;
+
+    private Provider<NavigationScreenViewModel> navigationScreenViewModelProvider;
+
+    /**
+     * Holds the same view model as navigationScreenViewModelProvider, exposed as the ViewModel
+     * supertype through the module method. It is cached, so the activity and its fragments see a
+     * single instance.
+     */
+    private Provider<ViewModel> navigationScreenViewModelProvider2;
+
+    private Provider<HomeScreenRouter> provideHomeScreenNavigationProvider;
+
+    private Provider<LocationConsentScreenActionsCommunicator> locationConsentScreenActionsCommunicatorProvider;
+
+    private Provider<NavigationMenuRouterImpl> navigationMenuRouterImplProvider;
+
+    private Provider<NavigationMenuRouter> provideNavigationMenuScreenNavigationProvider;
+
+    private Provider<StatusDataScreenRouter> provideStatusDataScreenNavigationProvider;
+
+    private Provider<RideArrivedScreenRouter> provideRideArrivedScreenNavigationProvider;
+
+    private Provider<RideAcceptedScreenRouter> provideRideAcceptedScreenNavigationProvider;
+
+    private Provider<RideOtpScreenRouter> provideRideOTPScreenNavigationProvider;
+
+    private Provider<InvoiceScreenRouter> provideInvoiceScreenNavigationProvider;
+
+    private Provider<RateTripScreenRouter> provideRateTripScreenNavigationProvider;
+
+    private Provider<RewardScratchScreenRouter> rewardsScratchScreenNavigationProvider;
+
+    private Provider<BidRideListingScreenRouter> provideBidRideListingScreenNavigationProvider;
+
+    private Provider<BidRideDeclineCommunicator> bidRideDeclineCommunicatorProvider;
+
+    private Provider<BidRideUpdateCommunicator> bidRideUpdateCommunicatorProvider;
+
+    private Provider<BidRideTimerFinishCommunicator> bidRideTimerFinishCommunicatorProvider;
+
+    private Provider<BidRideTimeSelectedCommunicator> bidRideTimeSelectedCommunicatorProvider;
+
+    private Provider<BidRideActionScreenRouter> provideBidRideActionScreenNavigationProvider;
+
+    private Provider<DeviceSettingScreenRouter> provideDeviceSettingScreenNavigationProvider;
+
+    private Provider<NavigationActivityFragmentModule_HomeFragment.HomeFragmentSubcomponent.Factory> homeFragmentSubcomponentFactoryProvider;
+
+    private Provider<NavigationActivityFragmentModule_NavigationMenuFragment.NavigationMenuFragmentSubcomponent.Factory> navigationMenuFragmentSubcomponentFactoryProvider;
+
+    private Provider<NavigationActivityFragmentModule_RideArrivedFragment.RideArrivedFragmentSubcomponent.Factory> rideArrivedFragmentSubcomponentFactoryProvider;
+
+    private Provider<NavigationActivityFragmentModule_RideAcceptedFragment.RideAcceptedFragmentSubcomponent.Factory> rideAcceptedFragmentSubcomponentFactoryProvider;
+
+    private Provider<NavigationActivityFragmentModule_RideCancelDialogFragment.RideCancelReasonDialogFragmentSubcomponent.Factory> rideCancelReasonDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<NavigationActivityFragmentModule_InvoiceFragment.InvoiceFragmentSubcomponent.Factory> invoiceFragmentSubcomponentFactoryProvider;
+
+    private Provider<NavigationActivityFragmentModule_RateTripFragment.RateTripFragmentSubcomponent.Factory> rateTripFragmentSubcomponentFactoryProvider;
+
+    private Provider<NavigationActivityFragmentModule_RewardScratchFragment.RewardScratchFragmentSubcomponent.Factory> rewardScratchFragmentSubcomponentFactoryProvider;
+
+    private Provider<NavigationActivityFragmentModule_BidRideListingFragment.BidRideListingFragmentSubcomponent.Factory> bidRideListingFragmentSubcomponentFactoryProvider;
+
+    private Provider<NavigationActivityFragmentModule_BidRideTimeSelectDialogFragment.BidRideTimeSelectDialogFragmentSubcomponent.Factory> bidRideTimeSelectDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<NavigationActivityFragmentModule_BidRideActionFragment.BidRideActionFragmentSubcomponent.Factory> bidRideActionFragmentSubcomponentFactoryProvider;
+
+    private Provider<NavigationActivityFragmentModule_DeviceSettingFragment.DeviceSettingDialogFragmentSubcomponent.Factory> deviceSettingDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<NavigationActivityFragmentModule_LocationConsentFragment.LocationConsentDialogFragmentSubcomponent.Factory> locationConsentDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<NavigationActivityFragmentModule_StatusDataFragment.StatusDataFragmentSubcomponent.Factory> statusDataFragmentSubcomponentFactoryProvider;
+
+    private Provider<NavigationActivityFragmentModule_RideOTPDialogFragment.RideOTPFragmentSubcomponent.Factory> rideOTPFragmentSubcomponentFactoryProvider;
+
+    private Provider<NavigationActivityFragmentModule_VersionCheckMessageDialogFragment.VersionCheckMessageDialogFragmentSubcomponent.Factory> versionCheckMessageDialogFragmentSubcomponentFactoryProvider;
+
+    private final NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    /**
+     * Kept so the fragment subcomponents build their ViewModelProvider.Factory through the same
+     * module instance as the activity.
+     */
+    private final NavigationActivityModule navigationActivityModule;
+
+    private NavigationActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        NavigationActivityModule navigationActivityModuleParam,
+        NavigationActivity instanceParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.navigationActivityModule = navigationActivityModuleParam;
+      initialize(navigationActivityModuleParam, instanceParam);
+    }
+
+    private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      // The application-level injector factories followed by the 16 fragment factories of this
+      // activity. Guava's build() throws on a repeated key.
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(45).put(SplashActivity.class, (Provider) applicationComponentImpl.splashActivitySubcomponentFactoryProvider).put(LoginSignUpActivity.class, (Provider) applicationComponentImpl.loginSignUpActivitySubcomponentFactoryProvider).put(NavigationActivity.class, (Provider) applicationComponentImpl.navigationActivitySubcomponentFactoryProvider).put(AccountActivity.class, (Provider) applicationComponentImpl.accountActivitySubcomponentFactoryProvider).put(TripsHistoryActivity.class, (Provider) applicationComponentImpl.tripsHistoryActivitySubcomponentFactoryProvider).put(ReferAndEarnActivity.class, (Provider) applicationComponentImpl.referAndEarnActivitySubcomponentFactoryProvider).put(TripDetailActivity.class, (Provider) applicationComponentImpl.tripDetailActivitySubcomponentFactoryProvider).put(WalletsActivity.class, (Provider) applicationComponentImpl.walletsActivitySubcomponentFactoryProvider).put(EarningsActivity.class, (Provider) applicationComponentImpl.earningsActivitySubcomponentFactoryProvider).put(HelpActivity.class, (Provider) applicationComponentImpl.helpActivitySubcomponentFactoryProvider).put(FuelInfoActivity.class, (Provider) applicationComponentImpl.fuelInfoActivitySubcomponentFactoryProvider).put(PrivacyPolicyActivity.class, (Provider) applicationComponentImpl.privacyPolicyActivitySubcomponentFactoryProvider).put(AboutUsActivity.class, (Provider) applicationComponentImpl.aboutUsActivitySubcomponentFactoryProvider).put(RewardsActivity.class, (Provider) applicationComponentImpl.rewardsActivitySubcomponentFactoryProvider).put(RedeemRewardPointsActivity.class, (Provider) applicationComponentImpl.redeemRewardPointsActivitySubcomponentFactoryProvider).put(SelfRideActivity.class, (Provider) applicationComponentImpl.selfRideActivitySubcomponentFactoryProvider).put(PlaceSearchActivity.class, (Provider) applicationComponentImpl.placeSearchActivitySubcomponentFactoryProvider).put(SelfRegistrationActivity.class, (Provider) applicationComponentImpl.selfRegistrationActivitySubcomponentFactoryProvider).put(UploadDocumentsActivity.class, (Provider) applicationComponentImpl.uploadDocumentsActivitySubcomponentFactoryProvider).put(AgreementActivity.class, (Provider) applicationComponentImpl.agreementActivitySubcomponentFactoryProvider).put(YearlyFeePaymentActivity.class, (Provider) applicationComponentImpl.yearlyFeePaymentActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) applicationComponentImpl.webViewActivitySubcomponentFactoryProvider).put(NotificationListingActivity.class, (Provider) applicationComponentImpl.notificationListingActivitySubcomponentFactoryProvider).put(NotificationDetailActivity.class, (Provider) applicationComponentImpl.notificationDetailActivitySubcomponentFactoryProvider).put(PaymentsActivity.class, (Provider) applicationComponentImpl.paymentsActivitySubcomponentFactoryProvider).put(TargetIncentiveDetailActivity.class, (Provider) applicationComponentImpl.targetIncentiveDetailActivitySubcomponentFactoryProvider).put(VideosActivity.class, (Provider) applicationComponentImpl.videosActivitySubcomponentFactoryProvider).put(StatusCheckService.class, (Provider) applicationComponentImpl.statusCheckServiceSubcomponentFactoryProvider).put(VelneVanFirebaseMessagingService.class, (Provider) applicationComponentImpl.velneVanFirebaseMessagingServiceSubcomponentFactoryProvider).put(HomeFragment.class, (Provider) homeFragmentSubcomponentFactoryProvider).put(NavigationMenuFragment.class, (Provider) navigationMenuFragmentSubcomponentFactoryProvider).put(StatusDataFragment.class, (Provider) statusDataFragmentSubcomponentFactoryProvider).put(RideArrivedFragment.class, (Provider) rideArrivedFragmentSubcomponentFactoryProvider).put(RideAcceptedFragment.class, (Provider) rideAcceptedFragmentSubcomponentFactoryProvider).put(RideOTPFragment.class, (Provider) rideOTPFragmentSubcomponentFactoryProvider).put(RideCancelReasonDialogFragment.class, (Provider) rideCancelReasonDialogFragmentSubcomponentFactoryProvider).put(VersionCheckMessageDialogFragment.class, (Provider) versionCheckMessageDialogFragmentSubcomponentFactoryProvider).put(InvoiceFragment.class, (Provider) invoiceFragmentSubcomponentFactoryProvider).put(RateTripFragment.class, (Provider) rateTripFragmentSubcomponentFactoryProvider).put(RewardScratchFragment.class, (Provider) rewardScratchFragmentSubcomponentFactoryProvider).put(BidRideListingFragment.class, (Provider) bidRideListingFragmentSubcomponentFactoryProvider).put(BidRideTimeSelectDialogFragment.class, (Provider) bidRideTimeSelectDialogFragmentSubcomponentFactoryProvider).put(BidRideActionFragment.class, (Provider) bidRideActionFragmentSubcomponentFactoryProvider).put(DeviceSettingDialogFragment.class, (Provider) deviceSettingDialogFragmentSubcomponentFactoryProvider).put(LocationConsentDialogFragment.class, (Provider) locationConsentDialogFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(NavigationScreenViewModel.class, navigationScreenViewModelProvider2);
+    }
+
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private ViewModelProvider.Factory viewModelProviderFactory() {
+      return NavigationActivityModule_ViewModelFactoryFactory.viewModelFactory(navigationActivityModule, viewModelFactory());
+    }
+
+    /**
+     * Wires every provider, so it must run before any injection through this subcomponent; until
+     * then each field is null. Only providers are built here. Nothing is instantiated until the
+     * first get().
+     */
+    private void initialize(final NavigationActivityModule navigationActivityModuleParam,
+        final NavigationActivity instanceParam) {
+      // The fragment factory providers capture the component references and read them only inside
+      // get(). That lets them be set up before the other fields. Each get() returns a fresh
+      // factory object, and none of these is cached.
+      this.homeFragmentSubcomponentFactoryProvider = new Provider<NavigationActivityFragmentModule_HomeFragment.HomeFragmentSubcomponent.Factory>() {
+        @Override
+        public NavigationActivityFragmentModule_HomeFragment.HomeFragmentSubcomponent.Factory get() {
+          return new HomeFragmentSubcomponentFactory(applicationComponentImpl, navigationActivitySubcomponentImpl);
+        }
+      };
+      this.navigationMenuFragmentSubcomponentFactoryProvider = new Provider<NavigationActivityFragmentModule_NavigationMenuFragment.NavigationMenuFragmentSubcomponent.Factory>() {
+        @Override
+        public NavigationActivityFragmentModule_NavigationMenuFragment.NavigationMenuFragmentSubcomponent.Factory get() {
+          return new NavigationMenuFragmentSubcomponentFactory(applicationComponentImpl, navigationActivitySubcomponentImpl);
+        }
+      };
+      this.statusDataFragmentSubcomponentFactoryProvider = new Provider<NavigationActivityFragmentModule_StatusDataFragment.StatusDataFragmentSubcomponent.Factory>() {
+        @Override
+        public NavigationActivityFragmentModule_StatusDataFragment.StatusDataFragmentSubcomponent.Factory get() {
+          return new StatusDataFragmentSubcomponentFactory(applicationComponentImpl, navigationActivitySubcomponentImpl);
+        }
+      };
+      this.rideArrivedFragmentSubcomponentFactoryProvider = new Provider<NavigationActivityFragmentModule_RideArrivedFragment.RideArrivedFragmentSubcomponent.Factory>() {
+        @Override
+        public NavigationActivityFragmentModule_RideArrivedFragment.RideArrivedFragmentSubcomponent.Factory get() {
+          return new RideArrivedFragmentSubcomponentFactory(applicationComponentImpl, navigationActivitySubcomponentImpl);
+        }
+      };
+      this.rideAcceptedFragmentSubcomponentFactoryProvider = new Provider<NavigationActivityFragmentModule_RideAcceptedFragment.RideAcceptedFragmentSubcomponent.Factory>() {
+        @Override
+        public NavigationActivityFragmentModule_RideAcceptedFragment.RideAcceptedFragmentSubcomponent.Factory get() {
+          return new RideAcceptedFragmentSubcomponentFactory(applicationComponentImpl, navigationActivitySubcomponentImpl);
+        }
+      };
+      this.rideOTPFragmentSubcomponentFactoryProvider = new Provider<NavigationActivityFragmentModule_RideOTPDialogFragment.RideOTPFragmentSubcomponent.Factory>() {
+        @Override
+        public NavigationActivityFragmentModule_RideOTPDialogFragment.RideOTPFragmentSubcomponent.Factory get() {
+          return new RideOTPFragmentSubcomponentFactory(applicationComponentImpl, navigationActivitySubcomponentImpl);
+        }
+      };
+      this.rideCancelReasonDialogFragmentSubcomponentFactoryProvider = new Provider<NavigationActivityFragmentModule_RideCancelDialogFragment.RideCancelReasonDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public NavigationActivityFragmentModule_RideCancelDialogFragment.RideCancelReasonDialogFragmentSubcomponent.Factory get() {
+          return new RideCancelReasonDialogFragmentSubcomponentFactory(applicationComponentImpl, navigationActivitySubcomponentImpl);
+        }
+      };
+      this.versionCheckMessageDialogFragmentSubcomponentFactoryProvider = new Provider<NavigationActivityFragmentModule_VersionCheckMessageDialogFragment.VersionCheckMessageDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public NavigationActivityFragmentModule_VersionCheckMessageDialogFragment.VersionCheckMessageDialogFragmentSubcomponent.Factory get() {
+          return new NAFM_VCMDF_VersionCheckMessageDialogFragmentSubcomponentFactory(applicationComponentImpl, navigationActivitySubcomponentImpl);
+        }
+      };
+      this.invoiceFragmentSubcomponentFactoryProvider = new Provider<NavigationActivityFragmentModule_InvoiceFragment.InvoiceFragmentSubcomponent.Factory>() {
+        @Override
+        public NavigationActivityFragmentModule_InvoiceFragment.InvoiceFragmentSubcomponent.Factory get() {
+          return new InvoiceFragmentSubcomponentFactory(applicationComponentImpl, navigationActivitySubcomponentImpl);
+        }
+      };
+      this.rateTripFragmentSubcomponentFactoryProvider = new Provider<NavigationActivityFragmentModule_RateTripFragment.RateTripFragmentSubcomponent.Factory>() {
+        @Override
+        public NavigationActivityFragmentModule_RateTripFragment.RateTripFragmentSubcomponent.Factory get() {
+          return new RateTripFragmentSubcomponentFactory(applicationComponentImpl, navigationActivitySubcomponentImpl);
+        }
+      };
+      this.rewardScratchFragmentSubcomponentFactoryProvider = new Provider<NavigationActivityFragmentModule_RewardScratchFragment.RewardScratchFragmentSubcomponent.Factory>() {
+        @Override
+        public NavigationActivityFragmentModule_RewardScratchFragment.RewardScratchFragmentSubcomponent.Factory get() {
+          return new NAFM_RSF_RewardScratchFragmentSubcomponentFactory(applicationComponentImpl, navigationActivitySubcomponentImpl);
+        }
+      };
+      this.bidRideListingFragmentSubcomponentFactoryProvider = new Provider<NavigationActivityFragmentModule_BidRideListingFragment.BidRideListingFragmentSubcomponent.Factory>() {
+        @Override
+        public NavigationActivityFragmentModule_BidRideListingFragment.BidRideListingFragmentSubcomponent.Factory get() {
+          return new BidRideListingFragmentSubcomponentFactory(applicationComponentImpl, navigationActivitySubcomponentImpl);
+        }
+      };
+      this.bidRideTimeSelectDialogFragmentSubcomponentFactoryProvider = new Provider<NavigationActivityFragmentModule_BidRideTimeSelectDialogFragment.BidRideTimeSelectDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public NavigationActivityFragmentModule_BidRideTimeSelectDialogFragment.BidRideTimeSelectDialogFragmentSubcomponent.Factory get() {
+          return new BidRideTimeSelectDialogFragmentSubcomponentFactory(applicationComponentImpl, navigationActivitySubcomponentImpl);
+        }
+      };
+      this.bidRideActionFragmentSubcomponentFactoryProvider = new Provider<NavigationActivityFragmentModule_BidRideActionFragment.BidRideActionFragmentSubcomponent.Factory>() {
+        @Override
+        public NavigationActivityFragmentModule_BidRideActionFragment.BidRideActionFragmentSubcomponent.Factory get() {
+          return new BidRideActionFragmentSubcomponentFactory(applicationComponentImpl, navigationActivitySubcomponentImpl);
+        }
+      };
+      this.deviceSettingDialogFragmentSubcomponentFactoryProvider = new Provider<NavigationActivityFragmentModule_DeviceSettingFragment.DeviceSettingDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public NavigationActivityFragmentModule_DeviceSettingFragment.DeviceSettingDialogFragmentSubcomponent.Factory get() {
+          return new DeviceSettingDialogFragmentSubcomponentFactory(applicationComponentImpl, navigationActivitySubcomponentImpl);
+        }
+      };
+      this.locationConsentDialogFragmentSubcomponentFactoryProvider = new Provider<NavigationActivityFragmentModule_LocationConsentFragment.LocationConsentDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public NavigationActivityFragmentModule_LocationConsentFragment.LocationConsentDialogFragmentSubcomponent.Factory get() {
+          return new NAFM_LCF_LocationConsentDialogFragmentSubcomponentFactory(applicationComponentImpl, navigationActivitySubcomponentImpl);
+        }
+      };
+      // Comes first among the bindings because the router implementations below take it as input.
+      // InstanceFactory returns the same activity on every get() and rejects a null instance.
+      this.instanceProvider = InstanceFactory.create(instanceParam);
+      // Must be assigned before every screen router binding that reads it. It is not cached, so
+      // each consumer gets a new NavigationScreenRouterImpl. Each cached screen router below
+      // therefore wraps its own instance rather than one shared router.
+      this.navigationScreenRouterImplProvider = NavigationScreenRouterImpl_Factory.create(instanceProvider);
+      // Cached so the presenter and anything else asking for NavigationScreenRouter get one router
+      // for the life of this subcomponent.
+      this.provideNavigationScreenRouterProvider = DoubleCheck.provider(NavigationActivityModule_ProvideNavigationScreenRouterFactory.create(navigationActivityModuleParam, navigationScreenRouterImplProvider));
+      // The view data factory is not cached, so each new presenter gets its own view data while
+      // sharing the cached router.
+      this.navigationScreenPresenterProvider = NavigationScreenPresenter_Factory.create(NavigationScreenViewData_Factory.create(), provideNavigationScreenRouterProvider);
+      // Uses the bid ride gateway from the parent component. The interactor itself is not cached,
+      // so each get() builds a new one around that gateway.
+      this.checkBidRideProcessingInteractorProvider = CheckBidRideProcessingInteractor_Factory.create(applicationComponentImpl.bidRideGatewayProvider);
+      // Reads navigationScreenPresenterProvider and checkBidRideProcessingInteractorProvider, so
+      // it must stay after the lines that assign them. Moved earlier, it would capture null
+      // providers. The communicators and the application come from the parent component, so their
+      // lifetime is decided there, not by this subcomponent.
+      this.navigationScreenViewModelProvider = NavigationScreenViewModel_Factory.create(navigationScreenPresenterProvider, checkBidRideProcessingInteractorProvider, applicationComponentImpl.statusRefreshCommunicatorProvider, applicationComponentImpl.rideCancelledCommunicatorProvider, applicationComponentImpl.toggleNavDrawerCommunicatorProvider, applicationComponentImpl.bidProvidersRefreshCommunicatorProvider, applicationComponentImpl.statusCheckStopServiceCommunicatorProvider, applicationComponentImpl.provideApplicationProvider);
+      // This caching is what keeps a single view model per activity. The underlying provider alone
+      // would build a new view model, with a new presenter, on each get().
+      this.navigationScreenViewModelProvider2 = DoubleCheck.provider(NavigationActivityModule_NavigationScreenViewModelFactory.create(navigationActivityModuleParam, navigationScreenViewModelProvider));
+      // Screen routers from here on are cached per subcomponent. Each is built once from its own
+      // get() on navigationScreenRouterImplProvider, through its own module method.
+      this.provideHomeScreenNavigationProvider = DoubleCheck.provider(NavigationActivityModule_ProvideHomeScreenNavigationFactory.create(navigationActivityModuleParam, navigationScreenRouterImplProvider));
+      // Cached per subcomponent, so everything injected within one NavigationActivity shares this
+      // communicator. Another activity instance gets a separate one.
+      this.locationConsentScreenActionsCommunicatorProvider = DoubleCheck.provider(LocationConsentScreenActionsCommunicator_Factory.create());
+      // Needs the activity and the profile gateway from the parent component. This provider is not
+      // cached, but the menu router binding that wraps it is.
+      this.navigationMenuRouterImplProvider = NavigationMenuRouterImpl_Factory.create(instanceProvider, applicationComponentImpl.provideProfileGatewayProvider);
+      this.provideNavigationMenuScreenNavigationProvider = DoubleCheck.provider(NavigationActivityModule_ProvideNavigationMenuScreenNavigationFactory.create(navigationActivityModuleParam, navigationMenuRouterImplProvider));
+      this.provideStatusDataScreenNavigationProvider = DoubleCheck.provider(NavigationActivityModule_ProvideStatusDataScreenNavigationFactory.create(navigationActivityModuleParam, navigationScreenRouterImplProvider));
+      this.provideRideArrivedScreenNavigationProvider = DoubleCheck.provider(NavigationActivityModule_ProvideRideArrivedScreenNavigationFactory.create(navigationActivityModuleParam, navigationScreenRouterImplProvider));
+      this.provideRideAcceptedScreenNavigationProvider = DoubleCheck.provider(NavigationActivityModule_ProvideRideAcceptedScreenNavigationFactory.create(navigationActivityModuleParam, navigationScreenRouterImplProvider));
+      this.provideRideOTPScreenNavigationProvider = DoubleCheck.provider(NavigationActivityModule_ProvideRideOTPScreenNavigationFactory.create(navigationActivityModuleParam, navigationScreenRouterImplProvider));
+      this.provideInvoiceScreenNavigationProvider = DoubleCheck.provider(NavigationActivityModule_ProvideInvoiceScreenNavigationFactory.create(navigationActivityModuleParam, navigationScreenRouterImplProvider));
+      this.provideRateTripScreenNavigationProvider = DoubleCheck.provider(NavigationActivityModule_ProvideRateTripScreenNavigationFactory.create(navigationActivityModuleParam, navigationScreenRouterImplProvider));
+      this.rewardsScratchScreenNavigationProvider = DoubleCheck.provider(NavigationActivityModule_RewardsScratchScreenNavigationFactory.create(navigationActivityModuleParam, navigationScreenRouterImplProvider));
+      this.provideBidRideListingScreenNavigationProvider = DoubleCheck.provider(NavigationActivityModule_ProvideBidRideListingScreenNavigationFactory.create(navigationActivityModuleParam, navigationScreenRouterImplProvider));
+      // The five bid ride communicators are cached per subcomponent. Fragments of one
+      // NavigationActivity that inject the same communicator type therefore exchange events
+      // through one object. None of these communicators depends on another binding, so their order
+      // among themselves does not matter.
+      this.bidRideAcceptedCommunicatorProvider = DoubleCheck.provider(BidRideAcceptedCommunicator_Factory.create());
+      this.bidRideDeclineCommunicatorProvider = DoubleCheck.provider(BidRideDeclineCommunicator_Factory.create());
+      this.bidRideUpdateCommunicatorProvider = DoubleCheck.provider(BidRideUpdateCommunicator_Factory.create());
+      this.bidRideTimerFinishCommunicatorProvider = DoubleCheck.provider(BidRideTimerFinishCommunicator_Factory.create());
+      this.bidRideTimeSelectedCommunicatorProvider = DoubleCheck.provider(BidRideTimeSelectedCommunicator_Factory.create());
+      // Like the other screen routers, this binding reads navigationScreenRouterImplProvider and
+      // is cached, so repeated requests for BidRideActionScreenRouter within one activity return
+      // the same router.
+      this.provideBidRideActionScreenNavigationProvider = DoubleCheck.provider(NavigationActivityModule_ProvideBidRideActionScreenNavigationFactory.create(navigationActivityModuleParam, navigationScreenRouterImplProvider));
+      this.provideDeviceSettingScreenNavigationProvider = DoubleCheck.provider(NavigationActivityModule_ProvideDeviceSettingScreenNavigationFactory.create(navigationActivityModuleParam, navigationScreenRouterImplProvider));
+    }
+
+		@Override
+		public void inject(NavigationActivity activity) {
+			injectNavigationActivity(activity);
+		}
+
+		/**
+		 * Sets the base-class AndroidInjector first and the activity's view model factory second.
+		 * A new factory object is produced on every call.
+		 */
+		private NavigationActivity injectNavigationActivity(NavigationActivity activity) {
+			DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjectorOfObject());
+			NavigationActivity_MembersInjector.injectMViewModelFactory(activity, viewModelProviderFactory());
+			return activity;
+		}
+  }
+
+	private static final class NavigationActivitySubcomponentFactory
+			implements ActivityBuilderModule_NavigationActivity$app_release.NavigationActivitySubcomponent.Factory {
+		private final ApplicationComponentImpl applicationComponentImpl;
+
+		private NavigationActivitySubcomponentFactory(
+				ApplicationComponentImpl applicationComponentImpl) {
+			this.applicationComponentImpl = applicationComponentImpl;
+		}
+
+		@Override
+		public ActivityBuilderModule_NavigationActivity$app_release.NavigationActivitySubcomponent create(
+				NavigationActivity instance) {
+			// Preconditions.checkNotNull throws NullPointerException for a null activity, before
+			// any subcomponent state is built.
+			Preconditions.checkNotNull(instance);
+			// Each activity gets its own NavigationActivityModule instance.
+			return new NavigationActivitySubcomponentImpl(
+					applicationComponentImpl, new NavigationActivityModule(), instance);
+		}
+	}
+
+	/**
+	 * Subcomponent for one VersionCheckMessageDialogFragment under the NavigationActivity
+	 * subcomponent. It needs both parents because its providers read from each.
+	 */
+	private static final class NAFM_VCMDF_VersionCheckMessageDialogFragmentSubcomponentImpl
+			implements NavigationActivityFragmentModule_VersionCheckMessageDialogFragment
+					.VersionCheckMessageDialogFragmentSubcomponent {
+
+		private Provider<VersionCheckMessageScreenPresenter> versionCheckMessageScreenPresenterProvider;
+
+		private Provider<VersionCheckViewModel> versionCheckViewModelProvider;
+
+		private Provider<ViewModel> versionCheckViewModelProvider2;
+
+		private final NAFM_VCMDF_VersionCheckMessageDialogFragmentSubcomponentImpl
+				nAFM_VCMDF_VersionCheckMessageDialogFragmentSubcomponentImpl = this;
+
+		private final ApplicationComponentImpl applicationComponentImpl;
+
+		private final NavigationActivitySubcomponentImpl
+				navigationActivitySubcomponentImpl;
+
+		private NAFM_VCMDF_VersionCheckMessageDialogFragmentSubcomponentImpl(
+				ApplicationComponentImpl applicationComponentImpl,
+				NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl,
+				VersionCheckMessageFragmentModule versionCheckMessageFragmentModule,
+				VersionCheckMessageDialogFragment instance) {
+			this.applicationComponentImpl = applicationComponentImpl;
+			this.navigationActivitySubcomponentImpl = navigationActivitySubcomponentImpl;
+			// initialize runs in the constructor, after both parent fields are set, because it
+			// dereferences applicationComponentImpl.
+			initialize(versionCheckMessageFragmentModule, instance);
+		}
+
+		private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+			// The NavigationScreenViewModel entry reuses the activity subcomponent's provider
+			// object, so the dialog and the activity resolve it from one source. ImmutableMap.of
+			// throws IllegalArgumentException on duplicate keys, so the two classes must stay
+			// distinct.
+			return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(NavigationScreenViewModel.class, navigationActivitySubcomponentImpl.navigationScreenViewModelProvider2, VersionCheckViewModel.class, versionCheckViewModelProvider2);
+		}
+
+		private ViewModelFactory viewModelFactory() {
+			// Each call builds a new factory object, but it wraps the same provider fields.
+			// ViewModel identity therefore does not depend on how many factories exist.
+			return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+		}
+
+		private ViewModelProvider.Factory viewModelProviderFactory() {
+			// The map-backed factory goes through the NavigationActivityModule instance held by
+			// the activity subcomponent, not a new module, to produce the
+			// ViewModelProvider.Factory that gets injected.
+			return NavigationActivityModule_ViewModelFactoryFactory.viewModelFactory(
+					navigationActivitySubcomponentImpl.navigationActivityModule, viewModelFactory());
+		}
+
+		private void initialize(
+				VersionCheckMessageFragmentModule versionCheckMessageFragmentModule,
+				VersionCheckMessageDialogFragment instance) {
+			// Providers are assigned in dependency order. Each create call captures the provider
+			// reference held at that moment, so moving a line above the one it reads from would
+			// pass null into that factory.
+			versionCheckMessageScreenPresenterProvider = VersionCheckMessageScreenPresenter_Factory.create(VersionCheckScreenViewData_Factory.create());
+
+			versionCheckViewModelProvider = VersionCheckViewModel_Factory.create(versionCheckMessageScreenPresenterProvider, applicationComponentImpl.versionCheckMessageActionCommunicatorProvider, applicationComponentImpl.provideApplicationProvider);
+
+			// DoubleCheck caches the first ViewModel the module method returns, so every factory
+			// built by this subcomponent hands out the same VersionCheckViewModel. Each call to
+			// the Factory's create builds a new subcomponent, so each dialog instance gets its
+			// own.
+			this.versionCheckViewModelProvider2 = DoubleCheck.provider(VersionCheckMessageFragmentModule_VersionCheckViewModelFactory.create(versionCheckMessageFragmentModule, versionCheckViewModelProvider));
+		}
+
+		@Override
+		public void inject(VersionCheckMessageDialogFragment dialog) {
+			this.injectVersionCheckMessageDialogFragment(dialog);
+		}
+
+		private VersionCheckMessageDialogFragment injectVersionCheckMessageDialogFragment(VersionCheckMessageDialogFragment instance) {
+			// Only the view model factory is injected. The dialog gets a new factory object backed
+			// by the cached providers.
+			VersionCheckMessageDialogFragment_MembersInjector.injectMViewModelFactory(
+					instance, viewModelProviderFactory());
+			return instance;
+		}
+	}
+
+	private static final class NAFM_VCMDF_VersionCheckMessageDialogFragmentSubcomponentFactory
+			implements NavigationActivityFragmentModule_VersionCheckMessageDialogFragment
+					.VersionCheckMessageDialogFragmentSubcomponent.Factory {
+
+		/**
+		 * Both parents are kept so each created subcomponent is wired to the same application and
+		 * activity graphs.
+		 */
+		private final ApplicationComponentImpl applicationComponentImpl;
+		private final NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl;
+
+		private NAFM_VCMDF_VersionCheckMessageDialogFragmentSubcomponentFactory(
+				ApplicationComponentImpl applicationComponentImpl,
+				NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl) {
+			this.applicationComponentImpl = applicationComponentImpl;
+			this.navigationActivitySubcomponentImpl = navigationActivitySubcomponentImpl;
+		}
+
+		@Override
+		public NavigationActivityFragmentModule_VersionCheckMessageDialogFragment.VersionCheckMessageDialogFragmentSubcomponent create(
+				VersionCheckMessageDialogFragment instance) {
+			// A null dialog fails here with NullPointerException instead of inside the
+			// subcomponent.
+			Preconditions.checkNotNull(instance);
+			// A new VersionCheckMessageFragmentModule is made for each dialog, matching the
+			// one-subcomponent-per-dialog lifetime.
+			return new NAFM_VCMDF_VersionCheckMessageDialogFragmentSubcomponentImpl(
+					applicationComponentImpl, navigationActivitySubcomponentImpl, new VersionCheckMessageFragmentModule(), instance);
+		}
+	}
+
+	/**
+	 * Subcomponent for one RewardScratchFragment. Its ViewModel depends on activity-level
+	 * navigation and application-level gateways and communicators.
+	 */
+	private static final class NAFM_RSF_RewardScratchFragmentSubcomponentImpl
+			implements NavigationActivityFragmentModule_RewardScratchFragment.RewardScratchFragmentSubcomponent {
+
+		private Provider<RewardScratchPresenter> rewardScratchPresenterProvider;
+
+		private Provider<ViewModel> rewardScratchScreenViewModelProvider;
+
+		private Provider<RewardScratchViewModel> rewardScratchViewModelProvider;
+
+		private Provider<SubmitRewardScratchInteractor> submitRewardScratchInteractorProvider;
+
+		private final NAFM_RSF_RewardScratchFragmentSubcomponentImpl
+				nAFM_RSF_RewardScratchFragmentSubcomponentImpl = this;
+
+		private final ApplicationComponentImpl applicationComponentImpl;
+
+		private final NavigationActivitySubcomponentImpl
+				navigationActivitySubcomponentImpl;
+
+		private NAFM_RSF_RewardScratchFragmentSubcomponentImpl(
+				ApplicationComponentImpl applicationComponentImpl,
+				NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl,
+				RewardScratchFragmentModule rewardScratchFragmentModule,
+				RewardScratchFragment instance) {
+			this.applicationComponentImpl = applicationComponentImpl;
+			this.navigationActivitySubcomponentImpl = navigationActivitySubcomponentImpl;
+			// Parent fields must be assigned before initialize, which reads
+			// navigationActivitySubcomponentImpl and applicationComponentImpl.
+			initialize(rewardScratchFragmentModule, instance);
+		}
+
+		private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+			// Keyed by RewardScratchViewModel.class, so a lookup for that class receives the
+			// cached instance from rewardScratchScreenViewModelProvider.
+			return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(NavigationScreenViewModel.class, navigationActivitySubcomponentImpl.navigationScreenViewModelProvider2, RewardScratchViewModel.class, rewardScratchScreenViewModelProvider);
+		}
+
+		private ViewModelFactory viewModelFactory() {
+			return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+		}
+
+		private ViewModelProvider.Factory viewModelProviderFactory() {
+			return NavigationActivityModule_ViewModelFactoryFactory.viewModelFactory(
+					navigationActivitySubcomponentImpl.navigationActivityModule, viewModelFactory());
+		}
+
+		private void initialize(
+				RewardScratchFragmentModule rewardScratchFragmentModule,
+				RewardScratchFragment instance) {
+			// The navigation router comes from the activity subcomponent and the scheduler from
+			// the application component. This presenter can only be wired under a
+			// NavigationActivity subcomponent.
+			rewardScratchPresenterProvider = RewardScratchPresenter_Factory.create(RewardScratchViewData_Factory.create(), navigationActivitySubcomponentImpl.rewardsScratchScreenNavigationProvider, applicationComponentImpl.mainThreadSchedulerProvider);
+
+			// The interactor depends only on the application component's rewards gateway provider.
+			submitRewardScratchInteractorProvider = SubmitRewardScratchInteractor_Factory.create(applicationComponentImpl.provideRewardsGatewayProvider);
+
+			// The reward-points and reward-item communicators and the application come from the
+			// application component. Only the presenter and interactor providers belong to this
+			// subcomponent.
+			rewardScratchViewModelProvider = RewardScratchViewModel_Factory.create(rewardScratchPresenterProvider, submitRewardScratchInteractorProvider, applicationComponentImpl.rewardPointsUpdateCommunicatorProvider, applicationComponentImpl.rewardItemUsedCommunicatorProvider, applicationComponentImpl.provideApplicationProvider);
+
+			// The map entry uses this ViewModel-typed, cached wrapper rather than
+			// rewardScratchViewModelProvider. Without it, each lookup would build a new
+			// RewardScratchViewModel.
+			this.rewardScratchScreenViewModelProvider = DoubleCheck.provider(RewardScratchFragmentModule_RewardScratchScreenViewModelFactory.create(rewardScratchFragmentModule, rewardScratchViewModelProvider));
+		}
+
+		@Override
+		public void inject(RewardScratchFragment fragment) {
+			this.injectRewardScratchFragment(fragment);
+		}
+
+		private RewardScratchFragment injectRewardScratchFragment(RewardScratchFragment instance) {
+			RewardScratchFragment_MembersInjector.injectMVieModelFactory(
+					instance, viewModelProviderFactory());
+			return instance;
+		}
+	}
+
+	private static final class NAFM_RSF_RewardScratchFragmentSubcomponentFactory
+			implements NavigationActivityFragmentModule_RewardScratchFragment.RewardScratchFragmentSubcomponent.Factory {
+
+		private final ApplicationComponentImpl applicationComponentImpl;
+		private final NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl;
+
+		private NAFM_RSF_RewardScratchFragmentSubcomponentFactory(
+				ApplicationComponentImpl applicationComponentImpl,
+				NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl) {
+			this.applicationComponentImpl = applicationComponentImpl;
+			this.navigationActivitySubcomponentImpl = navigationActivitySubcomponentImpl;
+		}
+
+		@Override
+		public NavigationActivityFragmentModule_RewardScratchFragment.RewardScratchFragmentSubcomponent create(
+				RewardScratchFragment instance) {
+			// Rejects a null fragment with NullPointerException before any wiring.
+			Preconditions.checkNotNull(instance);
+			// Each fragment gets a fresh RewardScratchFragmentModule and therefore its own cached
+			// ViewModel.
+			return new NAFM_RSF_RewardScratchFragmentSubcomponentImpl(
+					applicationComponentImpl, navigationActivitySubcomponentImpl, new RewardScratchFragmentModule(), instance);
+		}
+	}
+
+	/**
+	 * Subcomponent for one LocationConsentDialogFragment shown under NavigationActivity.
+	 */
+	private static final class NAFM_LCF_LocationConsentDialogFragmentSubcomponentImpl
+			implements NavigationActivityFragmentModule_LocationConsentFragment.LocationConsentDialogFragmentSubcomponent {
+
+		private Provider<LocationConsentScreenPresenter> locationConsentScreenPresenterProvider;
+
+		private Provider<LocationConsentScreenViewModel> locationConsentScreenViewModelProvider;
+
+		private Provider<ViewModel> locationConsentScreenViewModelProvider2;
+
+		private final NAFM_LCF_LocationConsentDialogFragmentSubcomponentImpl
+				nAFM_LCF_LocationConsentDialogFragmentSubcomponentImpl = this;
+
+		private final ApplicationComponentImpl applicationComponentImpl;
+
+		private final NavigationActivitySubcomponentImpl
+				navigationActivitySubcomponentImpl;
+
+		private NAFM_LCF_LocationConsentDialogFragmentSubcomponentImpl(
+				ApplicationComponentImpl applicationComponentImpl,
+				NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl,
+				LocationConsentFragmentModule locationConsentFragmentModule,
+				LocationConsentDialogFragment instance) {
+			this.applicationComponentImpl = applicationComponentImpl;
+			this.navigationActivitySubcomponentImpl = navigationActivitySubcomponentImpl;
+			// Runs after the parent fields are set, since initialize reads from both parents.
+			initialize(locationConsentFragmentModule, instance);
+		}
+
+		private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+			// Same two-entry map shape as the other fragment subcomponents. The
+			// NavigationScreenViewModel entry is shared with the activity.
+			return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(NavigationScreenViewModel.class, navigationActivitySubcomponentImpl.navigationScreenViewModelProvider2, LocationConsentScreenViewModel.class, locationConsentScreenViewModelProvider2);
+		}
+
+		private ViewModelFactory viewModelFactory() {
+			return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+		}
+
+		private ViewModelProvider.Factory viewModelProviderFactory() {
+			return NavigationActivityModule_ViewModelFactoryFactory.viewModelFactory(
+					navigationActivitySubcomponentImpl.navigationActivityModule, viewModelFactory());
+		}
+
+		private void initialize(
+				LocationConsentFragmentModule locationConsentFragmentModule,
+				LocationConsentDialogFragment instance) {
+			locationConsentScreenPresenterProvider = LocationConsentScreenPresenter_Factory.create(LocationConsentScreenViewData_Factory.create());
+
+			// The actions communicator is taken from the activity subcomponent rather than the
+			// application component. Consent actions are therefore routed through the
+			// NavigationActivity graph.
+			locationConsentScreenViewModelProvider = LocationConsentScreenViewModel_Factory.create(locationConsentScreenPresenterProvider, navigationActivitySubcomponentImpl.locationConsentScreenActionsCommunicatorProvider, applicationComponentImpl.provideApplicationProvider);
+
+			// Cached per subcomponent, as for the other dialogs, so repeated factory lookups
+			// return one LocationConsentScreenViewModel.
+			this.locationConsentScreenViewModelProvider2 = DoubleCheck.provider(LocationConsentFragmentModule_LocationConsentScreenViewModelFactory.create(locationConsentFragmentModule, locationConsentScreenViewModelProvider));
+		}
+
+		@Override
+		public void inject(LocationConsentDialogFragment dialog) {
+			this.injectLocationConsentDialogFragment(dialog);
+		}
+
+		private LocationConsentDialogFragment injectLocationConsentDialogFragment(LocationConsentDialogFragment instance) {
+			LocationConsentDialogFragment_MembersInjector.injectMViewModelFactory(
+					instance, viewModelProviderFactory());
+			return instance;
+		}
+	}
+
+	private static final class NAFM_LCF_LocationConsentDialogFragmentSubcomponentFactory
+			implements NavigationActivityFragmentModule_LocationConsentFragment.LocationConsentDialogFragmentSubcomponent.Factory {
+
+		private final ApplicationComponentImpl applicationComponentImpl;
+		private final NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl;
+
+		private NAFM_LCF_LocationConsentDialogFragmentSubcomponentFactory(
+				ApplicationComponentImpl applicationComponentImpl,
+				NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl) {
+			this.applicationComponentImpl = applicationComponentImpl;
+			this.navigationActivitySubcomponentImpl = navigationActivitySubcomponentImpl;
+		}
+
+		@Override
+		public NavigationActivityFragmentModule_LocationConsentFragment.LocationConsentDialogFragmentSubcomponent create(
+				LocationConsentDialogFragment instance) {
+			// A null dialog fails here with NullPointerException.
+			Preconditions.checkNotNull(instance);
+			// A fresh LocationConsentFragmentModule is used per dialog, so its cached ViewModel is
+			// not shared between dialogs.
+			return new NAFM_LCF_LocationConsentDialogFragmentSubcomponentImpl(
+					applicationComponentImpl, navigationActivitySubcomponentImpl, new LocationConsentFragmentModule(), instance);
+		}
+	}
+
+	/**
+	 * Per-activity subcomponent for LoginSignUpActivity. It holds one factory provider per login
+	 * and sign-up fragment subcomponent, plus the router and communicator providers those
+	 * fragments draw on.
+	 *
+	 * Per-activity scope for LoginSignUpActivity. It holds the application scope for shared
+	 * bindings and gives its own fragment subcomponents access to both scopes.
+	 */
+	private static final class LoginSignUpActivitySubcomponentImpl
+			implements ActivityBuilderModule_LoginSignUpActivity$app_release.LoginSignUpActivitySubcomponent {
+
+		private Provider<LoginSignUpActivityFragmentModule_BannerFragment.BannerFragmentSubcomponent.Factory> bannerFragmentSubcomponentFactoryProvider;
+
+		private Provider<LoginSignUpActivityFragmentModule_ForgotPasswordFragment.ForgotPasswordFragmentSubcomponent.Factory> forgotPasswordFragmentSubcomponentFactoryProvider;
+
+		private Provider<GetProfileInteractor> getProfileInteractorProvider;
+
+		private Provider<LoginSignUpActivity> instanceProvider;
+
+		private Provider<LoginSignUpActivityFragmentModule_LocationConsentFragment.LocationConsentDialogFragmentSubcomponent.Factory> locationConsentDialogFragmentSubcomponentFactoryProvider;
+
+		/**
+		 * The LoginSignUp graph keeps its own communicator provider, separate from the one in the
+		 * NavigationActivity subcomponent.
+		 */
+		private Provider<LocationConsentScreenActionsCommunicator> locationConsentScreenActionsCommunicatorProvider;
+
+		private Provider<LoginSignUpActivityFragmentModule_LoginFragment.LoginFragmentSubcomponent.Factory> loginFragmentSubcomponentFactoryProvider;
+
+		private Provider<LoginSignUpScreenRouterImpl> loginSignUpScreenRouterImplProvider;
+
+		private Provider<ForgotPasswordScreenRouter> provideForgotPasswordNavigationProvider;
+
+		private Provider<LoginScreenRouter> provideLoginSignNavigationProvider;
+
+		private Provider<LoginSignUpScreenRouter> provideLoginSignUpScreenNavigationProvider;
+
+		private Provider<ResetPasswordScreenRouter> provideResetPasswordNavigationProvider;
+
+		private Provider<VerifyOTPScreenRouter> provideVerifyMobileScreenNavigationProvider;
+
+		private Provider<LoginSignUpActivityFragmentModule_ResetPasswordFragment.ResetPasswordFragmentSubcomponent.Factory> resetPasswordFragmentSubcomponentFactoryProvider;
+
+		private Provider<LoginSignUpActivityFragmentModule_VerifyMobileFragment.VerifyMobileFragmentSubcomponent.Factory> verifyMobileFragmentSubcomponentFactoryProvider;
+
+		private Provider<LoginSignUpActivityFragmentModule_VersionCheckMessageDialogFragment.VersionCheckMessageDialogFragmentSubcomponent.Factory> versionCheckMessageDialogFragmentSubcomponentFactoryProvider;
+
+		/**
+		 * Self-reference handed to every fragment subcomponent factory, so fragments can reach the
+		 * bindings memoized in this activity scope.
+		 */
+		private final LoginSignUpActivitySubcomponentImpl loginSignUpActivitySubcomponentImpl = this;
+
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final LoginSignUpActivityModule loginSignUpActivityModule;
+
+        /**
+         * initialize runs in the constructor, so every provider field is set before inject can be
+         * called.
+         */
+        private LoginSignUpActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, LoginSignUpActivityModule loginSignUpActivityModuleParam, LoginSignUpActivity loginSignUpActivityParam) {
+            this.applicationComponentImpl = applicationComponentImpl;
+            this.loginSignUpActivityModule = loginSignUpActivityModuleParam;
+            initialize(loginSignUpActivityModuleParam, loginSignUpActivityParam);
+
+        }
+
+        /**
+         * The casts to raw Provider are needed because Java generics are invariant. A provider of
+         * one concrete subcomponent Factory is not a Provider of AndroidInjector.Factory<?>.
+         */
+        private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+                ) {
+            // One entry per injectable class: 27 activities and 2 services shared from the
+            // application level, then the 7 fragments scoped to this activity, giving 36 and
+            // matching the expected size. Guava's ImmutableMap builder throws at build() if a
+            // class is put twice. The map is rebuilt on every call, but it refers to the same
+            // provider objects each time.
+            return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(36).put(SplashActivity.class, (Provider) applicationComponentImpl.splashActivitySubcomponentFactoryProvider).put(LoginSignUpActivity.class, (Provider) applicationComponentImpl.loginSignUpActivitySubcomponentFactoryProvider).put(NavigationActivity.class, (Provider) applicationComponentImpl.navigationActivitySubcomponentFactoryProvider).put(AccountActivity.class, (Provider) applicationComponentImpl.accountActivitySubcomponentFactoryProvider).put(TripsHistoryActivity.class, (Provider) applicationComponentImpl.tripsHistoryActivitySubcomponentFactoryProvider).put(ReferAndEarnActivity.class, (Provider) applicationComponentImpl.referAndEarnActivitySubcomponentFactoryProvider).put(TripDetailActivity.class, (Provider) applicationComponentImpl.tripDetailActivitySubcomponentFactoryProvider).put(WalletsActivity.class, (Provider) applicationComponentImpl.walletsActivitySubcomponentFactoryProvider).put(EarningsActivity.class, (Provider) applicationComponentImpl.earningsActivitySubcomponentFactoryProvider).put(HelpActivity.class, (Provider) applicationComponentImpl.helpActivitySubcomponentFactoryProvider).put(FuelInfoActivity.class, (Provider) applicationComponentImpl.fuelInfoActivitySubcomponentFactoryProvider).put(PrivacyPolicyActivity.class, (Provider) applicationComponentImpl.privacyPolicyActivitySubcomponentFactoryProvider).put(AboutUsActivity.class, (Provider) applicationComponentImpl.aboutUsActivitySubcomponentFactoryProvider).put(RewardsActivity.class, (Provider) applicationComponentImpl.rewardsActivitySubcomponentFactoryProvider).put(RedeemRewardPointsActivity.class, (Provider) applicationComponentImpl.redeemRewardPointsActivitySubcomponentFactoryProvider).put(SelfRideActivity.class, (Provider) applicationComponentImpl.selfRideActivitySubcomponentFactoryProvider).put(PlaceSearchActivity.class, (Provider) applicationComponentImpl.placeSearchActivitySubcomponentFactoryProvider).put(SelfRegistrationActivity.class, (Provider) applicationComponentImpl.selfRegistrationActivitySubcomponentFactoryProvider).put(UploadDocumentsActivity.class, (Provider) applicationComponentImpl.uploadDocumentsActivitySubcomponentFactoryProvider).put(AgreementActivity.class, (Provider) applicationComponentImpl.agreementActivitySubcomponentFactoryProvider).put(YearlyFeePaymentActivity.class, (Provider) applicationComponentImpl.yearlyFeePaymentActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) applicationComponentImpl.webViewActivitySubcomponentFactoryProvider).put(NotificationListingActivity.class, (Provider) applicationComponentImpl.notificationListingActivitySubcomponentFactoryProvider).put(NotificationDetailActivity.class, (Provider) applicationComponentImpl.notificationDetailActivitySubcomponentFactoryProvider).put(PaymentsActivity.class, (Provider) applicationComponentImpl.paymentsActivitySubcomponentFactoryProvider).put(TargetIncentiveDetailActivity.class, (Provider) applicationComponentImpl.targetIncentiveDetailActivitySubcomponentFactoryProvider).put(VideosActivity.class, (Provider) applicationComponentImpl.videosActivitySubcomponentFactoryProvider).put(StatusCheckService.class, (Provider) applicationComponentImpl.statusCheckServiceSubcomponentFactoryProvider).put(VelneVanFirebaseMessagingService.class, (Provider) applicationComponentImpl.velneVanFirebaseMessagingServiceSubcomponentFactoryProvider).put(BannerFragment.class, (Provider) bannerFragmentSubcomponentFactoryProvider).put(LoginFragment.class, (Provider) loginFragmentSubcomponentFactoryProvider).put(ForgotPasswordFragment.class, (Provider) forgotPasswordFragmentSubcomponentFactoryProvider).put(VerifyMobileFragment.class, (Provider) verifyMobileFragmentSubcomponentFactoryProvider).put(ResetPasswordFragment.class, (Provider) resetPasswordFragmentSubcomponentFactoryProvider).put(VersionCheckMessageDialogFragment.class, (Provider) versionCheckMessageDialogFragmentSubcomponentFactoryProvider).put(LocationConsentDialogFragment.class, (Provider) locationConsentDialogFragmentSubcomponentFactoryProvider).build();
+        }
+
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject(
+                ) {
+            // The second map, keyed by class name, is empty, so lookup goes only by the Class key
+            // from the map above. A class missing from that map cannot be injected through this
+            // injector.
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
+        }
+
+        private LoginSignUpActivityPresenter loginSignUpActivityPresenter(
+                ) {
+            // Each call builds a new presenter with new view data. Only the router it receives is
+            // memoized for this activity.
+            return new LoginSignUpActivityPresenter(new LoginSignUpActivityViewData(), provideLoginSignUpScreenNavigationProvider.get());
+        }
+
+        private LoginSignUpActivityViewModel loginSignUpActivityViewModel(
+                ) {
+            // Not memoized, so each inject call builds a separate view model and presenter chain.
+            return new LoginSignUpActivityViewModel(loginSignUpActivityPresenter(), applicationComponentImpl.application());
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize(final LoginSignUpActivityModule loginSignUpActivityModuleParam, final LoginSignUpActivity loginSignUpActivityParam) {
+            // Each get() returns a new fragment subcomponent factory. No fragment factory exists
+            // until a fragment of that type is injected through the dispatching injector.
+            this.bannerFragmentSubcomponentFactoryProvider = new Provider<LoginSignUpActivityFragmentModule_BannerFragment.BannerFragmentSubcomponent.Factory>() {
+                @Override
+                public LoginSignUpActivityFragmentModule_BannerFragment.BannerFragmentSubcomponent.Factory get() {
+                    return new BannerFragmentSubcomponentFactory(applicationComponentImpl, loginSignUpActivitySubcomponentImpl);
+                }
+            };
+            this.loginFragmentSubcomponentFactoryProvider = new Provider<LoginSignUpActivityFragmentModule_LoginFragment.LoginFragmentSubcomponent.Factory>() {
+                @Override
+                public LoginSignUpActivityFragmentModule_LoginFragment.LoginFragmentSubcomponent.Factory get() {
+                    return new LoginFragmentSubcomponentFactory(applicationComponentImpl, loginSignUpActivitySubcomponentImpl);
+                }
+            };
+            this.forgotPasswordFragmentSubcomponentFactoryProvider = new Provider<LoginSignUpActivityFragmentModule_ForgotPasswordFragment.ForgotPasswordFragmentSubcomponent.Factory>() {
+                @Override
+                public LoginSignUpActivityFragmentModule_ForgotPasswordFragment.ForgotPasswordFragmentSubcomponent.Factory get() {
+                    return new ForgotPasswordFragmentSubcomponentFactory(applicationComponentImpl, loginSignUpActivitySubcomponentImpl);
+                }
+            };
+            this.verifyMobileFragmentSubcomponentFactoryProvider = new Provider<LoginSignUpActivityFragmentModule_VerifyMobileFragment.VerifyMobileFragmentSubcomponent.Factory>() {
+                @Override
+                public LoginSignUpActivityFragmentModule_VerifyMobileFragment.VerifyMobileFragmentSubcomponent.Factory get() {
+                    return new LSUAFM_VMF_VerifyMobileFragmentSubcomponentFactory(applicationComponentImpl, loginSignUpActivitySubcomponentImpl);
+                }
+            };
+            this.resetPasswordFragmentSubcomponentFactoryProvider = new Provider<LoginSignUpActivityFragmentModule_ResetPasswordFragment.ResetPasswordFragmentSubcomponent.Factory>() {
+                @Override
+                public LoginSignUpActivityFragmentModule_ResetPasswordFragment.ResetPasswordFragmentSubcomponent.Factory get() {
+                    return new ResetPasswordFragmentSubcomponentFactory(applicationComponentImpl, loginSignUpActivitySubcomponentImpl);
+                }
+            };
+            this.versionCheckMessageDialogFragmentSubcomponentFactoryProvider = new Provider<LoginSignUpActivityFragmentModule_VersionCheckMessageDialogFragment.VersionCheckMessageDialogFragmentSubcomponent.Factory>() {
+                @Override
+                public LoginSignUpActivityFragmentModule_VersionCheckMessageDialogFragment.VersionCheckMessageDialogFragmentSubcomponent.Factory get() {
+                    return new LSUAFM_VCMDF_VersionCheckMessageDialogFragmentSubcomponentFactory(applicationComponentImpl, loginSignUpActivitySubcomponentImpl);
+                }
+            };
+            this.locationConsentDialogFragmentSubcomponentFactoryProvider = new Provider<LoginSignUpActivityFragmentModule_LocationConsentFragment.LocationConsentDialogFragmentSubcomponent.Factory>() {
+                @Override
+                public LoginSignUpActivityFragmentModule_LocationConsentFragment.LocationConsentDialogFragmentSubcomponent.Factory get() {
+                    return new LSUAFM_LCF_LocationConsentDialogFragmentSubcomponentFactory(applicationComponentImpl, loginSignUpActivitySubcomponentImpl);
+                }
+            };
+            // Unscoped, so every router built below gets its own GetProfileInteractor over the
+            // application-level profile gateway. This must be assigned before the router factory
+            // that captures it.
+            this.getProfileInteractorProvider = GetProfileInteractor_Factory.create(applicationComponentImpl.provideProfileGatewayProvider);
+            // Wraps the activity passed to the subcomponent factory, which has already rejected
+            // null.
+            dagger.internal.Factory<LoginSignUpActivity> activityInstanceFactory = InstanceFactory.create(loginSignUpActivityParam);
+            this.instanceProvider = activityInstanceFactory;
+            // Not wrapped in DoubleCheck. Each navigation provider below draws from this factory
+            // on its own, so the router objects they hold are created independently.
+            this.loginSignUpScreenRouterImplProvider = LoginSignUpScreenRouterImpl_Factory.create(getProfileInteractorProvider, activityInstanceFactory);
+            // DoubleCheck keeps the first value returned for the life of this subcomponent. That
+            // is one value per activity instance, and it is not shared across activities.
+            this.provideLoginSignUpScreenNavigationProvider = DoubleCheck.provider(LoginSignUpActivityModule_ProvideLoginSignUpScreenNavigationFactory.create(loginSignUpActivityModuleParam, loginSignUpScreenRouterImplProvider));
+            this.provideLoginSignNavigationProvider = DoubleCheck.provider(LoginSignUpActivityModule_ProvideLoginSignNavigationFactory.create(loginSignUpActivityModuleParam, loginSignUpScreenRouterImplProvider));
+            // One communicator per activity subcomponent, since DoubleCheck memoizes it here.
+            this.locationConsentScreenActionsCommunicatorProvider = DoubleCheck.provider(LocationConsentScreenActionsCommunicator_Factory.create());
+            // Same pattern as the screen navigation above: built from the module and router
+            // factory, then memoized per activity.
+            this.provideForgotPasswordNavigationProvider = DoubleCheck.provider(LoginSignUpActivityModule_ProvideForgotPasswordNavigationFactory.create(loginSignUpActivityModuleParam, loginSignUpScreenRouterImplProvider));
+            this.provideVerifyMobileScreenNavigationProvider = DoubleCheck.provider(LoginSignUpActivityModule_ProvideVerifyMobileScreenNavigationFactory.create(loginSignUpActivityModuleParam, loginSignUpScreenRouterImplProvider));
+            this.provideResetPasswordNavigationProvider = DoubleCheck.provider(LoginSignUpActivityModule_ProvideResetPasswordNavigationFactory.create(loginSignUpActivityModuleParam, loginSignUpScreenRouterImplProvider));
+        }
+
+        /**
+         * Entry point used for LoginSignUpActivity; it delegates to the members injection below.
+         */
+        @Override
+        public void inject(LoginSignUpActivity activity) {
+            injectLoginSignUpActivity(activity);
+        }
+
+        /**
+         * Sets the activity's dispatching injector first, so its fragments can look up their
+         * factories, and then sets the view model field. Returns the same instance it was given.
+         */
+        private LoginSignUpActivity injectLoginSignUpActivity(LoginSignUpActivity instance) {
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+            LoginSignUpActivity_MembersInjector.injectMViewModel(instance, loginSignUpActivityViewModel());
+            return instance;
+        }
+	}
+
+    /**
+     * Creates one activity subcomponent per LoginSignUpActivity instance, each with a new
+     * LoginSignUpActivityModule.
+     */
+    private static final class LoginSignUpActivitySubcomponentFactory implements ActivityBuilderModule_LoginSignUpActivity$app_release.LoginSignUpActivitySubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private LoginSignUpActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public ActivityBuilderModule_LoginSignUpActivity$app_release.LoginSignUpActivitySubcomponent create(
+                LoginSignUpActivity loginSignUpActivity) {
+            // A null activity fails here with a NullPointerException before any module or provider
+            // is built.
+            Preconditions.checkNotNull(loginSignUpActivity);
+            return new LoginSignUpActivitySubcomponentImpl(applicationComponentImpl, new LoginSignUpActivityModule(), loginSignUpActivity);
+        }
+    }
+
+    // Graph for one LoginFragment. Nothing here is cached: every call to loginViewModel() builds a
+    // new presenter, new interactors and a new LoginViewModel. Only objects fetched from parent
+    // providers with get() can be shared with other screens.
+    /**
+     * Fragment-level scope for LoginFragment. It keeps references to both the application scope
+     * and the parent activity scope, so its bindings can come from either one.
+     */
+    private static final class LoginFragmentSubcomponentImpl implements LoginSignUpActivityFragmentModule_LoginFragment.LoginFragmentSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final LoginSignUpActivitySubcomponentImpl loginSignUpActivitySubcomponentImpl;
+
+        private final LoginFragmentSubcomponentImpl loginFragmentSubcomponentImpl = this;
+
+        private LoginFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, LoginSignUpActivitySubcomponentImpl loginSignUpActivitySubcomponentImplParam, LoginFragment loginFragment) {
+            this.applicationComponentImpl = applicationComponentImpl;
+            this.loginSignUpActivitySubcomponentImpl = loginSignUpActivitySubcomponentImplParam;
+
+        }
+
+    /**
+     * The navigation provider comes from the login/sign-up activity graph, not from the
+     * application graph.
+     */
+    private LoginPresenter loginPresenter() {
+      return new LoginPresenter(new LoginViewData(), loginSignUpActivitySubcomponentImpl.provideLoginSignNavigationProvider.get(), AppModule_MainThreadSchedulerFactory.mainThreadScheduler(applicationComponentImpl.appModule));
+    }
+
+    private RequestVersionCheckInteractor requestVersionCheckInteractor() {
+      return new RequestVersionCheckInteractor(applicationComponentImpl.loginGateway(), applicationComponentImpl.profilePreferenceGateway());
+    }
+
+    private LoginProviderInteractor loginProviderInteractor() {
+      return new LoginProviderInteractor(applicationComponentImpl.loginGateway());
+    }
+
+    private SaveProfileInteractor saveProfileInteractor() {
+      return new SaveProfileInteractor(applicationComponentImpl.profileGateway());
+    }
+
+    /**
+     * Builds its own LoginProviderInteractor and SaveProfileInteractor instead of reusing existing
+     * ones. Calling this twice gives two independent chains over the same gateways.
+     */
+    private LoginViaMobileInterActor loginViaMobileInterActor() {
+      return new LoginViaMobileInterActor(loginProviderInteractor(), saveProfileInteractor(), applicationComponentImpl.firebaseGateway(), applicationComponentImpl.deviceInfoGateway());
+    }
+
+    private FetchCurrentLocationInteractor fetchCurrentLocationInteractor() {
+      return new FetchCurrentLocationInteractor(applicationComponentImpl.locationGateway());
+    }
+
+    private CheckRegAvailabilityInteractor checkRegAvailabilityInteractor() {
+      return new CheckRegAvailabilityInteractor(applicationComponentImpl.selfRegistrationGateway());
+    }
+
+    private GetAppInfoInteractor getAppInfoInteractor() {
+      return new GetAppInfoInteractor(applicationComponentImpl.appInfoGateway());
+    }
+
+    /**
+     * The location-consent communicator is read from the same activity-level provider that
+     * LocationConsentScreenViewModel uses. The version-check communicator is read from the same
+     * application-level provider that VersionCheckViewModel uses.
+     */
+    private LoginViewModel loginViewModel() {
+      return new LoginViewModel(loginPresenter(), applicationComponentImpl.application(), new PasswordValidateInterActor(), requestVersionCheckInteractor(), loginViaMobileInterActor(), applicationComponentImpl.versionCheckMessageActionCommunicatorProvider.get(), fetchCurrentLocationInteractor(), checkRegAvailabilityInteractor(), getAppInfoInteractor(), loginSignUpActivitySubcomponentImpl.locationConsentScreenActionsCommunicatorProvider.get(), new MobileNumberValidator());
+    }
+
+    @Override
+    public void inject(LoginFragment fragment) {
+      injectLoginFragment(fragment);
+    }
+
+    /**
+     * Each injection sets mViewModel to a fresh LoginViewModel, so injecting the same fragment
+     * again replaces it with another instance.
+     */
+    private LoginFragment injectLoginFragment(LoginFragment instance) {
+      LoginFragment_MembersInjector.injectMViewModel(instance, loginViewModel());
+      return instance;
+    }
+    }
+
+  private static final class LoginFragmentSubcomponentFactory implements LoginSignUpActivityFragmentModule_LoginFragment.LoginFragmentSubcomponent.Factory {
+    private final LoginSignUpActivitySubcomponentImpl loginSignUpActivitySubcomponentImpl;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private LoginFragmentSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl,
+        LoginSignUpActivitySubcomponentImpl loginSignUpActivitySubcomponentImpl) {
+      this.loginSignUpActivitySubcomponentImpl = loginSignUpActivitySubcomponentImpl;
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public LoginSignUpActivityFragmentModule_LoginFragment.LoginFragmentSubcomponent create(LoginFragment fragment) {
+      // Throws NullPointerException on a null fragment before any graph is built. Past this check
+      // the fragment is handed on, but nothing in the graph reads it.
+      Preconditions.checkNotNull(fragment);
+      return new LoginFragmentSubcomponentImpl(applicationComponentImpl, loginSignUpActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class LSUAFM_VMF_VerifyMobileFragmentSubcomponentImpl implements LoginSignUpActivityFragmentModule_VerifyMobileFragment.VerifyMobileFragmentSubcomponent {
+    private final LoginSignUpActivitySubcomponentImpl loginSignUpActivitySubcomponentImpl;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final LSUAFM_VMF_VerifyMobileFragmentSubcomponentImpl lSUAFM_VMF_VerifyMobileFragmentSubcomponentImpl = this;
+
+    private LSUAFM_VMF_VerifyMobileFragmentSubcomponentImpl(
+        ApplicationComponentImpl applicationComponentImpl,
+        LoginSignUpActivitySubcomponentImpl loginSignUpActivitySubcomponentImpl,
+        VerifyMobileFragment fragment) {
+      this.loginSignUpActivitySubcomponentImpl = loginSignUpActivitySubcomponentImpl;
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    private VerifyMobilePresenter verifyMobilePresenter() {
+      return new VerifyMobilePresenter(new VerifyMobileViewData(), loginSignUpActivitySubcomponentImpl.provideVerifyMobileScreenNavigationProvider.get(), AppModule_MainThreadSchedulerFactory.mainThreadScheduler(applicationComponentImpl.appModule));
+    }
+
+    private OTPVerifyInterActor oTPVerifyInterActor() {
+      return new OTPVerifyInterActor(applicationComponentImpl.loginGateway());
+    }
+
+    private SendOTPInteractor sendOTPInteractor() {
+      return new SendOTPInteractor(applicationComponentImpl.loginGateway());
+    }
+
+    /**
+     * Like the login graph, this is rebuilt on every injection. The OTP-success communicator is
+     * taken from the application-level provider, not the activity one.
+     */
+    private VerifyMobileViewModel verifyMobileViewModel() {
+      return new VerifyMobileViewModel(verifyMobilePresenter(), oTPVerifyInterActor(), sendOTPInteractor(), applicationComponentImpl.verifyOTPSuccessCommunicatorProvider.get(), applicationComponentImpl.application());
+    }
+
+    @Override
+    public void inject(VerifyMobileFragment fragment) {
+      injectVerifyMobileFragment(fragment);
+    }
+
+    private VerifyMobileFragment injectVerifyMobileFragment(VerifyMobileFragment instance) {
+      VerifyMobileFragment_MembersInjector.injectMViewModel(instance, verifyMobileViewModel());
+      return instance;
+    }
+  }
+
+  private static final class LSUAFM_VMF_VerifyMobileFragmentSubcomponentFactory implements LoginSignUpActivityFragmentModule_VerifyMobileFragment.VerifyMobileFragmentSubcomponent.Factory {
+    private final LoginSignUpActivitySubcomponentImpl loginSignUpActivitySubcomponentImpl;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private LSUAFM_VMF_VerifyMobileFragmentSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl,
+        LoginSignUpActivitySubcomponentImpl loginSignUpActivitySubcomponentImpl) {
+      this.loginSignUpActivitySubcomponentImpl = loginSignUpActivitySubcomponentImpl;
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public LoginSignUpActivityFragmentModule_VerifyMobileFragment.VerifyMobileFragmentSubcomponent create(VerifyMobileFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new LSUAFM_VMF_VerifyMobileFragmentSubcomponentImpl(applicationComponentImpl, loginSignUpActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  // Graph for one version-check dialog. Unlike the login screens, the view model sits behind a
+  // DoubleCheck provider. One subcomponent therefore yields at most one VersionCheckViewModel,
+  // however often the factory is asked.
+  private static final class LSUAFM_VCMDF_VersionCheckMessageDialogFragmentSubcomponentImpl implements LoginSignUpActivityFragmentModule_VersionCheckMessageDialogFragment.VersionCheckMessageDialogFragmentSubcomponent {
+    private final LoginSignUpActivitySubcomponentImpl loginSignUpActivitySubcomponentImpl;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final LSUAFM_VCMDF_VersionCheckMessageDialogFragmentSubcomponentImpl lSUAFM_VCMDF_VersionCheckMessageDialogFragmentSubcomponentImpl = this;
+
+    private Provider<VersionCheckMessageScreenPresenter> versionCheckMessageScreenPresenterProvider;
+
+    private Provider<VersionCheckViewModel> versionCheckViewModelProvider;
+
+    private Provider<ViewModel> versionCheckViewModelProvider2;
+
+    private LSUAFM_VCMDF_VersionCheckMessageDialogFragmentSubcomponentImpl(
+        ApplicationComponentImpl applicationComponentImpl,
+        LoginSignUpActivitySubcomponentImpl loginSignUpActivitySubcomponentImpl,
+        VersionCheckMessageFragmentModule module,
+        VersionCheckMessageDialogFragment fragment) {
+      this.loginSignUpActivitySubcomponentImpl = loginSignUpActivitySubcomponentImpl;
+      this.applicationComponentImpl = applicationComponentImpl;
+
+      // Must run after both parent fields are set. initialize reads applicationComponentImpl
+      // providers, and a null parent would throw NullPointerException here.
+      initialize(module, fragment);
+    }
+
+    /**
+     * Only VersionCheckViewModel is registered. The map is rebuilt on each call but always points
+     * at the same double-checked provider. ImmutableMap.of rejects null values, so this must not
+     * be called before initialize has assigned versionCheckViewModelProvider2.
+     */
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      return ImmutableMap.of(VersionCheckViewModel.class, versionCheckViewModelProvider2);
+    }
+
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * Returns a new factory object on every call, passed through the activity module's
+     * viewModelFactory method. The view model inside still comes from the one cached provider.
+     */
+    private ViewModelProvider.Factory viewModelProviderFactory() {
+      return LoginSignUpActivityModule_ViewModelFactoryFactory.viewModelFactory(loginSignUpActivitySubcomponentImpl.loginSignUpActivityModule, viewModelFactory());
+    }
+
+    /**
+     * Order matters: each provider wraps the one assigned just before it. Moving a line up would
+     * pass a null provider into create.
+     */
+    private void initialize(final VersionCheckMessageFragmentModule module,
+        VersionCheckMessageDialogFragment fragment) {
+      // The presenter provider is not cached, but here it is only reached through the cached view
+      // model provider. In practice that means one presenter per dialog graph.
+      this.versionCheckMessageScreenPresenterProvider = VersionCheckMessageScreenPresenter_Factory.create(VersionCheckScreenViewData_Factory.create());
+      this.versionCheckViewModelProvider = VersionCheckViewModel_Factory.create(versionCheckMessageScreenPresenterProvider, applicationComponentImpl.versionCheckMessageActionCommunicatorProvider, applicationComponentImpl.provideApplicationProvider);
+      // DoubleCheck runs the module binding at most once per subcomponent and returns the same
+      // ViewModel on every later get(), even across threads.
+      this.versionCheckViewModelProvider2 = DoubleCheck.provider(VersionCheckMessageFragmentModule_VersionCheckViewModelFactory.create(module, versionCheckViewModelProvider));
+    }
+
+    @Override
+    public void inject(VersionCheckMessageDialogFragment fragment) {
+      injectVersionCheckMessageDialogFragment(fragment);
+    }
+
+    private VersionCheckMessageDialogFragment injectVersionCheckMessageDialogFragment(
+        VersionCheckMessageDialogFragment instance) {
+      VersionCheckMessageDialogFragment_MembersInjector.injectMViewModelFactory(instance, viewModelProviderFactory());
+      return instance;
+    }
+  }
+
+  private static final class LSUAFM_VCMDF_VersionCheckMessageDialogFragmentSubcomponentFactory implements LoginSignUpActivityFragmentModule_VersionCheckMessageDialogFragment.VersionCheckMessageDialogFragmentSubcomponent.Factory {
+    private final LoginSignUpActivitySubcomponentImpl loginSignUpActivitySubcomponentImpl;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private LSUAFM_VCMDF_VersionCheckMessageDialogFragmentSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl,
+        LoginSignUpActivitySubcomponentImpl loginSignUpActivitySubcomponentImpl) {
+      this.loginSignUpActivitySubcomponentImpl = loginSignUpActivitySubcomponentImpl;
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public LoginSignUpActivityFragmentModule_VersionCheckMessageDialogFragment.VersionCheckMessageDialogFragmentSubcomponent create(
+        VersionCheckMessageDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      // A new module instance per dialog, so no module state is shared between dialog graphs.
+      return new LSUAFM_VCMDF_VersionCheckMessageDialogFragmentSubcomponentImpl(applicationComponentImpl, loginSignUpActivitySubcomponentImpl, new VersionCheckMessageFragmentModule(), fragment);
+    }
+  }
+
+  // Same shape as the version-check dialog graph, bound to LocationConsentScreenViewModel instead.
+  // Its single view model is cached per subcomponent by DoubleCheck.
+  private static final class LSUAFM_LCF_LocationConsentDialogFragmentSubcomponentImpl implements LoginSignUpActivityFragmentModule_LocationConsentFragment.LocationConsentDialogFragmentSubcomponent {
+    private final LoginSignUpActivitySubcomponentImpl loginSignUpActivitySubcomponentImpl;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final LSUAFM_LCF_LocationConsentDialogFragmentSubcomponentImpl lSUAFM_LCF_LocationConsentDialogFragmentSubcomponentImpl = this;
+
+    private Provider<LocationConsentScreenPresenter> locationConsentScreenPresenterProvider;
+
+    private Provider<LocationConsentScreenViewModel> locationConsentScreenViewModelProvider;
+
+    private Provider<ViewModel> locationConsentScreenViewModelProvider2;
+
+    private LSUAFM_LCF_LocationConsentDialogFragmentSubcomponentImpl(
+        ApplicationComponentImpl applicationComponentImpl,
+        LoginSignUpActivitySubcomponentImpl loginSignUpActivitySubcomponentImpl,
+        LocationConsentFragmentModule module,
+        LocationConsentDialogFragment fragment) {
+      this.loginSignUpActivitySubcomponentImpl = loginSignUpActivitySubcomponentImpl;
+      this.applicationComponentImpl = applicationComponentImpl;
+
+      // Must run after both parent fields are set. initialize reads providers from both the
+      // activity graph and the application graph.
+      initialize(module, fragment);
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      return ImmutableMap.of(LocationConsentScreenViewModel.class, locationConsentScreenViewModelProvider2);
+    }
+
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private ViewModelProvider.Factory viewModelProviderFactory() {
+      return LoginSignUpActivityModule_ViewModelFactoryFactory.viewModelFactory(loginSignUpActivitySubcomponentImpl.loginSignUpActivityModule, viewModelFactory());
+    }
+
+    private void initialize(final LocationConsentFragmentModule module,
+        LocationConsentDialogFragment fragment) {
+      this.locationConsentScreenPresenterProvider = LocationConsentScreenPresenter_Factory.create(LocationConsentScreenViewData_Factory.create());
+      // The actions communicator comes from the activity graph, the same provider LoginViewModel
+      // reads. The application comes from the application graph.
+      this.locationConsentScreenViewModelProvider = LocationConsentScreenViewModel_Factory.create(locationConsentScreenPresenterProvider, loginSignUpActivitySubcomponentImpl.locationConsentScreenActionsCommunicatorProvider, applicationComponentImpl.provideApplicationProvider);
+      this.locationConsentScreenViewModelProvider2 = DoubleCheck.provider(LocationConsentFragmentModule_LocationConsentScreenViewModelFactory.create(module, locationConsentScreenViewModelProvider));
+    }
+
+    @Override
+    public void inject(LocationConsentDialogFragment fragment) {
+      injectLocationConsentDialogFragment(fragment);
+    }
+
+    private LocationConsentDialogFragment injectLocationConsentDialogFragment(
+        LocationConsentDialogFragment instance) {
+      LocationConsentDialogFragment_MembersInjector.injectMViewModelFactory(instance, viewModelProviderFactory());
+      return instance;
+    }
+  }
+
+  private static final class LSUAFM_LCF_LocationConsentDialogFragmentSubcomponentFactory implements LoginSignUpActivityFragmentModule_LocationConsentFragment.LocationConsentDialogFragmentSubcomponent.Factory {
+    private final LoginSignUpActivitySubcomponentImpl loginSignUpActivitySubcomponentImpl;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private LSUAFM_LCF_LocationConsentDialogFragmentSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl,
+        LoginSignUpActivitySubcomponentImpl loginSignUpActivitySubcomponentImpl) {
+      this.loginSignUpActivitySubcomponentImpl = loginSignUpActivitySubcomponentImpl;
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public LoginSignUpActivityFragmentModule_LocationConsentFragment.LocationConsentDialogFragmentSubcomponent create(LocationConsentDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      // A fresh LocationConsentFragmentModule per dialog, as with the version-check dialog.
+      return new LSUAFM_LCF_LocationConsentDialogFragmentSubcomponentImpl(applicationComponentImpl, loginSignUpActivitySubcomponentImpl, new LocationConsentFragmentModule(), fragment);
+    }
+  }
+
+  // Graph for one InvoiceFragment, owned by the navigation activity graph rather than the
+  // login/sign-up one. Its providers are assigned in initialize.
+  /**
+   * Per-fragment graph for InvoiceFragment. It owns the memoized view model, borrows schedulers,
+   * gateways and the application from applicationComponentImpl, and takes the invoice navigation
+   * provider from the navigation subcomponent.
+   */
+  private static final class InvoiceFragmentSubcomponentImpl implements NavigationActivityFragmentModule_InvoiceFragment.InvoiceFragmentSubcomponent {
+    private final NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final InvoiceFragmentSubcomponentImpl invoiceFragmentSubcomponentImpl = this;
+
+    private Provider<FetchCurrentLocationInteractor> fetchCurrentLocationInteractorProvider;
+
+    private Provider<FetchLocationAndUpdateStatusInteractor> fetchLocationAndUpdateStatusInteractorProvider;
+
+    private Provider<StatusUpdateInteractor> statusUpdateInteractorProvider;
+
+    private Provider<InvoiceScreenPresenter> invoiceScreenPresenterProvider;
+
+    private Provider<InvoiceScreenViewModel> invoiceScreenViewModelProvider;
+
+    private Provider<ViewModel> rideCancelScreenViewModelProvider;
+
+    /**
+     * The parent references are stored before initialize runs, because initialize reads providers
+     * from both of them.
+     */
+    private InvoiceFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl,
+        InvoiceFragmentModule invoiceFragmentModuleParam,
+        InvoiceFragment invoiceFragmentParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.navigationActivitySubcomponentImpl = navigationActivitySubcomponentImpl;
+      initialize(invoiceFragmentModuleParam, invoiceFragmentParam);
+    }
+
+    // The invoice screen shares its factory with the navigation screen of the parent activity.
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // ImmutableMap.of rejects null keys, null values and duplicate keys, so the parent's
+      // navigationScreenViewModelProvider2 must already be set when this runs at injection time.
+      // The InvoiceScreenViewModel key resolves to rideCancelScreenViewModelProvider, the memoized
+      // provider set in initialize.
+      return ImmutableMap.of(NavigationScreenViewModel.class,
+          navigationActivitySubcomponentImpl.navigationScreenViewModelProvider2,
+          InvoiceScreenViewModel.class, rideCancelScreenViewModelProvider);
+    }
+
+    /**
+     * Builds a new factory on each call. The providers in its map are the same memoized ones, so
+     * repeated injections still share one view model per subcomponent.
+     */
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * The invoice fragment receives the ViewModelProvider.Factory returned by the parent
+     * activity's module. The wallet fragments instead receive the plain ViewModelFactory. The
+     * module instance is taken from the navigation subcomponent.
+     */
+    private ViewModelProvider.Factory viewModelProviderFactory() {
+      return NavigationActivityModule_ViewModelFactoryFactory.viewModelFactory(
+          navigationActivitySubcomponentImpl.navigationActivityModule, viewModelFactory());
+    }
+
+    /**
+     * The assignment order follows the dependencies. Each provider is handed to a later factory's
+     * create call, so moving a line above the one that sets its input passes null into that
+     * factory.
+     */
+    private void initialize(final InvoiceFragmentModule invoiceFragmentModuleParam,
+        final InvoiceFragment invoiceFragmentParam) {
+      this.invoiceScreenPresenterProvider = InvoiceScreenPresenter_Factory.create(InvoiceScreenViewData_Factory.create(), navigationActivitySubcomponentImpl.provideInvoiceScreenNavigationProvider, applicationComponentImpl.mainThreadSchedulerProvider);
+      this.fetchCurrentLocationInteractorProvider = FetchCurrentLocationInteractor_Factory.create(applicationComponentImpl.provideLocationGatewayProvider);
+      this.statusUpdateInteractorProvider = StatusUpdateInteractor_Factory.create(applicationComponentImpl.provideProviderRequestsGatewayProvider);
+      // Needs both fetchCurrentLocationInteractorProvider and statusUpdateInteractorProvider set
+      // above. RideActionTypeTransformer gets a new factory here instead of a stored provider.
+      this.fetchLocationAndUpdateStatusInteractorProvider = FetchLocationAndUpdateStatusInteractor_Factory.create(fetchCurrentLocationInteractorProvider, RideActionTypeTransformer_Factory.create(), statusUpdateInteractorProvider);
+      this.invoiceScreenViewModelProvider = InvoiceScreenViewModel_Factory.create(invoiceScreenPresenterProvider, fetchLocationAndUpdateStatusInteractorProvider, applicationComponentImpl.provideApplicationProvider);
+      // DoubleCheck memoizes the view model, so every lookup through this subcomponent's map
+      // returns the same InvoiceScreenViewModel instance. Without it, each factory call would
+      // build a fresh presenter, fresh interactors and a fresh view model. This line must come
+      // last because it wraps invoiceScreenViewModelProvider, which has to be non-null by then.
+      this.rideCancelScreenViewModelProvider = DoubleCheck.provider(InvoiceFragmentModule_RideCancelScreenViewModelFactory.create(invoiceFragmentModuleParam, invoiceScreenViewModelProvider));
+    }
+
+    @Override
+    public void inject(InvoiceFragment fragment) {
+      injectInvoiceFragment(fragment);
+    }
+
+    private InvoiceFragment injectInvoiceFragment(InvoiceFragment instance) {
+      // Only the view model factory is set on the fragment here.
+      InvoiceFragment_MembersInjector.injectMViewModelFactory(instance, viewModelProviderFactory());
+      return instance;
+    }
+  }
+
+  /**
+   * Creates one invoice subcomponent per fragment passed in, bound to the navigation subcomponent
+   * that holds this factory.
+   */
+  private static final class InvoiceFragmentSubcomponentFactory
+      implements NavigationActivityFragmentModule_InvoiceFragment.InvoiceFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl;
+
+    private InvoiceFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl,
+        NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.navigationActivitySubcomponentImpl = navigationActivitySubcomponentImpl;
+    }
+
+    @Override
+    public NavigationActivityFragmentModule_InvoiceFragment.InvoiceFragmentSubcomponent create(
+        InvoiceFragment fragment) {
+      // A null fragment fails here with a NullPointerException before any provider is built.
+      Preconditions.checkNotNull(fragment);
+      // A new InvoiceFragmentModule is created per fragment, so module state is never shared
+      // between two invoice fragments. The application and activity components are shared by
+      // reference.
+      return new InvoiceFragmentSubcomponentImpl(applicationComponentImpl, navigationActivitySubcomponentImpl, new InvoiceFragmentModule(), fragment);
+    }
+  }
+
+  /**
+   * Per-fragment graph for IncentiveTransferFragment under the wallets activity. Its providers are
+   * built once in initialize.
+   */
+  private static final class IncentiveTransferFragmentSubcomponentImpl
+      implements WalletsActivityFragmentModule_IncentiveTransferFragment.IncentiveTransferFragmentSubcomponent {
+    private Provider<IncentiveTransferScreenPresenter> incentiveTransferScreenPresenterProvider;
+
+    private Provider<IncentiveTransferScreenViewModel> incentiveTransferScreenViewModelProvider;
+
+    private Provider<ViewModel> incentiveTransferScreenViewModelProvider2;
+
+    private Provider<RequestIncentiveDebitTypesInteractor> requestIncentiveDebitTypesInteractorProvider;
+
+    private Provider<RequestIncentiveTransferInteractor> requestIncentiveTransferInteractorProvider;
+
+    private final IncentiveTransferFragmentSubcomponentImpl incentiveTransferFragmentSubcomponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final WalletsActivitySubcomponentImpl walletsActivitySubcomponentImpl;
+
+    private IncentiveTransferFragmentSubcomponentImpl(
+        ApplicationComponentImpl applicationComponentImpl,
+        WalletsActivitySubcomponentImpl walletsActivitySubcomponentImpl,
+        IncentiveTransferFragmentModule incentiveTransferFragmentModuleParam,
+        IncentiveTransferFragment incentiveTransferFragmentParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.walletsActivitySubcomponentImpl = walletsActivitySubcomponentImpl;
+      initialize(incentiveTransferFragmentModuleParam, incentiveTransferFragmentParam);
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // Single-entry map: a request for any other view model class finds no entry here.
+      return ImmutableMap.of(IncentiveTransferScreenViewModel.class, incentiveTransferScreenViewModelProvider2);
+    }
+
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private void initialize(
+        final IncentiveTransferFragmentModule incentiveTransferFragmentModuleParam,
+        final IncentiveTransferFragment incentiveTransferFragmentParam) {
+      // Unlike the debit and credit presenters, this presenter also takes the wallets activity's
+      // navigation router.
+      this.incentiveTransferScreenPresenterProvider = IncentiveTransferScreenPresenter_Factory.create(IncentiveTransferViewData_Factory.create(), walletsActivitySubcomponentImpl.provideNavigationScreenRouterProvider, applicationComponentImpl.mainThreadSchedulerProvider);
+      this.requestIncentiveDebitTypesInteractorProvider = RequestIncentiveDebitTypesInteractor_Factory.create(applicationComponentImpl.provideProviderRequestsGatewayProvider);
+      this.requestIncentiveTransferInteractorProvider = RequestIncentiveTransferInteractor_Factory.create(applicationComponentImpl.provideProviderRequestsGatewayProvider);
+      // Both request interactors must be assigned above this line. The wallets data set
+      // communicator is taken from the application component, not created by this subcomponent.
+      this.incentiveTransferScreenViewModelProvider = IncentiveTransferScreenViewModel_Factory.create(incentiveTransferScreenPresenterProvider, applicationComponentImpl.walletsDataSetCommunicatorProvider, requestIncentiveDebitTypesInteractorProvider, requestIncentiveTransferInteractorProvider, applicationComponentImpl.provideApplicationProvider);
+      // Memoized like the other screen view models, so there is one
+      // IncentiveTransferScreenViewModel per subcomponent. It is assigned last because it wraps
+      // incentiveTransferScreenViewModelProvider.
+      this.incentiveTransferScreenViewModelProvider2 = DoubleCheck.provider(IncentiveTransferFragmentModule_IncentiveTransferScreenViewModelFactory.create(incentiveTransferFragmentModuleParam, incentiveTransferScreenViewModelProvider));
+    }
+
+    @Override
+    public void inject(IncentiveTransferFragment fragment) {
+      injectIncentiveTransferFragment(fragment);
+    }
+
+    private IncentiveTransferFragment injectIncentiveTransferFragment(
+        IncentiveTransferFragment instance) {
+      // Wallet fragments get the ViewModelFactory directly, without the activity module wrapping
+      // used for the invoice fragment.
+      IncentiveTransferFragment_MembersInjector.injectMViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+  }
+
+  /**
+   * Creates one transfer subcomponent per fragment, bound to the wallets subcomponent that holds
+   * this factory.
+   */
+  private static final class IncentiveTransferFragmentSubcomponentFactory
+      implements WalletsActivityFragmentModule_IncentiveTransferFragment.IncentiveTransferFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final WalletsActivitySubcomponentImpl walletsActivitySubcomponentImpl;
+
+    private IncentiveTransferFragmentSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl,
+        WalletsActivitySubcomponentImpl walletsActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.walletsActivitySubcomponentImpl = walletsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public WalletsActivityFragmentModule_IncentiveTransferFragment.IncentiveTransferFragmentSubcomponent create(
+        IncentiveTransferFragment fragment) {
+      // Rejects a null fragment before any provider is built.
+      Preconditions.checkNotNull(fragment);
+      // A new module per fragment, so no module state carries over between transfer fragments.
+      return new IncentiveTransferFragmentSubcomponentImpl(applicationComponentImpl, walletsActivitySubcomponentImpl, new IncentiveTransferFragmentModule(), fragment);
+    }
+  }
+
+  /**
+   * Per-fragment graph for IncentiveDebitsFragment under the wallets activity. Its providers are
+   * built once in initialize.
+   */
+  private static final class IncentiveDebitsFragmentSubcomponentImpl
+      implements WalletsActivityFragmentModule_IncentiveDebitsFragment.IncentiveDebitsFragmentSubcomponent {
+    private Provider<IncentiveDebitScreenPresenter> incentiveDebitScreenPresenterProvider;
+
+    private Provider<IncentiveDebitScreenViewModel> incentiveDebitScreenViewModelProvider;
+
+    private Provider<ViewModel> incentiveDebitsScreenViewModelProvider;
+
+    private Provider<LoadIncentiveDebitsInteractor> loadIncentiveDebitsInteractorProvider;
+
+    private final IncentiveDebitsFragmentSubcomponentImpl incentiveDebitsFragmentSubcomponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final WalletsActivitySubcomponentImpl walletsActivitySubcomponentImpl;
+
+    private IncentiveDebitsFragmentSubcomponentImpl(
+        ApplicationComponentImpl applicationComponentImpl,
+        WalletsActivitySubcomponentImpl walletsActivitySubcomponentImpl,
+        IncentiveDebitsFragmentModule incentiveDebitsFragmentModuleParam,
+        IncentiveDebitsFragment incentiveDebitsFragmentParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.walletsActivitySubcomponentImpl = walletsActivitySubcomponentImpl;
+      initialize(incentiveDebitsFragmentModuleParam, incentiveDebitsFragmentParam);
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // The key is IncentiveDebitScreenViewModel, the class the debits fragment must request, even
+      // though the field is named for debits in the plural.
+      return ImmutableMap.of(IncentiveDebitScreenViewModel.class, incentiveDebitsScreenViewModelProvider);
+    }
+
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private void initialize(
+        final IncentiveDebitsFragmentModule incentiveDebitsFragmentModuleParam,
+        final IncentiveDebitsFragment incentiveDebitsFragmentParam) {
+      // This presenter takes only view data and the main-thread scheduler, with no router.
+      this.incentiveDebitScreenPresenterProvider = IncentiveDebitScreenPresenter_Factory.create(IncentiveDebitsScreenViewData_Factory.create(), applicationComponentImpl.mainThreadSchedulerProvider);
+      this.loadIncentiveDebitsInteractorProvider = LoadIncentiveDebitsInteractor_Factory.create(applicationComponentImpl.provideWalletTransactionsGatewayProvider);
+      this.incentiveDebitScreenViewModelProvider = IncentiveDebitScreenViewModel_Factory.create(incentiveDebitScreenPresenterProvider, loadIncentiveDebitsInteractorProvider, applicationComponentImpl.provideApplicationProvider);
+      // Memoized so the debits screen keeps one IncentiveDebitScreenViewModel per subcomponent. It
+      // depends on the provider assigned just above.
+      this.incentiveDebitsScreenViewModelProvider = DoubleCheck.provider(IncentiveDebitsFragmentModule_IncentiveDebitsScreenViewModelFactory.create(incentiveDebitsFragmentModuleParam, incentiveDebitScreenViewModelProvider));
+    }
+
+    @Override
+    public void inject(IncentiveDebitsFragment fragment) {
+      injectIncentiveDebitsFragment(fragment);
+    }
+
+    private IncentiveDebitsFragment injectIncentiveDebitsFragment(IncentiveDebitsFragment instance) {
+      IncentiveDebitsFragment_MembersInjector.injectMViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+  }
+
+  /**
+   * Creates one debits subcomponent per fragment, bound to the wallets subcomponent that holds
+   * this factory.
+   */
+  private static final class IncentiveDebitsFragmentSubcomponentFactory
+      implements WalletsActivityFragmentModule_IncentiveDebitsFragment.IncentiveDebitsFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final WalletsActivitySubcomponentImpl walletsActivitySubcomponentImpl;
+
+    private IncentiveDebitsFragmentSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl,
+        WalletsActivitySubcomponentImpl walletsActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.walletsActivitySubcomponentImpl = walletsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public WalletsActivityFragmentModule_IncentiveDebitsFragment.IncentiveDebitsFragmentSubcomponent create(
+        IncentiveDebitsFragment fragment) {
+      // Rejects a null fragment before any provider is built.
+      Preconditions.checkNotNull(fragment);
+      return new IncentiveDebitsFragmentSubcomponentImpl(applicationComponentImpl, walletsActivitySubcomponentImpl, new IncentiveDebitsFragmentModule(), fragment);
+    }
+  }
+
+  /**
+   * Per-fragment graph for IncentiveCreditsFragment under the wallets activity. Its providers are
+   * built once in initialize.
+   */
+  private static final class IncentiveCreditsFragmentSubcomponentImpl
+      implements WalletsActivityFragmentModule_IncentiveCreditsFragment.IncentiveCreditsFragmentSubcomponent {
+    private Provider<IncentiveCreditsScreenPresenter> incentiveCreditsScreenPresenterProvider;
+
+    private Provider<IncentiveCreditsScreenViewModel> incentiveCreditsScreenViewModelProvider;
+
+    private Provider<ViewModel> incentiveCreditsScreenViewModelProvider2;
+
+    private Provider<LoadIncentiveCreditsInteractor> loadIncentiveCreditsInteractorProvider;
+
+    private final IncentiveCreditsFragmentSubcomponentImpl incentiveCreditsFragmentSubcomponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final WalletsActivitySubcomponentImpl walletsActivitySubcomponentImpl;
+
+    private IncentiveCreditsFragmentSubcomponentImpl(
+        ApplicationComponentImpl applicationComponentImpl,
+        WalletsActivitySubcomponentImpl walletsActivitySubcomponentImpl,
+        IncentiveCreditsFragmentModule incentiveCreditsFragmentModuleParam,
+        IncentiveCreditsFragment incentiveCreditsFragmentParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.walletsActivitySubcomponentImpl = walletsActivitySubcomponentImpl;
+      initialize(incentiveCreditsFragmentModuleParam, incentiveCreditsFragmentParam);
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      return ImmutableMap.of(IncentiveCreditsScreenViewModel.class, incentiveCreditsScreenViewModelProvider2);
+    }
+
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private void initialize(
+        final IncentiveCreditsFragmentModule incentiveCreditsFragmentModuleParam,
+        final IncentiveCreditsFragment incentiveCreditsFragmentParam) {
+      this.incentiveCreditsScreenPresenterProvider = IncentiveCreditsScreenPresenter_Factory.create(IncentiveCreditsViewData_Factory.create(), applicationComponentImpl.mainThreadSchedulerProvider);
+      // Credits and debits both read from the application component's wallet transactions gateway
+      // provider.
+      this.loadIncentiveCreditsInteractorProvider = LoadIncentiveCreditsInteractor_Factory.create(applicationComponentImpl.provideWalletTransactionsGatewayProvider);
+      this.incentiveCreditsScreenViewModelProvider = IncentiveCreditsScreenViewModel_Factory.create(incentiveCreditsScreenPresenterProvider, loadIncentiveCreditsInteractorProvider, applicationComponentImpl.provideApplicationProvider);
+      // Same memoization as the debits screen. The result is keyed under
+      // IncentiveCreditsScreenViewModel in the factory map.
+      this.incentiveCreditsScreenViewModelProvider2 = DoubleCheck.provider(IncentiveCreditsFragmentModule_IncentiveCreditsScreenViewModelFactory.create(incentiveCreditsFragmentModuleParam, incentiveCreditsScreenViewModelProvider));
+    }
+
+    @Override
+    public void inject(IncentiveCreditsFragment fragment) {
+      injectIncentiveCreditsFragment(fragment);
+    }
+
+    private IncentiveCreditsFragment injectIncentiveCreditsFragment(
+        IncentiveCreditsFragment instance) {
+      IncentiveCreditsFragment_MembersInjector.injectMViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+  }
+
+  /**
+   * Creates one credits subcomponent per fragment, bound to the wallets subcomponent that holds
+   * this factory.
+   *
+   * Builds IncentiveCreditsFragment subcomponents under one WalletsActivity subcomponent and the
+   * application component. Both parents are fixed when this factory is made.
+   */
+  private static final class IncentiveCreditsFragmentSubcomponentFactory
+      implements WalletsActivityFragmentModule_IncentiveCreditsFragment.IncentiveCreditsFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final WalletsActivitySubcomponentImpl walletsActivitySubcomponentImpl;
+
+    private IncentiveCreditsFragmentSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl,
+        WalletsActivitySubcomponentImpl walletsActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.walletsActivitySubcomponentImpl = walletsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public WalletsActivityFragmentModule_IncentiveCreditsFragment.IncentiveCreditsFragmentSubcomponent create(
+        IncentiveCreditsFragment incentiveCreditsFragment) {
+      // Rejects a null fragment with NullPointerException before any subcomponent or module is
+      // created.
+      Preconditions.checkNotNull(incentiveCreditsFragment);
+      // Each fragment gets its own IncentiveCreditsFragmentModule instance. Nothing module-held is
+      // shared between fragments.
+      return new IncentiveCreditsFragmentSubcomponentImpl(applicationComponentImpl, walletsActivitySubcomponentImpl, new IncentiveCreditsFragmentModule(), incentiveCreditsFragment);
+    }
+  }
+
+  /**
+   * HomeFragment subcomponent. Its providers combine application-wide gateways and communicators
+   * with the enclosing navigation activity's providers, and its only injected member is the
+   * ViewModel factory.
+   */
+  private static final class HomeFragmentSubcomponentImpl implements NavigationActivityFragmentModule_HomeFragment.HomeFragmentSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl;
+
+    /**
+     * Self reference kept so nested factories can receive this subcomponent as their parent.
+     */
+    private final HomeFragmentSubcomponentImpl homeFragmentSubcomponentImpl = this;
+
+    private Provider<HomeScreenPresenter> homeScreenPresenterProvider;
+
+    private Provider<FetchCurrentLocationInteractor> fetchCurrentLocationInteractorProvider;
+
+    private Provider<SaveStatusCheckConstraintsInteractor> saveStatusCheckConstraintsInteractorProvider;
+
+    private Provider<GoOnlineRequestInteractor> goOnlineRequestInteractorProvider;
+
+    private Provider<FetchLocationAndGoOnlineInteractor> fetchLocationAndGoOnlineInteractorProvider;
+
+    private Provider<StatusLoader> statusLoaderProvider;
+
+    private Provider<FetchStatusInteractor> fetchStatusInteractorProvider;
+
+    private Provider<GoOfflineRequestInteractor> goOfflineRequestInteractorProvider;
+
+    private Provider<RequestVersionCheckInteractor> requestVersionCheckInteractorProvider;
+
+    private Provider<HomeViewModel> homeViewModelProvider;
+
+    private Provider<ViewModel> homeFragmentViewModelProvider;
+
+    private HomeFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl,
+        HomeFragmentModule homeFragmentModule, HomeFragment homeFragment) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.navigationActivitySubcomponentImpl = navigationActivitySubcomponentImpl;
+
+      initialize(homeFragmentModule, homeFragment);
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // ViewModelFactory looks up ViewModels by these class keys, so only these two classes can be
+      // created through it. NavigationScreenViewModel's provider is taken from the enclosing
+      // navigation activity subcomponent rather than built here. ImmutableMap.of throws
+      // IllegalArgumentException if two keys are equal.
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(NavigationScreenViewModel.class, navigationActivitySubcomponentImpl.navigationScreenViewModelProvider2, HomeViewModel.class, homeFragmentViewModelProvider);
+    }
+
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private ViewModelProvider.Factory viewModelProviderFactory() {
+      // Wraps the map-backed ViewModelFactory through the navigation activity's module instance,
+      // which the parent subcomponent keeps.
+      return NavigationActivityModule_ViewModelFactoryFactory.viewModelFactory(navigationActivitySubcomponentImpl.navigationActivityModule, viewModelFactory());
+    }
+
+    private void initialize(final HomeFragmentModule homeFragmentModule,
+        final HomeFragment homeFragment) {
+      // Each factory captures the provider references it is given at this moment, so a provider
+      // must be assigned before any line that passes it on. For example, 168 needs
+      // saveStatusCheckConstraintsInteractorProvider from 167. Moving a line above its inputs
+      // would hand null into the graph.
+      this.homeScreenPresenterProvider = HomeScreenPresenter_Factory.create(HomeViewData_Factory.create(), navigationActivitySubcomponentImpl.provideHomeScreenNavigationProvider, applicationComponentImpl.mainThreadSchedulerProvider);
+      // Passed to 169, 171 and 174, but unscoped, so each consumer gets its own
+      // FetchCurrentLocationInteractor.
+      this.fetchCurrentLocationInteractorProvider = FetchCurrentLocationInteractor_Factory.create(applicationComponentImpl.provideLocationGatewayProvider);
+      this.saveStatusCheckConstraintsInteractorProvider = SaveStatusCheckConstraintsInteractor_Factory.create(applicationComponentImpl.provideProfileGatewayProvider);
+      this.goOnlineRequestInteractorProvider = GoOnlineRequestInteractor_Factory.create(applicationComponentImpl.provideProviderRequestsGatewayProvider, saveStatusCheckConstraintsInteractorProvider, applicationComponentImpl.provideProfileGatewayProvider, applicationComponentImpl.provideFirebaseGatewayProvider);
+      this.fetchLocationAndGoOnlineInteractorProvider = FetchLocationAndGoOnlineInteractor_Factory.create(fetchCurrentLocationInteractorProvider, goOnlineRequestInteractorProvider, applicationComponentImpl.provideFirebaseGatewayProvider);
+      this.statusLoaderProvider = StatusLoader_Factory.create(applicationComponentImpl.provideProviderRequestsGatewayProvider, applicationComponentImpl.provideProfileGatewayProvider);
+      this.fetchStatusInteractorProvider = FetchStatusInteractor_Factory.create(fetchCurrentLocationInteractorProvider, statusLoaderProvider);
+      this.goOfflineRequestInteractorProvider = GoOfflineRequestInteractor_Factory.create(applicationComponentImpl.provideProviderRequestsGatewayProvider, applicationComponentImpl.provideProfileGatewayProvider);
+      this.requestVersionCheckInteractorProvider = RequestVersionCheckInteractor_Factory.create(applicationComponentImpl.provideLoginGatewayProvider, applicationComponentImpl.provideProviderProfilePreferenceGatewayProvider);
+      // Fourteen constructor inputs, in the order HomeViewModel_Factory.create declares them.
+      // Providers of the same type are told apart only by position, so swapping two would still
+      // compile.
+      this.homeViewModelProvider = HomeViewModel_Factory.create(homeScreenPresenterProvider, fetchCurrentLocationInteractorProvider, fetchLocationAndGoOnlineInteractorProvider, fetchStatusInteractorProvider, applicationComponentImpl.statusRefreshCommunicatorProvider, applicationComponentImpl.rideCancelledCommunicatorProvider, applicationComponentImpl.versionCheckMessageActionCommunicatorProvider, applicationComponentImpl.periodicLocationUpdatesCommunicatorProvider, applicationComponentImpl.toggleNavDrawerCommunicatorProvider, goOfflineRequestInteractorProvider, requestVersionCheckInteractorProvider, navigationActivitySubcomponentImpl.locationConsentScreenActionsCommunicatorProvider, applicationComponentImpl.targetDataUpdateCommunicatorProvider, applicationComponentImpl.provideApplicationProvider);
+      // DoubleCheck memoizes the result, so every ViewModelFactory built by this subcomponent
+      // hands out the same HomeViewModel. homeViewModelProvider itself is unscoped: each direct
+      // get() builds a new HomeViewModel with a new presenter and interactors.
+      this.homeFragmentViewModelProvider = DoubleCheck.provider(HomeFragmentModule_HomeFragmentViewModelFactory.create(homeFragmentModule, homeViewModelProvider));
+    }
+
+    @Override
+    public void inject(HomeFragment fragment) {
+      injectHomeFragment(fragment);
+    }
+
+    private HomeFragment injectHomeFragment(HomeFragment instance) {
+      // viewModelProviderFactory() builds a new map and factory on each call. The HomeViewModel
+      // still stays the same within this subcomponent because of the memoized provider from 175.
+      HomeFragment_MembersInjector.injectMViewModelFactory(instance, viewModelProviderFactory());
+      return instance;
+    }
+  }
+
+  /**
+   * Creates one HomeFragmentSubcomponentImpl per HomeFragment, always under the same navigation
+   * activity subcomponent.
+   */
+  private static final class HomeFragmentSubcomponentFactory implements NavigationActivityFragmentModule_HomeFragment.HomeFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl;
+
+    private HomeFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl,
+        NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.navigationActivitySubcomponentImpl = navigationActivitySubcomponentImpl;
+    }
+
+    @Override
+    public NavigationActivityFragmentModule_HomeFragment.HomeFragmentSubcomponent create(
+        HomeFragment homeFragment) {
+      // Throws NullPointerException on a null fragment, so the constructor below never sees null.
+      Preconditions.checkNotNull(homeFragment);
+      // A new HomeFragmentModule per fragment, so the memoized ViewModel provider from 175 is also
+      // per fragment.
+      return new HomeFragmentSubcomponentImpl(applicationComponentImpl, navigationActivitySubcomponentImpl, new HomeFragmentModule(), homeFragment);
+    }
+  }
+
+  /**
+   * HelpActivity subcomponent. It owns the HelpScreenRouter and the injector that HelpActivity
+   * uses to inject its fragments.
+   */
+  private static final class HelpActivitySubcomponentImpl implements ActivityBuilderModule_HelpActivity$app_release.HelpActivitySubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    /**
+     * Passed to HelpFragment subcomponent factories at 244 as their parent.
+     */
+    private final HelpActivitySubcomponentImpl helpActivitySubcomponentImpl = this;
+
+    private Provider<HelpScreenRouterImpl> helpScreenRouterImplProvider;
+
+    private Provider<HelpActivity> instanceProvider;
+
+    private Provider<HelpInfoActivityFragmentModule_HelpFragment.HelpFragmentSubcomponent.Factory> helpFragmentSubcomponentFactoryProvider;
+
+    private Provider<HelpScreenRouter> provideHelpScreenNavigationProvider;
+
+    private HelpActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        HelpActivityModule helpActivityModule, HelpActivity helpActivity) {
+      this.applicationComponentImpl = applicationComponentImpl;
+
+      initialize(helpActivityModule, helpActivity);
+    }
+
+    private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      // 30 entries: 27 activities, 2 services and HelpFragment. The expected size is only a
+      // capacity hint, and build() throws if a class is put twice. The HelpFragment entry uses
+      // this activity's own factory provider, so fragments injected through this map get this
+      // HelpActivity subcomponent as their parent. The raw casts are unchecked, so a provider
+      // whose factory doesn't match its key class would fail only when injection runs.
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(30).put(SplashActivity.class, (javax.inject.Provider) applicationComponentImpl.splashActivitySubcomponentFactoryProvider).put(LoginSignUpActivity.class, (javax.inject.Provider) applicationComponentImpl.loginSignUpActivitySubcomponentFactoryProvider).put(NavigationActivity.class, (javax.inject.Provider) applicationComponentImpl.navigationActivitySubcomponentFactoryProvider).put(AccountActivity.class, (javax.inject.Provider) applicationComponentImpl.accountActivitySubcomponentFactoryProvider).put(TripsHistoryActivity.class, (javax.inject.Provider) applicationComponentImpl.tripsHistoryActivitySubcomponentFactoryProvider).put(ReferAndEarnActivity.class, (javax.inject.Provider) applicationComponentImpl.referAndEarnActivitySubcomponentFactoryProvider).put(TripDetailActivity.class, (javax.inject.Provider) applicationComponentImpl.tripDetailActivitySubcomponentFactoryProvider).put(WalletsActivity.class, (javax.inject.Provider) applicationComponentImpl.walletsActivitySubcomponentFactoryProvider).put(EarningsActivity.class, (javax.inject.Provider) applicationComponentImpl.earningsActivitySubcomponentFactoryProvider).put(HelpActivity.class, (javax.inject.Provider) applicationComponentImpl.helpActivitySubcomponentFactoryProvider).put(FuelInfoActivity.class, (javax.inject.Provider) applicationComponentImpl.fuelInfoActivitySubcomponentFactoryProvider).put(PrivacyPolicyActivity.class, (javax.inject.Provider) applicationComponentImpl.privacyPolicyActivitySubcomponentFactoryProvider).put(AboutUsActivity.class, (javax.inject.Provider) applicationComponentImpl.aboutUsActivitySubcomponentFactoryProvider).put(RewardsActivity.class, (javax.inject.Provider) applicationComponentImpl.rewardsActivitySubcomponentFactoryProvider).put(RedeemRewardPointsActivity.class, (javax.inject.Provider) applicationComponentImpl.redeemRewardPointsActivitySubcomponentFactoryProvider).put(SelfRideActivity.class, (javax.inject.Provider) applicationComponentImpl.selfRideActivitySubcomponentFactoryProvider).put(PlaceSearchActivity.class, (javax.inject.Provider) applicationComponentImpl.placeSearchActivitySubcomponentFactoryProvider).put(SelfRegistrationActivity.class, (javax.inject.Provider) applicationComponentImpl.selfRegistrationActivitySubcomponentFactoryProvider).put(UploadDocumentsActivity.class, (javax.inject.Provider) applicationComponentImpl.uploadDocumentsActivitySubcomponentFactoryProvider).put(AgreementActivity.class, (javax.inject.Provider) applicationComponentImpl.agreementActivitySubcomponentFactoryProvider).put(YearlyFeePaymentActivity.class, (javax.inject.Provider) applicationComponentImpl.yearlyFeePaymentActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (javax.inject.Provider) applicationComponentImpl.webViewActivitySubcomponentFactoryProvider).put(NotificationListingActivity.class, (javax.inject.Provider) applicationComponentImpl.notificationListingActivitySubcomponentFactoryProvider).put(NotificationDetailActivity.class, (javax.inject.Provider) applicationComponentImpl.notificationDetailActivitySubcomponentFactoryProvider).put(PaymentsActivity.class, (javax.inject.Provider) applicationComponentImpl.paymentsActivitySubcomponentFactoryProvider).put(TargetIncentiveDetailActivity.class, (javax.inject.Provider) applicationComponentImpl.targetIncentiveDetailActivitySubcomponentFactoryProvider).put(VideosActivity.class, (javax.inject.Provider) applicationComponentImpl.videosActivitySubcomponentFactoryProvider).put(StatusCheckService.class, (javax.inject.Provider) applicationComponentImpl.statusCheckServiceSubcomponentFactoryProvider).put(VelneVanFirebaseMessagingService.class, (javax.inject.Provider) applicationComponentImpl.velneVanFirebaseMessagingServiceSubcomponentFactoryProvider).put(HelpFragment.class, (javax.inject.Provider) helpFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      // The second map is empty, so injectors are found only by the class keys above. An object
+      // whose class has no key there cannot be injected through this DispatchingAndroidInjector.
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    private void initialize(final HelpActivityModule helpActivityModule,
+        final HelpActivity helpActivity) {
+      // Wraps the activity passed to the factory, so the router gets this exact HelpActivity. The
+      // factory has already rejected null.
+      this.instanceProvider = InstanceFactory.create(helpActivity);
+      this.helpScreenRouterImplProvider = HelpScreenRouterImpl_Factory.create(instanceProvider);
+      // Each get() returns a new factory, and each one holds this activity subcomponent as the
+      // parent of the HelpFragment subcomponents it creates.
+      this.helpFragmentSubcomponentFactoryProvider = new Provider<HelpInfoActivityFragmentModule_HelpFragment.HelpFragmentSubcomponent.Factory>() {
+        @Override
+        public HelpInfoActivityFragmentModule_HelpFragment.HelpFragmentSubcomponent.Factory get() {
+          return new HIAFM_HF_HelpFragmentSubcomponentFactory(applicationComponentImpl, helpActivitySubcomponentImpl);
+        }
+      };
+      // Memoized: one HelpScreenRouter per HelpActivity subcomponent, although
+      // helpScreenRouterImplProvider builds a new HelpScreenRouterImpl on every get().
+      this.provideHelpScreenNavigationProvider = DoubleCheck.provider(HelpActivityModule_ProvideHelpScreenNavigationFactory.create(helpActivityModule, helpScreenRouterImplProvider));
+    }
+
+    @Override
+    public void inject(HelpActivity activity) {
+      injectHelpActivity(activity);
+    }
+
+    private HelpActivity injectHelpActivity(HelpActivity instance) {
+      // A new map and DispatchingAndroidInjector are built on every injection call. Only the
+      // memoized providers keep their instances between calls.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  /**
+   * Creates one HelpActivitySubcomponentImpl per HelpActivity, sharing the single application
+   * component.
+   */
+  private static final class HelpActivitySubcomponentFactory implements ActivityBuilderModule_HelpActivity$app_release.HelpActivitySubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private HelpActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_HelpActivity$app_release.HelpActivitySubcomponent create(
+        HelpActivity helpActivity) {
+      // A null activity fails here with NullPointerException rather than later inside
+      // InstanceFactory.
+      Preconditions.checkNotNull(helpActivity);
+      // A new HelpActivityModule per activity, so the memoized router provider from 247 is per
+      // activity.
+      return new HelpActivitySubcomponentImpl(applicationComponentImpl, new HelpActivityModule(), helpActivity);
+    }
+  }
+
+  /**
+   * HelpFragment subcomponent, scoped under a HelpActivity subcomponent.
+   *
+   * Dependency graph for one HelpFragment. It combines providers from the application component
+   * and the help activity subcomponent and supplies a ViewModelFactory to the fragment.
+   */
+  private static final class HIAFM_HF_HelpFragmentSubcomponentImpl implements HelpInfoActivityFragmentModule_HelpFragment.HelpFragmentSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final HelpActivitySubcomponentImpl helpActivitySubcomponentImpl;
+
+    private final HIAFM_HF_HelpFragmentSubcomponentImpl hIAFM_HF_HelpFragmentSubcomponentImpl = this;
+
+    private Provider<GetProfileInteractor> getProfileInteractorProvider;
+
+    private Provider<LoadHelpInfoInteractor> loadHelpInfoInteractorProvider;
+
+    private Provider<HelpInfoScreenPresenter> helpInfoScreenPresenterProvider;
+
+    private Provider<HelpInfoScreenViewModel> helpInfoScreenViewModelProvider;
+
+    private Provider<ViewModel> helpInfoScreenViewModelProvider2;
+
+    private HIAFM_HF_HelpFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, HelpActivitySubcomponentImpl helpActivitySubcomponentImpl, HelpInfoFragmentModule helpInfoFragmentModule, HelpFragment fragment) {
+      // Both parent references must be assigned before initialize runs, because initialize reads
+      // providers from them. Swapping these lines would dereference null.
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.helpActivitySubcomponentImpl = helpActivitySubcomponentImpl;
+      initialize(helpInfoFragmentModule, fragment);
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+      // The map holds exactly one key, so this factory can serve only HelpInfoScreenViewModel.
+      // ImmutableMap rejects null values, so this must not be called before initialize has set the
+      // provider.
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(HelpInfoScreenViewModel.class, helpInfoScreenViewModelProvider2);
+    }
+
+    /**
+     * A new ViewModelFactory is built on every call. Each one wraps the same cached provider, so
+     * this does not create extra ViewModels.
+     */
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final HelpInfoFragmentModule helpInfoFragmentModule,
+        final HelpFragment fragment) {
+      // The providers are built in dependency order: each create() takes the providers assigned
+      // just above it, so moving a line upward would hand a null provider to the next factory. The
+      // navigation provider comes from the enclosing help activity subcomponent, so this presenter
+      // is tied to that activity's graph.
+      this.helpInfoScreenPresenterProvider = HelpInfoScreenPresenter_Factory.create(HelpInfoScreenViewData_Factory.create(), helpActivitySubcomponentImpl.provideHelpScreenNavigationProvider, applicationComponentImpl.mainThreadSchedulerProvider);
+      this.loadHelpInfoInteractorProvider = LoadHelpInfoInteractor_Factory.create(applicationComponentImpl.provideProviderRequestsGatewayProvider);
+      this.getProfileInteractorProvider = GetProfileInteractor_Factory.create(applicationComponentImpl.provideProfileGatewayProvider);
+      this.helpInfoScreenViewModelProvider = HelpInfoScreenViewModel_Factory.create(helpInfoScreenPresenterProvider, loadHelpInfoInteractorProvider, getProfileInteractorProvider, applicationComponentImpl.provideApplicationProvider);
+      // Wrapping in DoubleCheck means the first get() builds the ViewModel and every later get()
+      // returns that same instance. The cache lives in this subcomponent, so each HelpFragment
+      // subcomponent keeps its own ViewModel, while repeated factory lookups within it share one.
+      this.helpInfoScreenViewModelProvider2 = DoubleCheck.provider(HelpInfoFragmentModule_HelpInfoScreenViewModelFactory.create(helpInfoFragmentModule, helpInfoScreenViewModelProvider));
+    }
+
+    @Override
+    public void inject(HelpFragment fragment) {
+      injectHelpFragment(fragment);
+    }
+
+    private HelpFragment injectHelpFragment(HelpFragment instance) {
+      // The fragment receives a factory, not a ViewModel. The ViewModel is only built when the
+      // fragment first asks the factory for it.
+      HelpFragment_MembersInjector.injectMViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+  }
+
+  /**
+   * Builds one help fragment subcomponent per create call, bound to the same application and
+   * activity graphs.
+   */
+  private static final class HIAFM_HF_HelpFragmentSubcomponentFactory
+      implements HelpInfoActivityFragmentModule_HelpFragment.HelpFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final HelpActivitySubcomponentImpl helpActivitySubcomponentImpl;
+
+    private HIAFM_HF_HelpFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, HelpActivitySubcomponentImpl helpActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.helpActivitySubcomponentImpl = helpActivitySubcomponentImpl;
+    }
+
+    @Override
+    public HelpInfoActivityFragmentModule_HelpFragment.HelpFragmentSubcomponent create(HelpFragment fragment) {
+      // A null fragment is rejected here with an exception, before any subcomponent is built.
+      Preconditions.checkNotNull(fragment);
+      // Each subcomponent gets a fresh module instance, so module state is never shared between
+      // fragment instances.
+      return new HIAFM_HF_HelpFragmentSubcomponentImpl(applicationComponentImpl, helpActivitySubcomponentImpl, new HelpInfoFragmentModule(), fragment);
+    }
+  }
+
+  /**
+   * Dependency graph for one GstWalletDebitsFragment. It is a child of the wallets activity graph
+   * and injects only the ViewModel factory.
+   */
+  private static final class GstWalletDebitsFragmentSubcomponentImpl
+      implements WalletsActivityFragmentModule_GstWalletDebitsFragment.GstWalletDebitsFragmentSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final WalletsActivitySubcomponentImpl walletsActivitySubcomponentImpl;
+
+    private final GstWalletDebitsFragmentSubcomponentImpl gstWalletDebitsFragmentSubcomponentImpl = this;
+
+    private Provider<GstWalletDebitsScreenPresenter> gstWalletDebitsScreenPresenterProvider;
+
+    private Provider<LoadGstWalletDebitsInteractor> loadGstWalletDebitsInteractorProvider;
+
+    private Provider<GstWalletDebitsScreenViewModel> gstWalletDebitsScreenViewModelProvider;
+
+    private Provider<ViewModel> gstWalletDebitsScreenViewModelProvider2;
+
+    private GstWalletDebitsFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, WalletsActivitySubcomponentImpl walletsActivitySubcomponentImpl, GstWalletDebitsFragmentModule gstWalletDebitsFragmentModule, GstWalletDebitsFragment fragment) {
+      // Parent references are set before initialize, which reads providers from
+      // applicationComponentImpl.
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.walletsActivitySubcomponentImpl = walletsActivitySubcomponentImpl;
+      initialize(gstWalletDebitsFragmentModule, fragment);
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+      // Single-entry map: only GstWalletDebitsScreenViewModel is registered. A null provider would
+      // make ImmutableMap throw, so initialize must run first.
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(GstWalletDebitsScreenViewModel.class, gstWalletDebitsScreenViewModelProvider2);
+    }
+
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final GstWalletDebitsFragmentModule gstWalletDebitsFragmentModule,
+        final GstWalletDebitsFragment fragment) {
+      // Creation order matters: the ViewModel factory on the next lines captures these provider
+      // references when it is created.
+      this.gstWalletDebitsScreenPresenterProvider = GstWalletDebitsScreenPresenter_Factory.create(GstWalletDebitsScreenViewData_Factory.create(), applicationComponentImpl.mainThreadSchedulerProvider);
+      // The gateway provider is owned by the application component, so debits and credits screens
+      // draw from the same gateway source.
+      this.loadGstWalletDebitsInteractorProvider = LoadGstWalletDebitsInteractor_Factory.create(applicationComponentImpl.provideWalletTransactionsGatewayProvider);
+      this.gstWalletDebitsScreenViewModelProvider = GstWalletDebitsScreenViewModel_Factory.create(gstWalletDebitsScreenPresenterProvider, loadGstWalletDebitsInteractorProvider, applicationComponentImpl.provideApplicationProvider);
+      // DoubleCheck caches the debits ViewModel for the life of this subcomponent. The presenter
+      // and interactor providers above are not wrapped, so no caching is added for them at this
+      // level.
+      this.gstWalletDebitsScreenViewModelProvider2 = DoubleCheck.provider(GstWalletDebitsFragmentModule_GstWalletDebitsScreenViewModelFactory.create(gstWalletDebitsFragmentModule, gstWalletDebitsScreenViewModelProvider));
+    }
+
+    @Override
+    public void inject(GstWalletDebitsFragment fragment) {
+      injectGstWalletDebitsFragment(fragment);
+    }
+
+    private GstWalletDebitsFragment injectGstWalletDebitsFragment(GstWalletDebitsFragment instance) {
+      GstWalletDebitsFragment_MembersInjector.injectMViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+  }
+
+  private static final class GstWalletDebitsFragmentSubcomponentFactory
+      implements WalletsActivityFragmentModule_GstWalletDebitsFragment.GstWalletDebitsFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final WalletsActivitySubcomponentImpl walletsActivitySubcomponentImpl;
+
+    private GstWalletDebitsFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, WalletsActivitySubcomponentImpl walletsActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.walletsActivitySubcomponentImpl = walletsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public WalletsActivityFragmentModule_GstWalletDebitsFragment.GstWalletDebitsFragmentSubcomponent create(GstWalletDebitsFragment fragment) {
+      // A null fragment fails here, before any provider is wired.
+      Preconditions.checkNotNull(fragment);
+      // A fresh module is created per fragment subcomponent.
+      return new GstWalletDebitsFragmentSubcomponentImpl(applicationComponentImpl, walletsActivitySubcomponentImpl, new GstWalletDebitsFragmentModule(), fragment);
+    }
+  }
+
+  /**
+   * Dependency graph for one GstWalletCreditsFragment. It mirrors the debits graph but is wired to
+   * the credits presenter and interactor.
+   */
+  private static final class GstWalletCreditsFragmentSubcomponentImpl
+      implements WalletsActivityFragmentModule_GstWalletCreditsFragment.GstWalletCreditsFragmentSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final WalletsActivitySubcomponentImpl walletsActivitySubcomponentImpl;
+
+    private final GstWalletCreditsFragmentSubcomponentImpl gstWalletCreditsFragmentSubcomponentImpl = this;
+
+    private Provider<GstWalletCreditsScreenPresenter> gstWalletCreditsScreenPresenterProvider;
+
+    private Provider<LoadGstWalletCreditsInteractor> loadGstWalletCreditsInteractorProvider;
+
+    private Provider<GstWalletCreditsScreenViewModel> gstWalletCreditsScreenViewModelProvider;
+
+    private Provider<ViewModel> gstWalletCreditsScreenViewModelProvider2;
+
+    private GstWalletCreditsFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, WalletsActivitySubcomponentImpl walletsActivitySubcomponentImpl, GstWalletCreditsFragmentModule gstWalletCreditsFragmentModule, GstWalletCreditsFragment fragment) {
+      // Parent references are set before initialize, which reads providers from
+      // applicationComponentImpl.
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.walletsActivitySubcomponentImpl = walletsActivitySubcomponentImpl;
+      initialize(gstWalletCreditsFragmentModule, fragment);
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+      // Single-entry map: only GstWalletCreditsScreenViewModel is registered. It depends on
+      // initialize having set the provider, since ImmutableMap rejects null.
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(GstWalletCreditsScreenViewModel.class, gstWalletCreditsScreenViewModelProvider2);
+    }
+
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final GstWalletCreditsFragmentModule gstWalletCreditsFragmentModule,
+        final GstWalletCreditsFragment fragment) {
+      // This must stay before the ViewModel provider on the following lines, which consumes it.
+      this.gstWalletCreditsScreenPresenterProvider = GstWalletCreditsScreenPresenter_Factory.create(GstWalletCreditsScreenViewData_Factory.create(), applicationComponentImpl.mainThreadSchedulerProvider);
+      this.loadGstWalletCreditsInteractorProvider = LoadGstWalletCreditsInteractor_Factory.create(applicationComponentImpl.provideWalletTransactionsGatewayProvider);
+      this.gstWalletCreditsScreenViewModelProvider = GstWalletCreditsScreenViewModel_Factory.create(gstWalletCreditsScreenPresenterProvider, loadGstWalletCreditsInteractorProvider, applicationComponentImpl.provideApplicationProvider);
+      // DoubleCheck caches the credits ViewModel per subcomponent. Every factory from
+      // viewModelFactory() returns that same instance.
+      this.gstWalletCreditsScreenViewModelProvider2 = DoubleCheck.provider(GstWalletCreditsFragmentModule_GstWalletCreditsScreenViewModelFactory.create(gstWalletCreditsFragmentModule, gstWalletCreditsScreenViewModelProvider));
+    }
+
+    @Override
+    public void inject(GstWalletCreditsFragment fragment) {
+      injectGstWalletCreditsFragment(fragment);
+    }
+
+    private GstWalletCreditsFragment injectGstWalletCreditsFragment(GstWalletCreditsFragment instance) {
+      GstWalletCreditsFragment_MembersInjector.injectMViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+  }
+
+  private static final class GstWalletCreditsFragmentSubcomponentFactory
+      implements WalletsActivityFragmentModule_GstWalletCreditsFragment.GstWalletCreditsFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final WalletsActivitySubcomponentImpl walletsActivitySubcomponentImpl;
+
+    private GstWalletCreditsFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, WalletsActivitySubcomponentImpl walletsActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.walletsActivitySubcomponentImpl = walletsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public WalletsActivityFragmentModule_GstWalletCreditsFragment.GstWalletCreditsFragmentSubcomponent create(GstWalletCreditsFragment fragment) {
+      // A null fragment fails here, before any provider is wired.
+      Preconditions.checkNotNull(fragment);
+      // A fresh module is created per fragment subcomponent.
+      return new GstWalletCreditsFragmentSubcomponentImpl(applicationComponentImpl, walletsActivitySubcomponentImpl, new GstWalletCreditsFragmentModule(), fragment);
+    }
+  }
+
+  /**
+   * Holds the object graphs for the fuel-info screen. An activity-level graph is built per
+   * FuelInfoActivity, and a graph for each of its two fragments hangs off it and reads providers
+   * from both the activity graph and the application graph.
+   */
+
+  /**
+   * Activity-level graph for FuelInfoActivity. It holds providers for the activity, its router and
+   * the factories of its two child fragment subcomponents.
+   *
+   * Per-activity graph. Its scoped navigation provider is shared by every fragment graph created
+   * from it.
+   */
+  private static final class FuelInfoActivitySubcomponentImpl
+      implements ActivityBuilderModule_FuelInfoActivity$app_release.FuelInfoActivitySubcomponent {
+    /**
+     * Field initializers run before the constructor body, so this self-reference is already set
+     * when initialize builds the fragment factory providers.
+     */
+    private final FuelInfoActivitySubcomponentImpl fuelInfoActivitySubcomponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private Provider<FuelInfoActivity> instanceProvider;
+
+    private Provider<FuelEntryScreenRouter> provideFuelEntryScreenNavigationProvider;
+
+    private Provider<FuelInfoRouterImpl> fuelInfoRouterImplProvider;
+
+    private Provider<FuelInfoActivityFragmentModule_FuelHistoryListFragment.FuelHistoryListFragmentSubcomponent.Factory> fuelHistoryListFragmentSubcomponentFactoryProvider;
+
+    private Provider<FuelInfoActivityFragmentModule_FuelEntryFragment.FuelEntryFragmentSubcomponent.Factory> fuelEntryFragmentSubcomponentFactoryProvider;
+
+    private FuelInfoActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, FuelInfoActivityModule fuelInfoActivityModule, FuelInfoActivity activity) {
+      // Assigned before initialize so the application component is available to anything wired
+      // there.
+      this.applicationComponentImpl = applicationComponentImpl;
+      initialize(fuelInfoActivityModule, activity);
+    }
+
+    /**
+     * Order matters: each create call reads the field values passed to it at that moment.
+     * instanceProvider must be assigned before the router factory, and the router factory before
+     * the navigation provider.
+     */
+    private void initialize(
+        final FuelInfoActivityModule fuelInfoActivityModule,
+        final FuelInfoActivity fuelInfoActivity) {
+      // Each get returns a new factory bound to this activity graph. This lets fragments reach
+      // provideFuelEntryScreenNavigationProvider without the activity graph being finished yet.
+      this.fuelEntryFragmentSubcomponentFactoryProvider = new Provider<FuelInfoActivityFragmentModule_FuelEntryFragment.FuelEntryFragmentSubcomponent.Factory>() {
+        @Override
+        public FuelInfoActivityFragmentModule_FuelEntryFragment.FuelEntryFragmentSubcomponent.Factory get() {
+          return new FuelEntryFragmentSubcomponentFactory(applicationComponentImpl, fuelInfoActivitySubcomponentImpl);
+        }
+      };
+      this.fuelHistoryListFragmentSubcomponentFactoryProvider = new Provider<FuelInfoActivityFragmentModule_FuelHistoryListFragment.FuelHistoryListFragmentSubcomponent.Factory>() {
+        @Override
+        public FuelInfoActivityFragmentModule_FuelHistoryListFragment.FuelHistoryListFragmentSubcomponent.Factory get() {
+          return new FuelHistoryListFragmentSubcomponentFactory(applicationComponentImpl, fuelInfoActivitySubcomponentImpl);
+        }
+      };
+      // Wraps the injected activity so the router is always built against this exact activity
+      // instance.
+      this.instanceProvider = InstanceFactory.create(fuelInfoActivity);
+      this.fuelInfoRouterImplProvider = FuelInfoRouterImpl_Factory.create(instanceProvider);
+      // DoubleCheck caches the first navigation object. Both fragments of this activity, and any
+      // later fragment graphs, receive that same instance.
+      this.provideFuelEntryScreenNavigationProvider = DoubleCheck.provider(FuelInfoActivityModule_ProvideFuelEntryScreenNavigationFactory.create(fuelInfoActivityModule, fuelInfoRouterImplProvider));
+    }
+
+    @Override
+    public void inject(FuelInfoActivity activity) {
+      injectFuelInfoActivity(activity);
+    }
+
+    private FuelInfoActivity injectFuelInfoActivity(FuelInfoActivity instance) {
+      // Gives the activity an injector that fragments attached to it can use. The injector and its
+      // map are rebuilt on every inject call.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    /**
+     * Lookup table for injecting Android objects from inside this activity. It has 31 entries: 27
+     * activities and 2 services taken from the application graph, plus the 2 fragment factories
+     * owned here. The expected size of 31 matches that count. Adding a key without raising it only
+     * costs a resize. A duplicate key makes Guava's build() throw.
+     */
+    private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      // The raw Provider casts are needed because each provider is typed to its own factory
+      // interface, while the map value type is AndroidInjector.Factory<?>.
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(31).put(SplashActivity.class, (Provider) applicationComponentImpl.splashActivitySubcomponentFactoryProvider).put(LoginSignUpActivity.class, (Provider) applicationComponentImpl.loginSignUpActivitySubcomponentFactoryProvider).put(NavigationActivity.class, (Provider) applicationComponentImpl.navigationActivitySubcomponentFactoryProvider).put(AccountActivity.class, (Provider) applicationComponentImpl.accountActivitySubcomponentFactoryProvider).put(TripsHistoryActivity.class, (Provider) applicationComponentImpl.tripsHistoryActivitySubcomponentFactoryProvider).put(ReferAndEarnActivity.class, (Provider) applicationComponentImpl.referAndEarnActivitySubcomponentFactoryProvider).put(TripDetailActivity.class, (Provider) applicationComponentImpl.tripDetailActivitySubcomponentFactoryProvider).put(WalletsActivity.class, (Provider) applicationComponentImpl.walletsActivitySubcomponentFactoryProvider).put(EarningsActivity.class, (Provider) applicationComponentImpl.earningsActivitySubcomponentFactoryProvider).put(HelpActivity.class, (Provider) applicationComponentImpl.helpActivitySubcomponentFactoryProvider).put(FuelInfoActivity.class, (Provider) applicationComponentImpl.fuelInfoActivitySubcomponentFactoryProvider).put(PrivacyPolicyActivity.class, (Provider) applicationComponentImpl.privacyPolicyActivitySubcomponentFactoryProvider).put(AboutUsActivity.class, (Provider) applicationComponentImpl.aboutUsActivitySubcomponentFactoryProvider).put(RewardsActivity.class, (Provider) applicationComponentImpl.rewardsActivitySubcomponentFactoryProvider).put(RedeemRewardPointsActivity.class, (Provider) applicationComponentImpl.redeemRewardPointsActivitySubcomponentFactoryProvider).put(SelfRideActivity.class, (Provider) applicationComponentImpl.selfRideActivitySubcomponentFactoryProvider).put(PlaceSearchActivity.class, (Provider) applicationComponentImpl.placeSearchActivitySubcomponentFactoryProvider).put(SelfRegistrationActivity.class, (Provider) applicationComponentImpl.selfRegistrationActivitySubcomponentFactoryProvider).put(UploadDocumentsActivity.class, (Provider) applicationComponentImpl.uploadDocumentsActivitySubcomponentFactoryProvider).put(AgreementActivity.class, (Provider) applicationComponentImpl.agreementActivitySubcomponentFactoryProvider).put(YearlyFeePaymentActivity.class, (Provider) applicationComponentImpl.yearlyFeePaymentActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) applicationComponentImpl.webViewActivitySubcomponentFactoryProvider).put(NotificationListingActivity.class, (Provider) applicationComponentImpl.notificationListingActivitySubcomponentFactoryProvider).put(NotificationDetailActivity.class, (Provider) applicationComponentImpl.notificationDetailActivitySubcomponentFactoryProvider).put(PaymentsActivity.class, (Provider) applicationComponentImpl.paymentsActivitySubcomponentFactoryProvider).put(TargetIncentiveDetailActivity.class, (Provider) applicationComponentImpl.targetIncentiveDetailActivitySubcomponentFactoryProvider).put(VideosActivity.class, (Provider) applicationComponentImpl.videosActivitySubcomponentFactoryProvider).put(StatusCheckService.class, (Provider) applicationComponentImpl.statusCheckServiceSubcomponentFactoryProvider).put(VelneVanFirebaseMessagingService.class, (Provider) applicationComponentImpl.velneVanFirebaseMessagingServiceSubcomponentFactoryProvider).put(FuelEntryFragment.class, (Provider) fuelEntryFragmentSubcomponentFactoryProvider).put(FuelHistoryListFragment.class, (Provider) fuelHistoryListFragmentSubcomponentFactoryProvider).build();
+    }
+  }
+  /**
+   * Builds one activity graph per FuelInfoActivity instance. Nothing is cached here, so each
+   * create call yields an independent graph with its own scoped instances.
+   */
+  private static final class FuelInfoActivitySubcomponentFactory implements ActivityBuilderModule_FuelInfoActivity$app_release.FuelInfoActivitySubcomponent.Factory {
+    private FuelInfoActivitySubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_FuelInfoActivity$app_release.FuelInfoActivitySubcomponent create(
+        FuelInfoActivity activity) {
+      // A null activity fails here, before any provider captures it.
+      Preconditions.checkNotNull(activity);
+      // A fresh module per activity keeps the module's scoped bindings from leaking between
+      // activity instances.
+      return new FuelInfoActivitySubcomponentImpl(applicationComponentImpl, new FuelInfoActivityModule(), activity);
+    }
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+  }
+
+  /**
+   * Creates one fragment graph per FuelEntryFragment instance. It keeps the parent activity graph
+   * so the fragment shares that activity's navigation object.
+   *
+   * Creates one FuelEntryFragment subcomponent per fragment, tied to the fuel-info activity
+   * subcomponent that made this factory.
+   */
+  private static final class FuelEntryFragmentSubcomponentFactory implements FuelInfoActivityFragmentModule_FuelEntryFragment.FuelEntryFragmentSubcomponent.Factory {
+    private FuelEntryFragmentSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl,
+        FuelInfoActivitySubcomponentImpl fuelInfoActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.fuelInfoActivitySubcomponentImpl = fuelInfoActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FuelInfoActivityFragmentModule_FuelEntryFragment.FuelEntryFragmentSubcomponent create(FuelEntryFragment fuelEntryFragment) {
+      // A null fragment fails here with NullPointerException before any subcomponent or module is
+      // created.
+      Preconditions.checkNotNull(fuelEntryFragment);
+      // Each fragment gets its own FuelEntryFragmentModule, so no module state is shared between
+      // fragment instances.
+      return new FuelEntryFragmentSubcomponentImpl(applicationComponentImpl, fuelInfoActivitySubcomponentImpl, new FuelEntryFragmentModule(), fuelEntryFragment);
+    }
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final FuelInfoActivitySubcomponentImpl fuelInfoActivitySubcomponentImpl;
+  }
+
+  /**
+   * Per-fragment graph for the fuel entry form. Its single scoped binding is the ViewModel
+   * provider.
+   */
+  private static final class FuelEntryFragmentSubcomponentImpl implements FuelInfoActivityFragmentModule_FuelEntryFragment.FuelEntryFragmentSubcomponent {
+    private FuelEntryFragmentSubcomponentImpl(
+        ApplicationComponentImpl applicationComponentImpl,
+        FuelInfoActivitySubcomponentImpl fuelInfoActivitySubcomponentImpl,
+        FuelEntryFragmentModule module,
+        FuelEntryFragment fragment) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.fuelInfoActivitySubcomponentImpl = fuelInfoActivitySubcomponentImpl;
+      initialize(module, fragment);
+    }
+
+    /**
+     * Order matters for the same reason as in the activity graph.
+     * fetchCurrentLocationInteractorProvider must be set before requestFuelInfoInteractorProvider.
+     * All four dependencies must be set before fuelEntryScreenViewModelProvider, and that must be
+     * set before the scoped wrapper.
+     */
+    private void initialize(
+        final FuelEntryFragmentModule fuelEntryFragmentModule,
+        final FuelEntryFragment fuelEntryFragment) {
+      // Takes navigation from the parent activity graph, so this presenter routes through the
+      // activity-wide cached instance.
+      this.fuelEntryScreenPresenterProvider = FuelEntryScreenPresenter_Factory.create(FuelEntryScreenViewData_Factory.create(), fuelInfoActivitySubcomponentImpl.provideFuelEntryScreenNavigationProvider, applicationComponentImpl.mainThreadSchedulerProvider);
+      this.fetchCurrentLocationInteractorProvider = FetchCurrentLocationInteractor_Factory.create(applicationComponentImpl.provideLocationGatewayProvider);
+      // Fuel info requests use both the provider-requests gateway and the current location. That
+      // is why the location interactor is created first.
+      this.requestFuelInfoInteractorProvider = RequestFuelInfoInteractor_Factory.create(applicationComponentImpl.provideProviderRequestsGatewayProvider, fetchCurrentLocationInteractorProvider);
+      this.getProfileInteractorProvider = GetProfileInteractor_Factory.create(applicationComponentImpl.provideProfileGatewayProvider);
+      this.submitFuelEntryInteractorProvider = SubmitFuelEntryInteractor_Factory.create(applicationComponentImpl.provideProviderRequestsGatewayProvider);
+      this.fuelEntryScreenViewModelProvider = FuelEntryScreenViewModel_Factory.create(fuelEntryScreenPresenterProvider, requestFuelInfoInteractorProvider, getProfileInteractorProvider, submitFuelEntryInteractorProvider, applicationComponentImpl.provideApplicationProvider);
+      // DoubleCheck makes every lookup within this fragment graph return the same ViewModel. Each
+      // fragment graph created by the factory gets its own ViewModel.
+      this.fuelEntryScreenViewModelProvider2 = DoubleCheck.provider(FuelEntryFragmentModule_FuelEntryScreenViewModelFactory.create(fuelEntryFragmentModule, fuelEntryScreenViewModelProvider));
+    }
+
+    @Override
+    public void inject(FuelEntryFragment fragment) {
+      injectFuelEntryFragment(fragment);
+    }
+
+    /**
+     * Only the ViewModel factory is injected into the fragment. The ViewModel itself is obtained
+     * later through that factory.
+     */
+    private FuelEntryFragment injectFuelEntryFragment(FuelEntryFragment instance) {
+      FuelEntryFragment_MembersInjector.injectMViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+
+    /**
+     * A new factory object is built per injection, but it wraps the cached provider. Repeated
+     * injections on this graph therefore still share one ViewModel.
+     */
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * Holds exactly one key, FuelEntryScreenViewModel. Any other ViewModel class has no provider
+     * in this graph.
+     */
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // The raw cast is needed because the provider is typed to ViewModel, while the map is
+      // declared with javax.inject.Provider.
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(FuelEntryScreenViewModel.class, (Provider) fuelEntryScreenViewModelProvider2);
+    }
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final FuelInfoActivitySubcomponentImpl fuelInfoActivitySubcomponentImpl;
+
+    private final FuelEntryFragmentSubcomponentImpl fuelEntryFragmentSubcomponentImpl = this;
+
+    private Provider<FuelEntryScreenPresenter> fuelEntryScreenPresenterProvider;
+
+    private Provider<GetProfileInteractor> getProfileInteractorProvider;
+
+    private Provider<FetchCurrentLocationInteractor> fetchCurrentLocationInteractorProvider;
+
+    private Provider<RequestFuelInfoInteractor> requestFuelInfoInteractorProvider;
+
+    private Provider<SubmitFuelEntryInteractor> submitFuelEntryInteractorProvider;
+
+    private Provider<FuelEntryScreenViewModel> fuelEntryScreenViewModelProvider;
+
+    private Provider<ViewModel> fuelEntryScreenViewModelProvider2;
+  }
+
+  /**
+   * Creates one graph per FuelHistoryListFragment instance. The parent activity graph is passed
+   * in, but the history graph does not read the navigation provider.
+   */
+  private static final class FuelHistoryListFragmentSubcomponentFactory implements FuelInfoActivityFragmentModule_FuelHistoryListFragment.FuelHistoryListFragmentSubcomponent.Factory {
+    private FuelHistoryListFragmentSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl,
+        FuelInfoActivitySubcomponentImpl fuelInfoActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.fuelInfoActivitySubcomponentImpl = fuelInfoActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FuelInfoActivityFragmentModule_FuelHistoryListFragment.FuelHistoryListFragmentSubcomponent create(
+        FuelHistoryListFragment fragment) {
+      // A null fragment fails here rather than inside a provider later.
+      Preconditions.checkNotNull(fragment);
+      return new FuelHistoryListFragmentSubcomponentImpl(applicationComponentImpl, fuelInfoActivitySubcomponentImpl, new FuelHistoryListFragmentModule(), fragment);
+    }
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final FuelInfoActivitySubcomponentImpl fuelInfoActivitySubcomponentImpl;
+  }
+
+  /**
+   * Per-fragment graph for the fuel history list. It has no navigation dependency, unlike the
+   * entry fragment.
+   */
+  private static final class FuelHistoryListFragmentSubcomponentImpl implements FuelInfoActivityFragmentModule_FuelHistoryListFragment.FuelHistoryListFragmentSubcomponent {
+    private FuelHistoryListFragmentSubcomponentImpl(
+        ApplicationComponentImpl applicationComponentImpl,
+        FuelInfoActivitySubcomponentImpl fuelInfoActivitySubcomponentImpl,
+        FuelHistoryListFragmentModule module,
+        FuelHistoryListFragment fragment) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.fuelInfoActivitySubcomponentImpl = fuelInfoActivitySubcomponentImpl;
+      initialize(module, fragment);
+    }
+
+    /**
+     * The presenter and interactor providers must be assigned before
+     * fuelHistoryScreenViewModelProvider reads them. That provider must in turn be set before the
+     * scoped wrapper.
+     */
+    private void initialize(
+        final FuelHistoryListFragmentModule fuelHistoryListFragmentModule,
+        final FuelHistoryListFragment fuelHistoryListFragment) {
+      // The history presenter only needs view data and the main-thread scheduler.
+      this.fuelHistoryScreenPresenterProvider = FuelHistoryScreenPresenter_Factory.create(FuelHistoryScreenViewData_Factory.create(), applicationComponentImpl.mainThreadSchedulerProvider);
+      // Uses the same application-wide requests gateway as fuel info requests and fuel entry
+      // submission.
+      this.loadFuelHistoryInteractorProvider = LoadFuelHistoryInteractor_Factory.create(applicationComponentImpl.provideProviderRequestsGatewayProvider);
+      this.fuelHistoryScreenViewModelProvider = FuelHistoryScreenViewModel_Factory.create(fuelHistoryScreenPresenterProvider, loadFuelHistoryInteractorProvider, applicationComponentImpl.provideApplicationProvider);
+      // DoubleCheck gives one history ViewModel per fragment graph. A new fragment graph builds a
+      // separate one.
+      this.fuelHistoryScreenViewModelProvider2 = DoubleCheck.provider(FuelHistoryListFragmentModule_FuelHistoryScreenViewModelFactory.create(fuelHistoryListFragmentModule, fuelHistoryScreenViewModelProvider));
+    }
+
+    @Override
+    public void inject(FuelHistoryListFragment fragment) {
+      injectFuelHistoryListFragment(fragment);
+    }
+
+    private FuelHistoryListFragment injectFuelHistoryListFragment(FuelHistoryListFragment instance) {
+      FuelHistoryListFragment_MembersInjector.injectMViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+
+    /**
+     * A new factory object is built per injection, around the same cached provider.
+     */
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * Holds exactly one key, FuelHistoryScreenViewModel. Any other ViewModel class has no provider
+     * in this graph.
+     */
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(FuelHistoryScreenViewModel.class, (Provider) fuelHistoryScreenViewModelProvider2);
+    }
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final FuelInfoActivitySubcomponentImpl fuelInfoActivitySubcomponentImpl;
+
+    private final FuelHistoryListFragmentSubcomponentImpl fuelHistoryListFragmentSubcomponentImpl = this;
+
+    private Provider<FuelHistoryScreenPresenter> fuelHistoryScreenPresenterProvider;
+
+    private Provider<LoadFuelHistoryInteractor> loadFuelHistoryInteractorProvider;
+
+    private Provider<FuelHistoryScreenViewModel> fuelHistoryScreenViewModelProvider;
+
+    private Provider<ViewModel> fuelHistoryScreenViewModelProvider2;
+  }
+
+  /**
+   * Injects ForgotPasswordFragment using bindings from the login/sign-up activity and the
+   * application component.
+   */
+  private static final class ForgotPasswordFragmentSubcomponentImpl implements LoginSignUpActivityFragmentModule_ForgotPasswordFragment.ForgotPasswordFragmentSubcomponent {
+    private final ForgotPasswordFragmentSubcomponentImpl forgotPasswordFragmentSubcomponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final LoginSignUpActivitySubcomponentImpl loginSignUpActivitySubcomponentImpl;
+
+    private ForgotPasswordFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        LoginSignUpActivitySubcomponentImpl loginSignUpActivitySubcomponentImpl,
+        ForgotPasswordFragment fragment) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.loginSignUpActivitySubcomponentImpl = loginSignUpActivitySubcomponentImpl;
+
+    }
+
+    private ForgotPasswordPresenter forgotPasswordPresenter() {
+      // Every call makes a fresh ForgotPasswordViewData and presenter. The navigation provider
+      // comes from the login/sign-up activity subcomponent, so this fragment uses the navigation
+      // bound there.
+      return new ForgotPasswordPresenter(new ForgotPasswordViewData(), loginSignUpActivitySubcomponentImpl.provideForgotPasswordNavigationProvider.get(), AppModule_MainThreadSchedulerFactory.mainThreadScheduler(applicationComponentImpl.appModule));
+    }
+
+    private SendOTPInteractor sendOTPInteractor() {
+      // The login gateway is taken from the application component, so this interactor shares it
+      // with anything else built from the same component.
+      return new SendOTPInteractor(applicationComponentImpl.loginGateway());
+    }
+
+    private ForgotPasswordViewModel forgotPasswordViewModel() {
+      // The presenter and the OTP interactor are created here on each call, not shared with any
+      // other fragment.
+      return new ForgotPasswordViewModel(forgotPasswordPresenter(), new MobileNumberValidator(), sendOTPInteractor(), applicationComponentImpl.application());
+    }
+
+    @Override
+    public void inject(ForgotPasswordFragment forgotPasswordFragment) {
+      injectForgotPasswordFragment(forgotPasswordFragment);
+    }
+
+    private ForgotPasswordFragment injectForgotPasswordFragment(
+        ForgotPasswordFragment instance) {
+      // The view model is built and assigned directly rather than through a
+      // ViewModelProvider.Factory. Each inject() therefore hands the fragment a newly built
+      // ForgotPasswordViewModel, presenter and interactor.
+      ForgotPasswordFragment_MembersInjector.injectMViewModel(instance, forgotPasswordViewModel());
+      return instance;
+    }
+  }
+
+  private static final class ForgotPasswordFragmentSubcomponentFactory implements LoginSignUpActivityFragmentModule_ForgotPasswordFragment.ForgotPasswordFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final LoginSignUpActivitySubcomponentImpl loginSignUpActivitySubcomponentImpl;
+
+    private ForgotPasswordFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl,
+        LoginSignUpActivitySubcomponentImpl loginSignUpActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.loginSignUpActivitySubcomponentImpl = loginSignUpActivitySubcomponentImpl;
+    }
+
+    @Override
+    public LoginSignUpActivityFragmentModule_ForgotPasswordFragment.ForgotPasswordFragmentSubcomponent create(ForgotPasswordFragment forgotPasswordFragment) {
+      // A null fragment fails here with NullPointerException before any subcomponent is created.
+      Preconditions.checkNotNull(forgotPasswordFragment);
+      return new ForgotPasswordFragmentSubcomponentImpl(applicationComponentImpl, loginSignUpActivitySubcomponentImpl, forgotPasswordFragment);
+    }
+  }
+
+  /**
+   * Fragment-level graph for FareEstimateFragment. Providers are wired once in initialize and
+   * reused for the lifetime of this subcomponent.
+   */
+  private static final class FareEstimateFragmentSubcomponentImpl implements SelfRideActivityFragmentModule_FareEstimateFragment.FareEstimateFragmentSubcomponent {
+    private final FareEstimateFragmentSubcomponentImpl fareEstimateFragmentSubcomponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final SelfRideActivitySubcomponentImpl selfRideActivitySubcomponentImpl;
+
+    private Provider<FareEstimateScreenPresenter> fareEstimateScreenPresenterProvider;
+
+    private Provider<GetProfileInteractor> getProfileInteractorProvider;
+
+    private Provider<RequestSelfRideEstimateInteractor> requestSelfRideEstimateInteractorProvider;
+
+    private Provider<RequestSelfRideOTPInteractor> requestSelfRideOTPInteractorProvider;
+
+    private Provider<RequestSelfRideStartInteractor> requestSelfRideStartInteractorProvider;
+
+    private Provider<FareEstimateScreenViewModel> fareEstimateScreenViewModelProvider;
+
+    private Provider<ViewModel> fareEstimateViewModelProvider;
+
+    private FareEstimateFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        SelfRideActivitySubcomponentImpl selfRideActivitySubcomponentImpl,
+        FareEstimateFragmentModule fareEstimateFragmentModule,
+        FareEstimateFragment fragment) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.selfRideActivitySubcomponentImpl = selfRideActivitySubcomponentImpl;
+
+      // Both parent components must be stored before initialize runs, because initialize reads
+      // providers from them.
+      initialize(fareEstimateFragmentModule, fragment);
+
+    }
+
+    /**
+     * The map has a single key, FareEstimateScreenViewModel. Any other ViewModel class finds no
+     * entry in it.
+     */
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(FareEstimateScreenViewModel.class, fareEstimateViewModelProvider);
+    }
+
+    /**
+     * A new map and factory are built on each call. Injection calls this once per inject().
+     */
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * The fragment's factory is passed through the self-ride activity module, which decides the
+     * ViewModelProvider.Factory the fragment actually receives.
+     */
+    private ViewModelProvider.Factory viewModelProviderFactory() {
+      return SelfRideActivityModule_ViewModelFactoryFactory.viewModelFactory(selfRideActivitySubcomponentImpl.selfRideActivityModule, viewModelFactory());
+    }
+
+    /**
+     * The generated provider factories use raw generic types, hence the suppression.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final FareEstimateFragmentModule fareEstimateFragmentModule,
+        final FareEstimateFragment fragment) {
+      // Fields are assigned in dependency order. A provider read before its own line has run would
+      // still be null and would be captured as null, so keep this order when adding bindings.
+      this.fareEstimateScreenPresenterProvider = FareEstimateScreenPresenter_Factory.create(FareEstimateScreenViewData_Factory.create(), selfRideActivitySubcomponentImpl.fareEstimateScreenNavigationProvider, applicationComponentImpl.mainThreadSchedulerProvider);
+      this.getProfileInteractorProvider = GetProfileInteractor_Factory.create(applicationComponentImpl.provideProfileGatewayProvider);
+      // The estimate, OTP and start interactors all draw from the same ride gateway provider of
+      // the application component.
+      this.requestSelfRideEstimateInteractorProvider = RequestSelfRideEstimateInteractor_Factory.create(applicationComponentImpl.provideRideGatewayProvider);
+      this.requestSelfRideOTPInteractorProvider = RequestSelfRideOTPInteractor_Factory.create(applicationComponentImpl.provideRideGatewayProvider);
+      this.requestSelfRideStartInteractorProvider = RequestSelfRideStartInteractor_Factory.create(applicationComponentImpl.provideRideGatewayProvider);
+      // The arguments are positional and must follow the order of
+      // FareEstimateScreenViewModel_Factory.create. Swapping two providers of the same type would
+      // compile but pass the wrong dependency.
+      this.fareEstimateScreenViewModelProvider = FareEstimateScreenViewModel_Factory.create(fareEstimateScreenPresenterProvider, getProfileInteractorProvider, PhoneNumberValidator_Factory.create(), requestSelfRideEstimateInteractorProvider, requestSelfRideOTPInteractorProvider, applicationComponentImpl.selfRideOtpEnteredCommunicatorProvider, requestSelfRideStartInteractorProvider, applicationComponentImpl.provideApplicationProvider);
+      // Unlike the earnings screen, this provider is not wrapped in DoubleCheck. Each get() goes
+      // through the module method again instead of reusing a cached view model.
+      this.fareEstimateViewModelProvider = FareEstimateFragmentModule_FareEstimateViewModelFactory.create(fareEstimateFragmentModule, fareEstimateScreenViewModelProvider);
+    }
+
+    @Override
+    public void inject(FareEstimateFragment fareEstimateFragment) {
+      injectFareEstimateFragment(fareEstimateFragment);
+    }
+
+    private FareEstimateFragment injectFareEstimateFragment(FareEstimateFragment instance) {
+      // mVieModelFactory is the member name the fragment's injector expects.
+      FareEstimateFragment_MembersInjector.injectMVieModelFactory(instance, viewModelProviderFactory());
+      return instance;
+    }
+  }
+
+  private static final class FareEstimateFragmentSubcomponentFactory implements SelfRideActivityFragmentModule_FareEstimateFragment.FareEstimateFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final SelfRideActivitySubcomponentImpl selfRideActivitySubcomponentImpl;
+
+    private FareEstimateFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl,
+        SelfRideActivitySubcomponentImpl selfRideActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.selfRideActivitySubcomponentImpl = selfRideActivitySubcomponentImpl;
+    }
+
+    @Override
+    public SelfRideActivityFragmentModule_FareEstimateFragment.FareEstimateFragmentSubcomponent create(FareEstimateFragment fareEstimateFragment) {
+      // A null fragment fails here with NullPointerException before any subcomponent or module is
+      // created.
+      Preconditions.checkNotNull(fareEstimateFragment);
+      // Each fragment gets its own FareEstimateFragmentModule, so no module state is shared
+      // between fragment instances.
+      return new FareEstimateFragmentSubcomponentImpl(applicationComponentImpl, selfRideActivitySubcomponentImpl, new FareEstimateFragmentModule(), fareEstimateFragment);
+    }
+  }
+
+  /**
+   * Entry point for building the application component from the XuberApplication instance.
+   */
+  private static final class Factory implements ApplicationComponent.Factory {
+    @Override
+    public ApplicationComponent create(XuberApplication application) {
+      // The application must not be null. It is rejected here before any module is built.
+      Preconditions.checkNotNull(application);
+      // Each call builds a separate graph with its own AppModule and NetworkModule. Two calls
+      // therefore share nothing the modules create.
+      return new ApplicationComponentImpl(new AppModule(), new NetworkModule(), application);
+    }
+  }
+
+  /**
+   * Fragment-level graph for EarningsFragment. Its view model binding is cached per subcomponent.
+   */
+  private static final class EarningsFragmentSubcomponentImpl implements EarningsActivityFragmentModule_EarningsFragment.EarningsFragmentSubcomponent {
+    private final EarningsFragmentSubcomponentImpl earningsFragmentSubcomponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final EarningsActivitySubcomponentImpl earningsActivitySubcomponentImpl;
+
+    private Provider<EarningsScreenPresenter> earningsScreenPresenterProvider;
+
+    private Provider<LoadEarningsInteractor> loadEarningsInteractorProvider;
+
+    private Provider<EarningsScreenViewModel> earningsScreenViewModelProvider;
+
+    private Provider<ViewModel> earningsScreenViewModelProvider2;
+
+    private EarningsFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        EarningsActivitySubcomponentImpl earningsActivitySubcomponentImpl,
+        EarningsFragmentModule earningsFragmentModule, EarningsFragment fragment) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.earningsActivitySubcomponentImpl = earningsActivitySubcomponentImpl;
+
+      // Both parent components must be stored before initialize runs, because initialize reads
+      // providers from them.
+      initialize(earningsFragmentModule, fragment);
+
+    }
+
+    /**
+     * The map has a single key, EarningsScreenViewModel. Any other ViewModel class finds no entry
+     * in it.
+     */
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(EarningsScreenViewModel.class, earningsScreenViewModelProvider2);
+    }
+
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * The generated provider factories use raw generic types, hence the suppression.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final EarningsFragmentModule earningsFragmentModule,
+        final EarningsFragment fragment) {
+      // The presenter takes its router from the earnings activity subcomponent and its scheduler
+      // from the application component.
+      this.earningsScreenPresenterProvider = EarningsScreenPresenter_Factory.create(EarningsScreenViewData_Factory.create(), earningsActivitySubcomponentImpl.provideEarningsScreenRouterProvider, applicationComponentImpl.mainThreadSchedulerProvider);
+      this.loadEarningsInteractorProvider = LoadEarningsInteractor_Factory.create(applicationComponentImpl.provideProviderRequestsGatewayProvider, EarningsResponseTransformInteractor_Factory.create());
+      this.earningsScreenViewModelProvider = EarningsScreenViewModel_Factory.create(earningsScreenPresenterProvider, loadEarningsInteractorProvider, applicationComponentImpl.provideApplicationProvider);
+      // DoubleCheck caches the first view model this provider returns, so every later get() within
+      // this fragment subcomponent gets that same EarningsScreenViewModel. The caching lasts only
+      // as long as this subcomponent, so a new fragment subcomponent starts with a new one.
+      this.earningsScreenViewModelProvider2 = DoubleCheck.provider(EarningsFragmentModule_EarningsScreenViewModelFactory.create(earningsFragmentModule, earningsScreenViewModelProvider));
+    }
+
+    @Override
+    public void inject(EarningsFragment earningsFragment) {
+      injectEarningsFragment(earningsFragment);
+    }
+
+    private EarningsFragment injectEarningsFragment(EarningsFragment instance) {
+      // The earnings fragment receives the ViewModelFactory directly, with no activity-module step
+      // in between.
+      EarningsFragment_MembersInjector.injectMViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+  }
+
+  private static final class EarningsFragmentSubcomponentFactory implements EarningsActivityFragmentModule_EarningsFragment.EarningsFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final EarningsActivitySubcomponentImpl earningsActivitySubcomponentImpl;
+
+    private EarningsFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl,
+        EarningsActivitySubcomponentImpl earningsActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.earningsActivitySubcomponentImpl = earningsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public EarningsActivityFragmentModule_EarningsFragment.EarningsFragmentSubcomponent create(EarningsFragment earningsFragment) {
+      // A null fragment fails here with NullPointerException before any subcomponent or module is
+      // created.
+      Preconditions.checkNotNull(earningsFragment);
+      // A new EarningsFragmentModule per fragment. The DoubleCheck cache in the subcomponent is
+      // tied to this fragment only.
+      return new EarningsFragmentSubcomponentImpl(applicationComponentImpl, earningsActivitySubcomponentImpl, new EarningsFragmentModule(), earningsFragment);
+    }
+  }
+
+  /**
+   * Holds the per-activity and per-fragment injector implementations for the earnings and document
+   * screens, each built on top of an ApplicationComponentImpl.
+   */
+
+  /**
+   * Activity-level graph for EarningsActivity. It holds the factories for its earnings and
+   * trips-history fragment subcomponents and the routers those fragments use.
+   *
+   * Injector for one EarningsActivity. It owns the routers used by its fragments and the
+   * dispatcher that resolves injectors for them.
+   */
+  private static final class EarningsActivitySubcomponentImpl implements ActivityBuilderModule_EarningsActivity$app_release.EarningsActivitySubcomponent {
+    /**
+     * Self reference handed to child fragment factories so they can read this subcomponent's
+     * router providers.
+     */
+    private final EarningsActivitySubcomponentImpl earningsActivitySubcomponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private Provider<EarningsActivityFragmentModule_EarningsFragment.EarningsFragmentSubcomponent.Factory> earningsFragmentSubcomponentFactoryProvider;
+
+    private Provider<EarningsActivityFragmentModule_TripsHistoryFragment.TripsHistoryFragmentSubcomponent.Factory> tripsHistoryFragmentSubcomponentFactoryProvider;
+
+    private Provider<EarningsScreenRouterImpl> earningsScreenRouterImplProvider;
+
+    private Provider<TripsHistoryScreenRouter> provideTripHistoryScreenNavigationProvider;
+
+    private Provider<EarningsScreenRouter> provideEarningsScreenRouterProvider;
+
+    private Provider<EarningsActivity> instanceProvider;
+
+    private EarningsActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        EarningsActivityModule earningsActivityModule, EarningsActivity earningsActivity) {
+      this.applicationComponentImpl = applicationComponentImpl;
+
+      // The application component is stored before initialize, which depends on it.
+      initialize(earningsActivityModule, earningsActivity);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final EarningsActivityModule earningsActivityModuleParam,
+        final EarningsActivity instance) {
+      // Each get() builds a new child factory that shares this activity subcomponent, so the
+      // fragments' presenters reach the same cached router.
+      this.earningsFragmentSubcomponentFactoryProvider = new Provider<EarningsActivityFragmentModule_EarningsFragment.EarningsFragmentSubcomponent.Factory>() {
+        @Override
+        public EarningsActivityFragmentModule_EarningsFragment.EarningsFragmentSubcomponent.Factory get(
+            ) {
+          return new EarningsFragmentSubcomponentFactory(applicationComponentImpl, earningsActivitySubcomponentImpl);
+        }
+      };
+      this.tripsHistoryFragmentSubcomponentFactoryProvider = new Provider<EarningsActivityFragmentModule_TripsHistoryFragment.TripsHistoryFragmentSubcomponent.Factory>() {
+        @Override
+        public EarningsActivityFragmentModule_TripsHistoryFragment.TripsHistoryFragmentSubcomponent.Factory get(
+            ) {
+          return new EAFM_THF_TripsHistoryFragmentSubcomponentFactory(applicationComponentImpl, earningsActivitySubcomponentImpl);
+        }
+      };
+      // Exposes the activity being injected as a dependency of the router. It was null-checked in
+      // the factory's create().
+      this.instanceProvider = InstanceFactory.create(instance);
+      // Left unscoped, so every get() builds a new impl; any caching comes from the wrappers on
+      // the next two lines.
+      this.earningsScreenRouterImplProvider = EarningsScreenRouterImpl_Factory.create(instanceProvider);
+      this.provideEarningsScreenRouterProvider = DoubleCheck.provider(EarningsActivityModule_ProvideEarningsScreenRouterFactory.create(earningsActivityModuleParam, earningsScreenRouterImplProvider));
+      // Each of these two cached wrappers pulls its own EarningsScreenRouterImpl from the unscoped
+      // provider above. Both impls wrap the same activity, and each interface stays fixed for the
+      // life of this subcomponent.
+      this.provideTripHistoryScreenNavigationProvider = DoubleCheck.provider(EarningsActivityModule_ProvideTripHistoryScreenNavigationFactory.create(earningsActivityModuleParam, earningsScreenRouterImplProvider));
+    }
+
+    @Override
+    public void inject(EarningsActivity activity) {
+      injectEarningsActivity(activity);
+    }
+
+    private EarningsActivity injectEarningsActivity(EarningsActivity instance) {
+      // Gives the activity the dispatcher that the fragments it hosts use to find their own
+      // injectors.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      // Only class keys are supplied; the string-keyed map is always empty here.
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      // Exactly 31 entries: 27 activities and 2 services from the application component, plus this
+      // activity's two fragments. The expected size is only a sizing hint; build() throws if the
+      // same class key is added twice. The raw casts widen each specific factory provider to the
+      // map's value type.
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(31).put(SplashActivity.class, (javax.inject.Provider) applicationComponentImpl.splashActivitySubcomponentFactoryProvider).put(LoginSignUpActivity.class, (javax.inject.Provider) applicationComponentImpl.loginSignUpActivitySubcomponentFactoryProvider).put(NavigationActivity.class, (javax.inject.Provider) applicationComponentImpl.navigationActivitySubcomponentFactoryProvider).put(AccountActivity.class, (javax.inject.Provider) applicationComponentImpl.accountActivitySubcomponentFactoryProvider).put(TripsHistoryActivity.class, (javax.inject.Provider) applicationComponentImpl.tripsHistoryActivitySubcomponentFactoryProvider).put(ReferAndEarnActivity.class, (javax.inject.Provider) applicationComponentImpl.referAndEarnActivitySubcomponentFactoryProvider).put(TripDetailActivity.class, (javax.inject.Provider) applicationComponentImpl.tripDetailActivitySubcomponentFactoryProvider).put(WalletsActivity.class, (javax.inject.Provider) applicationComponentImpl.walletsActivitySubcomponentFactoryProvider).put(EarningsActivity.class, (javax.inject.Provider) applicationComponentImpl.earningsActivitySubcomponentFactoryProvider).put(HelpActivity.class, (javax.inject.Provider) applicationComponentImpl.helpActivitySubcomponentFactoryProvider).put(FuelInfoActivity.class, (javax.inject.Provider) applicationComponentImpl.fuelInfoActivitySubcomponentFactoryProvider).put(PrivacyPolicyActivity.class, (javax.inject.Provider) applicationComponentImpl.privacyPolicyActivitySubcomponentFactoryProvider).put(AboutUsActivity.class, (javax.inject.Provider) applicationComponentImpl.aboutUsActivitySubcomponentFactoryProvider).put(RewardsActivity.class, (javax.inject.Provider) applicationComponentImpl.rewardsActivitySubcomponentFactoryProvider).put(RedeemRewardPointsActivity.class, (javax.inject.Provider) applicationComponentImpl.redeemRewardPointsActivitySubcomponentFactoryProvider).put(SelfRideActivity.class, (javax.inject.Provider) applicationComponentImpl.selfRideActivitySubcomponentFactoryProvider).put(PlaceSearchActivity.class, (javax.inject.Provider) applicationComponentImpl.placeSearchActivitySubcomponentFactoryProvider).put(SelfRegistrationActivity.class, (javax.inject.Provider) applicationComponentImpl.selfRegistrationActivitySubcomponentFactoryProvider).put(UploadDocumentsActivity.class, (javax.inject.Provider) applicationComponentImpl.uploadDocumentsActivitySubcomponentFactoryProvider).put(AgreementActivity.class, (javax.inject.Provider) applicationComponentImpl.agreementActivitySubcomponentFactoryProvider).put(YearlyFeePaymentActivity.class, (javax.inject.Provider) applicationComponentImpl.yearlyFeePaymentActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (javax.inject.Provider) applicationComponentImpl.webViewActivitySubcomponentFactoryProvider).put(NotificationListingActivity.class, (javax.inject.Provider) applicationComponentImpl.notificationListingActivitySubcomponentFactoryProvider).put(NotificationDetailActivity.class, (javax.inject.Provider) applicationComponentImpl.notificationDetailActivitySubcomponentFactoryProvider).put(PaymentsActivity.class, (javax.inject.Provider) applicationComponentImpl.paymentsActivitySubcomponentFactoryProvider).put(TargetIncentiveDetailActivity.class, (javax.inject.Provider) applicationComponentImpl.targetIncentiveDetailActivitySubcomponentFactoryProvider).put(VideosActivity.class, (javax.inject.Provider) applicationComponentImpl.videosActivitySubcomponentFactoryProvider).put(StatusCheckService.class, (javax.inject.Provider) applicationComponentImpl.statusCheckServiceSubcomponentFactoryProvider).put(VelneVanFirebaseMessagingService.class, (javax.inject.Provider) applicationComponentImpl.velneVanFirebaseMessagingServiceSubcomponentFactoryProvider).put(EarningsFragment.class, (javax.inject.Provider) earningsFragmentSubcomponentFactoryProvider).put(TripsHistoryFragment.class, (javax.inject.Provider) tripsHistoryFragmentSubcomponentFactoryProvider).build();
+    }
+  }
+
+  /**
+   * Creates one trips-history fragment subcomponent per create() call, tied to the
+   * EarningsActivity subcomponent that made this factory.
+   */
+  private static final class EAFM_THF_TripsHistoryFragmentSubcomponentFactory implements EarningsActivityFragmentModule_TripsHistoryFragment.TripsHistoryFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final EarningsActivitySubcomponentImpl earningsActivitySubcomponentImpl;
+
+    private EAFM_THF_TripsHistoryFragmentSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl,
+        EarningsActivitySubcomponentImpl earningsActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.earningsActivitySubcomponentImpl = earningsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public EarningsActivityFragmentModule_TripsHistoryFragment.TripsHistoryFragmentSubcomponent create(
+        TripsHistoryFragment fragment) {
+      // A null fragment throws NullPointerException here, before any subcomponent or module is
+      // built.
+      Preconditions.checkNotNull(fragment);
+      // A fresh module per subcomponent, so no module state is shared between fragment instances.
+      return new EAFM_THF_TripsHistoryFragmentSubcomponentImpl(applicationComponentImpl, earningsActivitySubcomponentImpl, new TripsHistoryFragmentModule(), fragment);
+    }
+  }
+
+  /**
+   * Injector for one TripsHistoryFragment. It reads app-wide providers from the application
+   * component and navigation from the earnings activity.
+   */
+  private static final class EAFM_THF_TripsHistoryFragmentSubcomponentImpl implements EarningsActivityFragmentModule_TripsHistoryFragment.TripsHistoryFragmentSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final EarningsActivitySubcomponentImpl earningsActivitySubcomponentImpl;
+
+    private final EAFM_THF_TripsHistoryFragmentSubcomponentImpl eAFM_THF_TripsHistoryFragmentSubcomponentImpl = this;
+
+    private Provider<LoadTripsHistoryInteractor> loadTripsHistoryInteractorProvider;
+
+    private Provider<TripsHistoryScreenPresenter> tripsHistoryScreenPresenterProvider;
+
+    private Provider<TripsHistoryViewModel> tripsHistoryViewModelProvider;
+
+    private Provider<ViewModel> tripsHistoryScreenViewModelProvider;
+
+    private EAFM_THF_TripsHistoryFragmentSubcomponentImpl(
+        ApplicationComponentImpl applicationComponentImpl,
+        EarningsActivitySubcomponentImpl earningsActivitySubcomponentImpl,
+        TripsHistoryFragmentModule tripsHistoryFragmentModuleParam, TripsHistoryFragment fragment) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.earningsActivitySubcomponentImpl = earningsActivitySubcomponentImpl;
+
+      // Runs after both parent references are set, because initialize reads providers from them.
+      initialize(tripsHistoryFragmentModuleParam, fragment);
+
+    }
+
+    /**
+     * Order matters: each provider field must be assigned before it is passed to a later create(),
+     * because the factory keeps the reference it is given; a field still null at that point stays
+     * null inside it.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final TripsHistoryFragmentModule tripsHistoryFragmentModuleParam,
+        final TripsHistoryFragment fragment) {
+      this.loadTripsHistoryInteractorProvider = LoadTripsHistoryInteractor_Factory.create(applicationComponentImpl.provideProviderRequestsGatewayProvider);
+      // Navigation comes from the EarningsActivity subcomponent, so every trips-history fragment
+      // in one activity shares that activity's router.
+      this.tripsHistoryScreenPresenterProvider = TripsHistoryScreenPresenter_Factory.create(TripsHistoryScreenViewData_Factory.create(), earningsActivitySubcomponentImpl.provideTripHistoryScreenNavigationProvider, applicationComponentImpl.mainThreadSchedulerProvider);
+      this.tripsHistoryViewModelProvider = TripsHistoryViewModel_Factory.create(applicationComponentImpl.provideApplicationProvider, loadTripsHistoryInteractorProvider, tripsHistoryScreenPresenterProvider);
+      // Memoised per fragment subcomponent: the unscoped view model provider is reached only
+      // through this wrapper, so repeated lookups on one subcomponent return one ViewModel.
+      this.tripsHistoryScreenViewModelProvider = DoubleCheck.provider(TripsHistoryFragmentModule_TripsHistoryScreenViewModelFactory.create(tripsHistoryFragmentModuleParam, tripsHistoryViewModelProvider));
+    }
+
+    @Override
+    public void inject(TripsHistoryFragment fragment) {
+      injectTripsHistoryFragment(fragment);
+    }
+
+    private TripsHistoryFragment injectTripsHistoryFragment(TripsHistoryFragment instance) {
+      // Only the view model factory field is injected into the fragment.
+      TripsHistoryFragment_MembersInjector.injectMViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+
+    private ViewModelFactory viewModelFactory() {
+      // A new factory and map are built on each call, but both point at the same memoised
+      // provider, so no extra ViewModel is created.
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // Exactly one key is registered; no other ViewModel class has an entry in this map.
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(TripsHistoryViewModel.class, tripsHistoryScreenViewModelProvider);
+    }
+  }
+
+  /**
+   * Creates one documents fragment subcomponent per create() call, under the
+   * UploadDocumentsActivity subcomponent that made this factory.
+   *
+   * Creates one DocumentsFragment subcomponent per fragment, tied to the UploadDocumentsActivity
+   * subcomponent that created this factory.
+   */
+  private static final class DocumentsFragmentSubcomponentFactory implements UploadDocumentsActivityFragmentModule_DocumentsFragment.DocumentsFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final UploadDocumentsActivitySubcomponentImpl uploadDocumentsActivitySubcomponentImpl;
+
+    private DocumentsFragmentSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl,
+        UploadDocumentsActivitySubcomponentImpl uploadDocumentsActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.uploadDocumentsActivitySubcomponentImpl = uploadDocumentsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public UploadDocumentsActivityFragmentModule_DocumentsFragment.DocumentsFragmentSubcomponent create(
+        DocumentsFragment documentsFragmentParam) {
+      // A null fragment fails here with NullPointerException.
+      Preconditions.checkNotNull(documentsFragmentParam);
+      // Each fragment gets its own DocumentsScreenFragmentModule instance.
+      return new DocumentsFragmentSubcomponentImpl(applicationComponentImpl, uploadDocumentsActivitySubcomponentImpl, new DocumentsScreenFragmentModule(), documentsFragmentParam);
+    }
+  }
+
+  /**
+   * Injector for one DocumentsFragment. It combines app-wide gateways with navigation from the
+   * upload-documents activity.
+   */
+  private static final class DocumentsFragmentSubcomponentImpl implements UploadDocumentsActivityFragmentModule_DocumentsFragment.DocumentsFragmentSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final UploadDocumentsActivitySubcomponentImpl uploadDocumentsActivitySubcomponentImpl;
+
+    private final DocumentsFragmentSubcomponentImpl documentsFragmentSubcomponentImpl = this;
+
+    private Provider<DocumentsScreenPresenter> documentsScreenPresenterProvider;
+
+    private Provider<DocumentsLoader> documentsLoaderProvider;
+
+    private Provider<GetProfileInteractor> getProfileInteractorProvider;
+
+    private Provider<DocumentsScreenViewModel> documentsScreenViewModelProvider;
+
+    private Provider<ViewModel> documentsScreenViewModelProvider2;
+
+    private DocumentsFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        UploadDocumentsActivitySubcomponentImpl uploadDocumentsActivitySubcomponentImpl,
+        DocumentsScreenFragmentModule documentsScreenFragmentModuleParam,
+        DocumentsFragment fragment) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.uploadDocumentsActivitySubcomponentImpl = uploadDocumentsActivitySubcomponentImpl;
+
+      // Runs after the parent references are set, because initialize reads providers from them.
+      initialize(documentsScreenFragmentModuleParam, fragment);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final DocumentsScreenFragmentModule documentsScreenFragmentModuleParam,
+        final DocumentsFragment fragment) {
+      // Navigation comes from the enclosing UploadDocumentsActivity subcomponent, and UI work runs
+      // on the application's main-thread scheduler.
+      this.documentsScreenPresenterProvider = DocumentsScreenPresenter_Factory.create(DocumentsScreenViewData_Factory.create(), uploadDocumentsActivitySubcomponentImpl.documentsScreenNavigationProvider, applicationComponentImpl.mainThreadSchedulerProvider);
+      this.documentsLoaderProvider = DocumentsLoader_Factory.create(applicationComponentImpl.selfRegistrationGatewayProvider);
+      this.getProfileInteractorProvider = GetProfileInteractor_Factory.create(applicationComponentImpl.provideProfileGatewayProvider);
+      // Depends on the three providers assigned just above plus two application-wide providers, so
+      // it must stay after them.
+      this.documentsScreenViewModelProvider = DocumentsScreenViewModel_Factory.create(documentsScreenPresenterProvider, documentsLoaderProvider, getProfileInteractorProvider, applicationComponentImpl.documentsScreenRefreshCommunicatorProvider, applicationComponentImpl.provideApplicationProvider);
+      // The "2" field is the ViewModel-typed, memoised wrapper. The concrete provider on the
+      // previous line builds a new instance on every get() and is reached only through this
+      // wrapper.
+      this.documentsScreenViewModelProvider2 = DoubleCheck.provider(DocumentsScreenFragmentModule_DocumentsScreenViewModelFactory.create(documentsScreenFragmentModuleParam, documentsScreenViewModelProvider));
+    }
+
+    @Override
+    public void inject(DocumentsFragment fragment) {
+      injectDocumentsFragment(fragment);
+    }
+
+    private DocumentsFragment injectDocumentsFragment(DocumentsFragment instance) {
+      // Each injection gets a new factory instance; the ViewModel behind it is shared through the
+      // memoised provider.
+      DocumentsFragment_MembersInjector.injectMViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // Keyed by DocumentsScreenViewModel.class; this map has no other entry.
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(DocumentsScreenViewModel.class, documentsScreenViewModelProvider2);
+    }
+  }
+
+  /**
+   * Builds one EarningsActivity subcomponent per create() call, each with its own module and its
+   * own cached routers.
+   */
+  private static final class EarningsActivitySubcomponentFactory implements ActivityBuilderModule_EarningsActivity$app_release.EarningsActivitySubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private EarningsActivitySubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_EarningsActivity$app_release.EarningsActivitySubcomponent create(
+        EarningsActivity activity) {
+      // Rejects a null activity, which would otherwise be captured by the instance provider.
+      Preconditions.checkNotNull(activity);
+      return new EarningsActivitySubcomponentImpl(applicationComponentImpl, new EarningsActivityModule(), activity);
+    }
+  }
+  /**
+   * Fragment-level subcomponent whose ViewModel map has a single entry,
+   * CheckVehicleScreenViewModel.
+   *
+   * Subcomponent for one CheckVehicleFragment. It takes the gateway, main-thread scheduler and
+   * application bindings from the application component, and navigation from the
+   * self-registration activity subcomponent.
+   */
+  private static final class CheckVehicleFragmentSubcomponentImpl implements SelfRegistrationActivityFragmentModule_CheckVehicleFragment.CheckVehicleFragmentSubcomponent {
+    private Provider<ViewModel> checkVehicleViewModelProvider;
+
+    /**
+     * These provider fields are assigned in initialize rather than at declaration, so they stay
+     * null until initialize has run.
+     */
+    private Provider<CheckVehicleInteractor> checkVehicleInteractorProvider;
+
+    private Provider<CheckVehicleScreenPresenter> checkVehicleScreenPresenterProvider;
+
+    private Provider<CheckVehicleScreenViewModel> checkVehicleScreenViewModelProvider;
+
+    private final CheckVehicleFragmentSubcomponentImpl checkVehicleFragmentSubcomponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final SelfRegistrationActivitySubcomponentImpl selfRegistrationActivitySubcomponentImpl;
+
+    private CheckVehicleFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        SelfRegistrationActivitySubcomponentImpl selfRegistrationActivitySubcomponentImpl,
+        CheckVehicleFragmentModule checkVehicleFragmentModuleParam, CheckVehicleFragment check) {
+      // The parent references must be assigned before initialize runs, because initialize reads
+      // provider fields from them.
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.selfRegistrationActivitySubcomponentImpl = selfRegistrationActivitySubcomponentImpl;
+
+      initialize(checkVehicleFragmentModuleParam, check);
+
+    }
+
+    /**
+     * ImmutableMap.of throws on a null value, so this must only run after initialize has set the
+     * provider field. A repeated key would throw too.
+     */
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // Unchecked raw cast: the field's declared provider type is not the map's value type. The
+      // map's generic types only hold if the provider really yields a CheckVehicleScreenViewModel.
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(CheckVehicleScreenViewModel.class, (javax.inject.Provider) checkVehicleViewModelProvider);
+    }
+
+    /**
+     * Builds a new factory and map on every call. That is cheap, because both share the same
+     * provider fields, so every factory resolves to the same cached ViewModel.
+     */
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * Routes the ViewModelFactory through the activity module, so the factory handed out is
+     * whatever that module method returns for it.
+     */
+    private ViewModelProvider.Factory viewModelProviderFactory() {
+      return SelfRegistrationActivityModule_ViewModelFactoryFactory.viewModelFactory(selfRegistrationActivitySubcomponentImpl.selfRegistrationActivityModule, viewModelFactory());
+    }
+
+      @Override
+      public void inject(CheckVehicleFragment fragment) {
+        injectCheckVehicleFragment(fragment);
+      }
+
+      private void initialize(final CheckVehicleFragmentModule checkVehicleFragmentModule,
+          final CheckVehicleFragment instance) {
+        // Providers are assigned in dependency order. Each create() call receives the current
+        // field value, so a provider used as an argument must already be set or null would be
+        // captured in its place.
+        this.checkVehicleScreenPresenterProvider = CheckVehicleScreenPresenter_Factory.create(CheckVehicleScreenViewData_Factory.create(), selfRegistrationActivitySubcomponentImpl.checkVehicleScreenNavigationProvider, applicationComponentImpl.mainThreadSchedulerProvider);
+        this.checkVehicleInteractorProvider = CheckVehicleInteractor_Factory.create(applicationComponentImpl.selfRegistrationGatewayProvider);
+        this.checkVehicleScreenViewModelProvider = CheckVehicleScreenViewModel_Factory.create(checkVehicleScreenPresenterProvider, checkVehicleInteractorProvider, applicationComponentImpl.verifyOTPSuccessCommunicatorProvider, applicationComponentImpl.provideApplicationProvider);
+        // DoubleCheck caches the first instance, so every lookup of this ViewModel binding inside
+        // one subcomponent returns the same object. The presenter and interactor providers above
+        // are not wrapped and build a new instance on each get().
+        this.checkVehicleViewModelProvider = DoubleCheck.provider(CheckVehicleFragmentModule_CheckVehicleViewModelFactory.create(checkVehicleFragmentModule, checkVehicleScreenViewModelProvider));
+      }
+
+      private CheckVehicleFragment injectCheckVehicleFragment(CheckVehicleFragment instance) {
+        // Only the ViewModelProvider.Factory is set on the fragment; the ViewModel itself is
+        // created later through that factory.
+        CheckVehicleFragment_MembersInjector.injectMVieModelFactory(instance, viewModelProviderFactory());
+        return instance;
+      }
+  }
+
+  /**
+   * Creates one subcomponent per ChoosePaymentGatewayFragment instance, bound to the
+   * PaymentsActivity subcomponent that created this factory.
+   */
+  private static final class ChoosePaymentGatewayFragmentSubcomponentFactory implements PaymentsActivityFragmentsModule_ChoosePaymentGatewayFragment.ChoosePaymentGatewayFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final PaymentsActivitySubcomponentImpl paymentsActivitySubcomponentImpl;
+
+    private ChoosePaymentGatewayFragmentSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl,
+        PaymentsActivitySubcomponentImpl paymentsActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.paymentsActivitySubcomponentImpl = paymentsActivitySubcomponentImpl;
+
+
+    }
+
+    @Override
+    public PaymentsActivityFragmentsModule_ChoosePaymentGatewayFragment.ChoosePaymentGatewayFragmentSubcomponent create(
+        ChoosePaymentGatewayFragment paymentGateway) {
+      // A null fragment fails here with NullPointerException, before any provider is built.
+      Preconditions.checkNotNull(paymentGateway);
+      // A new module per call, so each fragment gets its own DoubleCheck cache and therefore its
+      // own ViewModel.
+      return new ChoosePaymentGatewayFragmentSubcomponentImpl(applicationComponentImpl, paymentsActivitySubcomponentImpl, new ChoosePaymentGatewayFragmentModule(), paymentGateway);
+    }
+  }
+
+  /**
+   * Provider graph for one ChoosePaymentGatewayFragment: view data and navigation feed the
+   * presenter, the presenter and application feed the ViewModel, and the module wraps the
+   * ViewModel.
+   */
+  private static final class ChoosePaymentGatewayFragmentSubcomponentImpl implements PaymentsActivityFragmentsModule_ChoosePaymentGatewayFragment.ChoosePaymentGatewayFragmentSubcomponent {
+    private Provider<ViewModel> choosePaymentGatewayViewModelProvider;
+
+    private Provider<ChoosePaymentGatewayScreenViewModel> choosePaymentGatewayScreenViewModelProvider;
+
+    private Provider<ChoosePaymentGatewayScreenPresenter> choosePaymentGatewayScreenPresenterProvider;
+
+    private final ChoosePaymentGatewayFragmentSubcomponentImpl choosePaymentGatewayFragmentSubcomponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final PaymentsActivitySubcomponentImpl paymentsActivitySubcomponentImpl;
+
+    private ChoosePaymentGatewayFragmentSubcomponentImpl(
+        ApplicationComponentImpl applicationComponentImpl,
+        PaymentsActivitySubcomponentImpl paymentsActivitySubcomponentImpl,
+        ChoosePaymentGatewayFragmentModule choosePaymentGatewayFragmentModuleParam,
+        ChoosePaymentGatewayFragment paymentGateway) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.paymentsActivitySubcomponentImpl = paymentsActivitySubcomponentImpl;
+
+
+      initialize(choosePaymentGatewayFragmentModuleParam, paymentGateway);
+
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(ChoosePaymentGatewayScreenViewModel.class, (javax.inject.Provider) choosePaymentGatewayViewModelProvider);
+    }
+
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * Order matters. Each create call captures the provider field as it is at that moment, so a
+     * provider must be assigned before it is passed on; a later assignment would leave the
+     * consumer holding null.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(
+        final ChoosePaymentGatewayFragmentModule choosePaymentGatewayFragmentModuleParam,
+        final ChoosePaymentGatewayFragment paymentGateway) {
+      // Unscoped, so each get builds a new presenter. In practice it is only asked once, because
+      // the ViewModel above it is cached.
+      this.choosePaymentGatewayScreenPresenterProvider = ChoosePaymentGatewayScreenPresenter_Factory.create(ChoosePaymentGatewayScreenViewData_Factory.create(), paymentsActivitySubcomponentImpl.provideChoosePaymentGatewayScreenNavigationProvider);
+      this.choosePaymentGatewayScreenViewModelProvider = ChoosePaymentGatewayScreenViewModel_Factory.create(choosePaymentGatewayScreenPresenterProvider, applicationComponentImpl.provideApplicationProvider);
+      // DoubleCheck caches the module's result, so repeated lookups within this subcomponent
+      // return one ViewModel instance, created once even across threads.
+      this.choosePaymentGatewayViewModelProvider = DoubleCheck.provider(ChoosePaymentGatewayFragmentModule_ChoosePaymentGatewayViewModelFactory.create(choosePaymentGatewayFragmentModuleParam, choosePaymentGatewayScreenViewModelProvider));
+    }
+
+    @Override
+    public void inject(ChoosePaymentGatewayFragment paymentGateway) {
+      injectChoosePaymentGatewayFragment(paymentGateway);
+    }
+
+    /**
+     * Returns the same instance it was given; inject ignores the return value.
+     */
+    private ChoosePaymentGatewayFragment injectChoosePaymentGatewayFragment(
+        ChoosePaymentGatewayFragment instance) {
+      // Injects the ViewModelFactory itself. The other fragments in this file pass the activity
+      // module's ViewModelProvider.Factory instead.
+      ChoosePaymentGatewayFragment_MembersInjector.injectMViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+  }
+
+  /**
+   * Creates one ConfirmFleetDetailsFragment subcomponent per fragment instance, tied to the
+   * SelfRegistrationActivity subcomponent that created it.
+   */
+  private static final class ConfirmFleetDetailsFragmentSubcomponentFactory implements SelfRegistrationActivityFragmentModule_ConfirmFleetDetailsFragment.ConfirmFleetDetailsFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final SelfRegistrationActivitySubcomponentImpl selfRegistrationActivitySubcomponentImpl;
+
+    private ConfirmFleetDetailsFragmentSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl,
+        SelfRegistrationActivitySubcomponentImpl selfRegistrationActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.selfRegistrationActivitySubcomponentImpl = selfRegistrationActivitySubcomponentImpl;
+
+
+    }
+
+    @Override
+    public SelfRegistrationActivityFragmentModule_ConfirmFleetDetailsFragment.ConfirmFleetDetailsFragmentSubcomponent create(
+        ConfirmFleetDetailsFragment details) {
+      // Null fragments are rejected here with NullPointerException.
+      Preconditions.checkNotNull(details);
+      // A fresh ConfirmFleetDetailsFragmentModule per fragment keeps the DoubleCheck cache below
+      // per-fragment.
+      return new ConfirmFleetDetailsFragmentSubcomponentImpl(applicationComponentImpl, selfRegistrationActivitySubcomponentImpl, new ConfirmFleetDetailsFragmentModule(), details);
+    }
+  }
+
+  /**
+   * Provider graph for one ConfirmFleetDetailsFragment. It draws navigation from the activity
+   * subcomponent and scheduler, gateway, communicator and application from the application
+   * component.
+   */
+  private static final class ConfirmFleetDetailsFragmentSubcomponentImpl implements SelfRegistrationActivityFragmentModule_ConfirmFleetDetailsFragment.ConfirmFleetDetailsFragmentSubcomponent {
+    private Provider<ViewModel> confirmFleetScreenViewModelProvider;
+
+    private Provider<ConfirmFleetDetailScreenViewModel> confirmFleetDetailScreenViewModelProvider;
+
+    private Provider<AddPartnerToFleetInteractor> addPartnerToFleetInteractorProvider;
+
+    private Provider<ConfirmFleetDetailsPresenter> confirmFleetDetailsPresenterProvider;
+
+    private final ConfirmFleetDetailsFragmentSubcomponentImpl confirmFleetDetailsFragmentSubcomponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final SelfRegistrationActivitySubcomponentImpl selfRegistrationActivitySubcomponentImpl;
+
+    private ConfirmFleetDetailsFragmentSubcomponentImpl(
+        ApplicationComponentImpl applicationComponentImpl,
+        SelfRegistrationActivitySubcomponentImpl selfRegistrationActivitySubcomponentImpl,
+        ConfirmFleetDetailsFragmentModule confirmFleetDetailsFragmentModuleParam,
+        ConfirmFleetDetailsFragment details) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.selfRegistrationActivitySubcomponentImpl = selfRegistrationActivitySubcomponentImpl;
+
+
+      initialize(confirmFleetDetailsFragmentModuleParam, details);
+
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(ConfirmFleetDetailScreenViewModel.class, (javax.inject.Provider) confirmFleetScreenViewModelProvider);
+    }
+
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private ViewModelProvider.Factory viewModelProviderFactory() {
+      return SelfRegistrationActivityModule_ViewModelFactoryFactory.viewModelFactory(selfRegistrationActivitySubcomponentImpl.selfRegistrationActivityModule, viewModelFactory());
+    }
+
+    /**
+     * Assignment order follows dependencies: presenter and interactor first, then the ViewModel
+     * that takes both, then the cached module wrapper.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(
+        final ConfirmFleetDetailsFragmentModule confirmFleetDetailsFragmentModuleParam,
+        final ConfirmFleetDetailsFragment details) {
+      this.confirmFleetDetailsPresenterProvider = ConfirmFleetDetailsPresenter_Factory.create(ConfirmFleetScreenViewData_Factory.create(), selfRegistrationActivitySubcomponentImpl.confirmFleetScreenNavigationProvider, applicationComponentImpl.mainThreadSchedulerProvider);
+      this.addPartnerToFleetInteractorProvider = AddPartnerToFleetInteractor_Factory.create(applicationComponentImpl.selfRegistrationGatewayProvider);
+      this.confirmFleetDetailScreenViewModelProvider = ConfirmFleetDetailScreenViewModel_Factory.create(confirmFleetDetailsPresenterProvider, addPartnerToFleetInteractorProvider, applicationComponentImpl.addPartnerDetailSuccessCommunicatorProvider, applicationComponentImpl.provideApplicationProvider);
+      // Only this cached provider goes into the map, so every lookup through the factory gets the
+      // same ConfirmFleetDetailScreenViewModel for this fragment.
+      this.confirmFleetScreenViewModelProvider = DoubleCheck.provider(ConfirmFleetDetailsFragmentModule_ConfirmFleetScreenViewModelFactory.create(confirmFleetDetailsFragmentModuleParam, confirmFleetDetailScreenViewModelProvider));
+    }
+
+    @Override
+    public void inject(ConfirmFleetDetailsFragment details) {
+      injectConfirmFleetDetailsFragment(details);
+    }
+
+    private ConfirmFleetDetailsFragment injectConfirmFleetDetailsFragment(
+        ConfirmFleetDetailsFragment instance) {
+      // Receives the activity module's ViewModelProvider.Factory, not the raw ViewModelFactory.
+      ConfirmFleetDetailsFragment_MembersInjector.injectMVieModelFactory(instance, viewModelProviderFactory());
+      return instance;
+    }
+  }
+
+  /**
+   * Creates one DeviceSettingDialogFragment subcomponent per dialog instance, under the
+   * NavigationActivity subcomponent.
+   */
+  private static final class DeviceSettingDialogFragmentSubcomponentFactory implements NavigationActivityFragmentModule_DeviceSettingFragment.DeviceSettingDialogFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl;
+
+    private DeviceSettingDialogFragmentSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl,
+        NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.navigationActivitySubcomponentImpl = navigationActivitySubcomponentImpl;
+
+
+    }
+
+    @Override
+    public NavigationActivityFragmentModule_DeviceSettingFragment.DeviceSettingDialogFragmentSubcomponent create(
+        DeviceSettingDialogFragment deviceSetting) {
+      // A null dialog fails here with NullPointerException.
+      Preconditions.checkNotNull(deviceSetting);
+      return new DeviceSettingDialogFragmentSubcomponentImpl(applicationComponentImpl, navigationActivitySubcomponentImpl, new DeviceSettingFragmentModule(), deviceSetting);
+    }
+  }
+
+  /**
+   * Provider graph for one DeviceSettingDialogFragment. Its factory can also resolve the parent
+   * activity's NavigationScreenViewModel.
+   */
+  private static final class DeviceSettingDialogFragmentSubcomponentImpl implements NavigationActivityFragmentModule_DeviceSettingFragment.DeviceSettingDialogFragmentSubcomponent {
+    private Provider<ViewModel> deviceSettingScreenViewModelProvider2;
+
+    private Provider<DeviceSettingScreenViewModel> deviceSettingScreenViewModelProvider;
+
+    private Provider<GetDeviceInfoInteractor> getDeviceInfoInteractorProvider;
+
+    private Provider<DeviceSettingScreenPresenter> deviceSettingScreenPresenterProvider;
+
+    private final DeviceSettingDialogFragmentSubcomponentImpl deviceSettingDialogFragmentSubcomponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl;
+
+    private DeviceSettingDialogFragmentSubcomponentImpl(
+        ApplicationComponentImpl applicationComponentImpl,
+        NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl,
+        DeviceSettingFragmentModule deviceSettingFragmentModule,
+        DeviceSettingDialogFragment deviceSettingParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.navigationActivitySubcomponentImpl = navigationActivitySubcomponentImpl;
+
+
+      initialize(deviceSettingFragmentModule, deviceSettingParam);
+
+    }
+
+    /**
+     * Two entries, keyed by distinct classes. Adding a class already present would make
+     * ImmutableMap.of throw.
+     */
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // The NavigationScreenViewModel entry reuses the activity subcomponent's provider instead of
+      // building a new one, so the dialog resolves it through the same provider the activity
+      // holds.
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(NavigationScreenViewModel.class, navigationActivitySubcomponentImpl.navigationScreenViewModelProvider2, DeviceSettingScreenViewModel.class, (javax.inject.Provider) deviceSettingScreenViewModelProvider2);
+    }
+
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * Goes through the NavigationActivity module, so the factory given to the dialog is the one
+     * that module method returns.
+     */
+    private ViewModelProvider.Factory viewModelProviderFactory() {
+      return NavigationActivityModule_ViewModelFactoryFactory.viewModelFactory(navigationActivitySubcomponentImpl.navigationActivityModule, viewModelFactory());
+    }
+
+    /**
+     * The presenter and interactor must be assigned before the ViewModel factory that captures
+     * them, and that factory before the DoubleCheck wrapper.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final DeviceSettingFragmentModule deviceSettingFragmentModule,
+        final DeviceSettingDialogFragment deviceSettingParam) {
+      this.deviceSettingScreenPresenterProvider = DeviceSettingScreenPresenter_Factory.create(navigationActivitySubcomponentImpl.provideDeviceSettingScreenNavigationProvider, DeviceSettingScreenViewData_Factory.create());
+      this.getDeviceInfoInteractorProvider = GetDeviceInfoInteractor_Factory.create(applicationComponentImpl.provideDeviceInfoGatewayProvider);
+      this.deviceSettingScreenViewModelProvider = DeviceSettingScreenViewModel_Factory.create(deviceSettingScreenPresenterProvider, getDeviceInfoInteractorProvider, applicationComponentImpl.provideApplicationProvider);
+      // The suffix 2 marks the cached, ViewModel-typed provider that goes into the map. The
+      // unsuffixed field builds a new DeviceSettingScreenViewModel on each get.
+      this.deviceSettingScreenViewModelProvider2 = DoubleCheck.provider(DeviceSettingFragmentModule_DeviceSettingScreenViewModelFactory.create(deviceSettingFragmentModule, deviceSettingScreenViewModelProvider));
+    }
+
+    @Override
+    public void inject(DeviceSettingDialogFragment deviceSettingParam) {
+      injectDeviceSettingDialogFragment(deviceSettingParam);
+    }
+
+    private DeviceSettingDialogFragment injectDeviceSettingDialogFragment(
+        DeviceSettingDialogFragment instance) {
+      // Gets a freshly wrapped factory on each injection; the cached ViewModel underneath is
+      // shared.
+      DeviceSettingDialogFragment_MembersInjector.injectMViewModelFactory(instance, viewModelProviderFactory());
+      return instance;
+    }
+  }
+
+    /**
+     * Holds only the parent references. The module and fragment-specific state are created per
+     * call to create.
+     */
+    private static final class CheckVehicleFragmentSubcomponentFactory implements SelfRegistrationActivityFragmentModule_CheckVehicleFragment.CheckVehicleFragmentSubcomponent.Factory {
+      private final ApplicationComponentImpl applicationComponentImpl;
+
+      private final SelfRegistrationActivitySubcomponentImpl selfRegistrationActivitySubcomponentImpl;
+
+      private CheckVehicleFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, SelfRegistrationActivitySubcomponentImpl selfRegistrationActivitySubcomponentImpl) {
+        this.applicationComponentImpl = applicationComponentImpl;
+        this.selfRegistrationActivitySubcomponentImpl = selfRegistrationActivitySubcomponentImpl;
+      }
+
+      @Override
+      public SelfRegistrationActivityFragmentModule_CheckVehicleFragment.CheckVehicleFragmentSubcomponent create(CheckVehicleFragment instance) {
+        // Rejects a null fragment with NullPointerException before any subcomponent is built.
+        Preconditions.checkNotNull(instance);
+        // Each fragment gets its own module and subcomponent, so the DoubleCheck-cached ViewModel
+        // binding belongs to one fragment instance and is not shared across fragments.
+        return new CheckVehicleFragmentSubcomponentImpl(applicationComponentImpl, selfRegistrationActivitySubcomponentImpl, new CheckVehicleFragmentModule(), instance);
+      }
+    }
+
+    private static final class ChangePasswordFragmentSubcomponentImpl implements AccountActivityFragmentModule_ChangePasswordFragment.ChangePasswordFragmentSubcomponent {
+      @Override
+      public void inject(ChangePasswordFragment fragment) {
+        injectChangePasswordFragment(fragment);
+      }
+
+      /**
+       * Assigned in initialize, not in the constructor body, which is why these fields are not
+       * final.
+       */
+      private Provider<ChangePasswordScreenPresenter> changePasswordScreenPresenterProvider;
+
+      private Provider<ChangePasswordRequestInteractor> changePasswordRequestInteractorProvider;
+
+      private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
+
+      private Provider<ViewModel> changePasswordScreenViewModelProvider;
+
+      private final ChangePasswordFragmentSubcomponentImpl changePasswordFragmentSubcomponentImpl = this;
+
+      private final ApplicationComponentImpl applicationComponentImpl;
+
+      private final AccountActivitySubcomponentImpl accountActivitySubcomponentImpl;
+
+      private ChangePasswordFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, AccountActivitySubcomponentImpl accountActivitySubcomponentImpl, ChangePasswordFragmentModule changePasswordFragmentModule, ChangePasswordFragment instance) {
+        this.applicationComponentImpl = applicationComponentImpl;
+        this.accountActivitySubcomponentImpl = accountActivitySubcomponentImpl;
+        // initialize reads accountActivitySubcomponentImpl and applicationComponentImpl, so both
+        // fields must be assigned before this call.
+        initialize(changePasswordFragmentModule, instance);
+      }
+
+      private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+          ) {
+        // Maps each ViewModel class to its provider. The activity-level AccountViewModel sits
+        // beside this fragment's own binding, so the fragment reaches both through one factory.
+        // ImmutableMap.of throws on a duplicate key, so two entries for one class fail when the
+        // map is built.
+        return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(AccountViewModel.class, accountActivitySubcomponentImpl.accountScreenViewModelProvider, ChangePasswordViewModel.class, changePasswordScreenViewModelProvider);
+      }
+
+      private ViewModelFactory viewModelFactory() {
+        // A fresh map and factory are built on every call. The map holds providers rather than
+        // ViewModel instances, so nothing is created until the factory is asked for a class.
+        return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+      }
+
+      private ViewModelProvider.Factory viewModelProviderFactory() {
+        // The activity module turns the map-backed ViewModelFactory into the
+        // ViewModelProvider.Factory that the fragment receives.
+        return AccountActivityModule_ViewModelFactoryFactory.viewModelFactory(accountActivitySubcomponentImpl.accountActivityModule, viewModelFactory());
+      }
+
+      private void initialize(final ChangePasswordFragmentModule changePasswordFragmentModule,
+          final ChangePasswordFragment instance) {
+        this.changePasswordScreenPresenterProvider = ChangePasswordScreenPresenter_Factory.create(ChangePasswordViewData_Factory.create(), accountActivitySubcomponentImpl.provideChangePasswordScreenNavigationProvider, applicationComponentImpl.mainThreadSchedulerProvider);
+        this.changePasswordRequestInteractorProvider = ChangePasswordRequestInteractor_Factory.create(applicationComponentImpl.provideProviderRequestsGatewayProvider);
+        // PasswordValidateInterActor_Factory.create() is passed inline and not kept in a field,
+        // since it takes no dependencies.
+        this.changePasswordViewModelProvider = ChangePasswordViewModel_Factory.create(changePasswordScreenPresenterProvider, PasswordValidateInterActor_Factory.create(), changePasswordRequestInteractorProvider, applicationComponentImpl.provideApplicationProvider);
+        this.changePasswordScreenViewModelProvider = DoubleCheck.provider(ChangePasswordFragmentModule_ChangePasswordScreenViewModelFactory.create(changePasswordFragmentModule, changePasswordViewModelProvider));
+      }
+
+      private ChangePasswordFragment injectChangePasswordFragment(ChangePasswordFragment instance) {
+        // A new factory, and with it a new map, is built for every inject call. The cached
+        // ViewModel binding behind it stays the same for this subcomponent.
+        ChangePasswordFragment_MembersInjector.injectMViewModelFactory(instance, viewModelProviderFactory());
+        return instance;
+      }
+    }
+
+    /**
+     * Holds only the parent references. The module and fragment-specific state are created per
+     * call to create.
+     */
+    private static final class ChangePasswordFragmentSubcomponentFactory implements AccountActivityFragmentModule_ChangePasswordFragment.ChangePasswordFragmentSubcomponent.Factory {
+      private final ApplicationComponentImpl applicationComponentImpl;
+
+      private final AccountActivitySubcomponentImpl accountActivitySubcomponentImpl;
+
+      private ChangePasswordFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, AccountActivitySubcomponentImpl accountActivitySubcomponentImpl) {
+        this.applicationComponentImpl = applicationComponentImpl;
+        this.accountActivitySubcomponentImpl = accountActivitySubcomponentImpl;
+      }
+
+      @Override
+      public AccountActivityFragmentModule_ChangePasswordFragment.ChangePasswordFragmentSubcomponent create(ChangePasswordFragment instance) {
+        Preconditions.checkNotNull(instance);
+        // Each fragment gets its own module and subcomponent, so its cached ViewModel binding is
+        // not shared with other ChangePasswordFragment instances.
+        return new ChangePasswordFragmentSubcomponentImpl(applicationComponentImpl, accountActivitySubcomponentImpl, new ChangePasswordFragmentModule(), instance);
+      }
+    }
+
+    /**
+     * Subcomponent for one BidRideTimeSelectDialogFragment, with the navigation activity
+     * subcomponent as its parent.
+     */
+    private static final class BidRideTimeSelectDialogFragmentSubcomponentImpl implements NavigationActivityFragmentModule_BidRideTimeSelectDialogFragment.BidRideTimeSelectDialogFragmentSubcomponent {
+      @Override
+      public void inject(BidRideTimeSelectDialogFragment fragment) {
+        injectBidRideTimeSelectDialogFragment(fragment);
+      }
+
+      private Provider<BidRideTimeSelectScreenPresenter> bidRideTimeSelectScreenPresenterProvider;
+
+      private Provider<BidRideTimeSelectScreenViewModel> bidRideTimeSelectScreenViewModelProvider;
+
+      private Provider<ViewModel> bidRideTimeSelectScreenViewModelProvider2;
+
+      private final BidRideTimeSelectDialogFragmentSubcomponentImpl bidRideTimeSelectDialogFragmentSubcomponentImpl = this;
+
+      private final ApplicationComponentImpl applicationComponentImpl;
+
+      private final NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl;
+
+      private BidRideTimeSelectDialogFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl, BidRideTimeSelectFragmentModule bidRideTimeSelectFragmentModule, BidRideTimeSelectDialogFragment instance) {
+        this.applicationComponentImpl = applicationComponentImpl;
+        this.navigationActivitySubcomponentImpl = navigationActivitySubcomponentImpl;
+        initialize(bidRideTimeSelectFragmentModule, instance);
+      }
+
+      private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+          ) {
+        // Same layout as the account screen: the activity's NavigationScreenViewModel plus this
+        // dialog's own ViewModel, keyed by class.
+        return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(NavigationScreenViewModel.class, navigationActivitySubcomponentImpl.navigationScreenViewModelProvider2, BidRideTimeSelectScreenViewModel.class, bidRideTimeSelectScreenViewModelProvider2);
+      }
+
+      private ViewModelFactory viewModelFactory() {
+        return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+      }
+
+      private ViewModelProvider.Factory viewModelProviderFactory() {
+        return NavigationActivityModule_ViewModelFactoryFactory.viewModelFactory(navigationActivitySubcomponentImpl.navigationActivityModule, viewModelFactory());
+      }
+
+      private void initialize(final BidRideTimeSelectFragmentModule bidRideTimeSelectFragmentModule,
+          final BidRideTimeSelectDialogFragment instance) {
+        // This presenter depends only on its view data. Unlike the other screens, it takes no
+        // navigation or scheduler provider.
+        this.bidRideTimeSelectScreenPresenterProvider = BidRideTimeSelectScreenPresenter_Factory.create(BidRideTimeSelectViewData_Factory.create());
+        // The timer-finish, time-selected and update communicators are taken from the navigation
+        // activity subcomponent rather than built here.
+        this.bidRideTimeSelectScreenViewModelProvider = BidRideTimeSelectScreenViewModel_Factory.create(bidRideTimeSelectScreenPresenterProvider, navigationActivitySubcomponentImpl.bidRideTimerFinishCommunicatorProvider, navigationActivitySubcomponentImpl.bidRideTimeSelectedCommunicatorProvider, navigationActivitySubcomponentImpl.bidRideUpdateCommunicatorProvider, applicationComponentImpl.provideApplicationProvider);
+        // bidRideTimeSelectScreenViewModelProvider2 is the ViewModel-typed, cached binding that
+        // the map exposes. bidRideTimeSelectScreenViewModelProvider is the concrete provider it
+        // wraps.
+        this.bidRideTimeSelectScreenViewModelProvider2 = DoubleCheck.provider(BidRideTimeSelectFragmentModule_BidRideTimeSelectScreenViewModelFactory.create(bidRideTimeSelectFragmentModule, bidRideTimeSelectScreenViewModelProvider));
+      }
+
+      private BidRideTimeSelectDialogFragment injectBidRideTimeSelectDialogFragment(
+          BidRideTimeSelectDialogFragment instance) {
+        BidRideTimeSelectDialogFragment_MembersInjector.injectMViewModelFactory(instance, viewModelProviderFactory());
+        return instance;
+      }
+    }
+
+    /**
+     * Holds only the parent references. The module and fragment-specific state are created per
+     * call to create.
+     */
+    private static final class BidRideTimeSelectDialogFragmentSubcomponentFactory implements NavigationActivityFragmentModule_BidRideTimeSelectDialogFragment.BidRideTimeSelectDialogFragmentSubcomponent.Factory {
+      private final ApplicationComponentImpl applicationComponentImpl;
+
+      private final NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl;
+
+      private BidRideTimeSelectDialogFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl) {
+        this.applicationComponentImpl = applicationComponentImpl;
+        this.navigationActivitySubcomponentImpl = navigationActivitySubcomponentImpl;
+      }
+
+      @Override
+      public NavigationActivityFragmentModule_BidRideTimeSelectDialogFragment.BidRideTimeSelectDialogFragmentSubcomponent create(BidRideTimeSelectDialogFragment instance) {
+        Preconditions.checkNotNull(instance);
+        // Each dialog gets its own module and subcomponent, so its cached ViewModel binding lives
+        // only as long as this subcomponent.
+        return new BidRideTimeSelectDialogFragmentSubcomponentImpl(applicationComponentImpl, navigationActivitySubcomponentImpl, new BidRideTimeSelectFragmentModule(), instance);
+      }
+    }
+
+    /**
+     * Subcomponent for one BidRideListingFragment, with the navigation activity subcomponent as
+     * its parent.
+     *
+     * Graph for one BidRideListingFragment. Its factory creates a fresh instance for each fragment,
+     * so nothing memoized here is shared between two listing fragments.
+     */
+    private static final class BidRideListingFragmentSubcomponentImpl implements NavigationActivityFragmentModule_BidRideListingFragment.BidRideListingFragmentSubcomponent {
+      private Provider<BidRideListingScreenPresenter> bidRideListingScreenPresenterProvider;
+
+      private Provider<BidRideListingScreenViewModel> bidRideListingScreenViewModelProvider;
+
+      /**
+       * Same ViewModel as the field above, typed as ViewModel so it can go into a class-to-provider
+       * map. It is wrapped in DoubleCheck in initialize, unlike the unwrapped provider above.
+       */
+      private Provider<ViewModel> bidRideListingScreenViewModelProvider2;
+
+      private Provider<BidRideRequestDeclineInteractor> bidRideRequestDeclineInteractorProvider;
+
+      private Provider<FetchCurrentLocationInteractor> fetchCurrentLocationInteractorProvider;
+
+      private Provider<FetchStatusInteractor> fetchStatusInteractorProvider;
+
+      private Provider<StatusLoader> statusLoaderProvider;
+
+      private Provider<UpdateBidRideProcessingStateInteractor> updateBidRideProcessingStateInteractorProvider;
+
+      private final BidRideListingFragmentSubcomponentImpl bidRideListingFragmentSubcomponentImpl = this;
+
+      private final ApplicationComponentImpl applicationComponentImpl;
+
+      private final NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl;
+
+      private BidRideListingFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl, BidRideListingFragmentModule bidRideListingFragmentModule, BidRideListingFragment instance) {
+        this.applicationComponentImpl = applicationComponentImpl;
+        this.navigationActivitySubcomponentImpl = navigationActivitySubcomponentImpl;
+        initialize(bidRideListingFragmentModule, instance);
+      }
+
+      private BidRidesRecyclerAdapter bidRidesRecyclerAdapter() {
+        // Returns a new adapter on every call, built with the context supplied by the application
+        // component rather than the fragment.
+        return new BidRidesRecyclerAdapter(applicationComponentImpl.context());
+      }
+
+      private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+          ) {
+        // The activity's NavigationScreenViewModel plus this fragment's own binding. A class
+        // missing from this map cannot be served by the resulting factory.
+        return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(NavigationScreenViewModel.class, navigationActivitySubcomponentImpl.navigationScreenViewModelProvider2, BidRideListingScreenViewModel.class, bidRideListingScreenViewModelProvider2);
+      }
+
+      private ViewModelFactory viewModelFactory() {
+        // Built fresh on each call from the map above; the providers inside are the same objects
+        // each time.
+        return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+      }
+
+    /**
+     * Order matters. Each provider is built from ones assigned on earlier lines, and a field still
+     * null when passed to a create call would fail only later, at get().
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final BidRideListingFragmentModule bidRideListingFragmentModuleParam,
+        final BidRideListingFragment bidRideListingFragmentParam) {
+      // The presenter is built from the activity's listing navigation binding. Creating this
+      // subcomponent therefore needs a NavigationActivitySubcomponentImpl whose provider fields
+      // are already set.
+      this.bidRideListingScreenPresenterProvider = BidRideListingScreenPresenter_Factory.create(BidRideListingScreenViewData_Factory.create(), navigationActivitySubcomponentImpl.provideBidRideListingScreenNavigationProvider, applicationComponentImpl.mainThreadSchedulerProvider);
+      this.fetchCurrentLocationInteractorProvider = FetchCurrentLocationInteractor_Factory.create(applicationComponentImpl.provideLocationGatewayProvider);
+      this.statusLoaderProvider = StatusLoader_Factory.create(applicationComponentImpl.provideProviderRequestsGatewayProvider, applicationComponentImpl.provideProfileGatewayProvider);
+      // Must follow the two assignments above, because it takes
+      // fetchCurrentLocationInteractorProvider and statusLoaderProvider as inputs.
+      this.fetchStatusInteractorProvider = FetchStatusInteractor_Factory.create(fetchCurrentLocationInteractorProvider, statusLoaderProvider);
+      this.bidRideRequestDeclineInteractorProvider = BidRideRequestDeclineInteractor_Factory.create(applicationComponentImpl.bidRideGatewayProvider);
+      this.updateBidRideProcessingStateInteractorProvider = UpdateBidRideProcessingStateInteractor_Factory.create(applicationComponentImpl.bidRideGatewayProvider);
+      // These are plain factory providers, so each get() would build a new presenter, new
+      // interactors and a new ViewModel. The communicators come from the activity and application
+      // levels, so they are shared more widely than this fragment.
+      this.bidRideListingScreenViewModelProvider = BidRideListingScreenViewModel_Factory.create(bidRideListingScreenPresenterProvider, fetchStatusInteractorProvider, bidRideRequestDeclineInteractorProvider, updateBidRideProcessingStateInteractorProvider, applicationComponentImpl.bidProvidersRefreshCommunicatorProvider, navigationActivitySubcomponentImpl.bidRideAcceptedCommunicatorProvider, navigationActivitySubcomponentImpl.bidRideDeclineCommunicatorProvider, navigationActivitySubcomponentImpl.bidRideUpdateCommunicatorProvider, applicationComponentImpl.mainThreadSchedulerProvider, applicationComponentImpl.provideApplicationProvider);
+      // DoubleCheck memoizes the module's result. Every lookup through this subcomponent then
+      // returns the same ViewModel instead of a fresh one per get().
+      this.bidRideListingScreenViewModelProvider2 = DoubleCheck.provider(BidRideListingFragmentModule_BidRideListingScreenViewModelFactory.create(bidRideListingFragmentModuleParam, bidRideListingScreenViewModelProvider));
+    }
+
+    @Override
+    public void inject(BidRideListingFragment bidRideListingFragment) {
+      injectBidRideListingFragment(bidRideListingFragment);
+    }
+
+    /**
+     * Sets the adapter first, then the ViewModel factory. Only factories are injected, not a
+     * ViewModel; the fragment asks for the ViewModel itself.
+     */
+    private BidRideListingFragment injectBidRideListingFragment(BidRideListingFragment instance) {
+      BidRideListingFragment_MembersInjector.injectRidesAdapter(instance, bidRidesRecyclerAdapter());
+      BidRideListingFragment_MembersInjector.injectMViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+    }
+
+  /**
+   * Creates one listing subcomponent per fragment. It carries the application and activity graphs
+   * that every child it creates will share.
+   */
+  private static final class BidRideListingFragmentSubcomponentFactory implements NavigationActivityFragmentModule_BidRideListingFragment.BidRideListingFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl;
+
+    private BidRideListingFragmentSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl,
+        NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.navigationActivitySubcomponentImpl = navigationActivitySubcomponentImpl;
+    }
+
+    @Override
+    public NavigationActivityFragmentModule_BidRideListingFragment.BidRideListingFragmentSubcomponent create(
+        BidRideListingFragment bidRideListingFragment) {
+      // A null fragment fails here with NullPointerException instead of surfacing later inside
+      // initialize.
+      Preconditions.checkNotNull(bidRideListingFragment);
+      // A new BidRideListingFragmentModule per call, so the memoized ViewModel provider is scoped
+      // to this one subcomponent.
+      return new BidRideListingFragmentSubcomponentImpl(applicationComponentImpl, navigationActivitySubcomponentImpl, new BidRideListingFragmentModule(), bidRideListingFragment);
+    }
+  }
+
+  /**
+   * Graph for one BidRideActionFragment. It builds its own interactor providers rather than
+   * reusing the listing fragment's, so the two screens share no interactor instances.
+   */
+  private static final class BidRideActionFragmentSubcomponentImpl implements NavigationActivityFragmentModule_BidRideActionFragment.BidRideActionFragmentSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl;
+
+    private final BidRideActionFragmentSubcomponentImpl bidRideActionFragmentSubcomponentImpl = this;
+
+    private Provider<BidRideActionScreenPresenter> bidRideActionScreenPresenterProvider;
+
+    private Provider<BidRideRequestAcceptInteractor> bidRideRequestAcceptInteractorProvider;
+
+    private Provider<BidRideRequestDeclineInteractor> bidRideRequestDeclineInteractorProvider;
+
+    private Provider<FetchCurrentLocationInteractor> fetchCurrentLocationInteractorProvider;
+
+    private Provider<StatusUpdateInteractor> statusUpdateInteractorProvider;
+
+    private Provider<FetchLocationAndUpdateStatusInteractor> fetchLocationAndUpdateStatusInteractorProvider;
+
+    private Provider<BidRideActionScreenViewModel> bidRideActionScreenViewModelProvider;
+
+    private Provider<ViewModel> bidRideActionScreenViewModelProvider2;
+
+    private BidRideActionFragmentSubcomponentImpl(
+        ApplicationComponentImpl applicationComponentImpl,
+        NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl,
+        BidRideActionFragmentModule bidRideActionFragmentModuleParam,
+        BidRideActionFragment bidRideActionFragmentParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.navigationActivitySubcomponentImpl = navigationActivitySubcomponentImpl;
+
+      // Must run after both parent references are set, because initialize reads provider fields
+      // from them.
+      initialize(bidRideActionFragmentModuleParam, bidRideActionFragmentParam);
+
+    }
+
+    /**
+     * Maps each ViewModel class to its provider. It includes the activity's
+     * NavigationScreenViewModel, so the fragment's factory can also supply the activity-level
+     * model. ImmutableMap.of throws IllegalArgumentException if two keys are equal, so adding a
+     * class already listed fails at call time.
+     */
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(NavigationScreenViewModel.class, navigationActivitySubcomponentImpl.navigationScreenViewModelProvider2, BidRideActionScreenViewModel.class, bidRideActionScreenViewModelProvider2);
+    }
+
+    /**
+     * Builds a new factory and a new map on every call. The map holds the memoized providers, so
+     * repeated calls still yield the same ViewModel instances.
+     */
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final BidRideActionFragmentModule bidRideActionFragmentModuleParam,
+        final BidRideActionFragment bidRideActionFragmentParam) {
+      // The presenter uses the action-screen navigation binding from the activity, not the listing
+      // one.
+      this.bidRideActionScreenPresenterProvider = BidRideActionScreenPresenter_Factory.create(BidRideActionScreenViewData_Factory.create(), navigationActivitySubcomponentImpl.provideBidRideActionScreenNavigationProvider, applicationComponentImpl.mainThreadSchedulerProvider);
+      this.bidRideRequestAcceptInteractorProvider = BidRideRequestAcceptInteractor_Factory.create(applicationComponentImpl.bidRideGatewayProvider);
+      this.bidRideRequestDeclineInteractorProvider = BidRideRequestDeclineInteractor_Factory.create(applicationComponentImpl.bidRideGatewayProvider);
+      this.fetchCurrentLocationInteractorProvider = FetchCurrentLocationInteractor_Factory.create(applicationComponentImpl.provideLocationGatewayProvider);
+      this.statusUpdateInteractorProvider = StatusUpdateInteractor_Factory.create(applicationComponentImpl.provideProviderRequestsGatewayProvider);
+      // Needs fetchCurrentLocationInteractorProvider and statusUpdateInteractorProvider from the
+      // two lines above. The transformer factory is created inline because it has no dependencies
+      // here.
+      this.fetchLocationAndUpdateStatusInteractorProvider = FetchLocationAndUpdateStatusInteractor_Factory.create(fetchCurrentLocationInteractorProvider, RideActionTypeTransformer_Factory.create(), statusUpdateInteractorProvider);
+      this.bidRideActionScreenViewModelProvider = BidRideActionScreenViewModel_Factory.create(bidRideActionScreenPresenterProvider, bidRideRequestAcceptInteractorProvider, bidRideRequestDeclineInteractorProvider, fetchLocationAndUpdateStatusInteractorProvider, navigationActivitySubcomponentImpl.bidRideDeclineCommunicatorProvider, navigationActivitySubcomponentImpl.bidRideAcceptedCommunicatorProvider, navigationActivitySubcomponentImpl.bidRideTimerFinishCommunicatorProvider, navigationActivitySubcomponentImpl.bidRideUpdateCommunicatorProvider, applicationComponentImpl.mainThreadSchedulerProvider, applicationComponentImpl.provideApplicationProvider);
+      // Memoized, as in the listing subcomponent, so this fragment's graph holds exactly one
+      // BidRideActionScreenViewModel.
+      this.bidRideActionScreenViewModelProvider2 = DoubleCheck.provider(BidRideActionFragmentModule_BidRideActionScreenViewModelFactory.create(bidRideActionFragmentModuleParam, bidRideActionScreenViewModelProvider));
+    }
+
+    @Override
+    public void inject(BidRideActionFragment bidRideActionFragment) {
+      injectBidRideActionFragment(bidRideActionFragment);
+    }
+
+    /**
+     * Only the ViewModel factory is injected. The ViewModel itself is created lazily when first
+     * requested through it.
+     */
+    private BidRideActionFragment injectBidRideActionFragment(BidRideActionFragment instance) {
+      BidRideActionFragment_MembersInjector.injectMViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+  }
+
+  /**
+   * Creates one action subcomponent per fragment, passing down the shared application and activity
+   * graphs.
+   */
+  private static final class BidRideActionFragmentSubcomponentFactory implements NavigationActivityFragmentModule_BidRideActionFragment.BidRideActionFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl;
+
+    private BidRideActionFragmentSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl,
+        NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.navigationActivitySubcomponentImpl = navigationActivitySubcomponentImpl;
+    }
+
+    @Override
+    public NavigationActivityFragmentModule_BidRideActionFragment.BidRideActionFragmentSubcomponent create(
+        BidRideActionFragment bidRideActionFragment) {
+      // Rejects a null fragment with NullPointerException before any construction.
+      Preconditions.checkNotNull(bidRideActionFragment);
+      // A fresh BidRideActionFragmentModule per subcomponent keeps the memoized ViewModel tied to
+      // this fragment's graph.
+      return new BidRideActionFragmentSubcomponentImpl(applicationComponentImpl, navigationActivitySubcomponentImpl, new BidRideActionFragmentModule(), bidRideActionFragment);
+    }
+  }
+
+  /**
+   * Graph for one BannerFragment. It caches nothing and holds no provider fields, so every
+   * injection builds the presenter and ViewModel from scratch.
+   */
+  private static final class BannerFragmentSubcomponentImpl implements LoginSignUpActivityFragmentModule_BannerFragment.BannerFragmentSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final LoginSignUpActivitySubcomponentImpl loginSignUpActivitySubcomponentImpl;
+
+    private final BannerFragmentSubcomponentImpl bannerFragmentSubcomponentImpl = this;
+
+    /**
+     * The fragment argument is accepted but never stored.
+     */
+    private BannerFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        LoginSignUpActivitySubcomponentImpl loginSignUpActivitySubcomponentImpl,
+        BannerFragment bannerFragmentParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.loginSignUpActivitySubcomponentImpl = loginSignUpActivitySubcomponentImpl;
+
+    }
+
+    @Override
+    public void inject(BannerFragment bannerFragment) {
+      injectBannerFragment(bannerFragment);
+    }
+
+    /**
+     * Injects a concrete ViewModel rather than a factory. Injecting the same fragment twice
+     * therefore replaces it with a new instance.
+     */
+    private BannerFragment injectBannerFragment(BannerFragment instance) {
+      BannerFragment_MembersInjector.injectMViewModel(instance, bannerScreenViewModel());
+      return instance;
+    }
+
+    private BannerScreenPresenter bannerScreenPresenter() {
+      // Navigation is resolved with get() at injection time, so the LoginSignUp activity graph
+      // must already be initialized when this fragment is injected.
+      return new BannerScreenPresenter(new BannerScreenViewData(), loginSignUpActivitySubcomponentImpl.provideLoginSignUpScreenNavigationProvider.get());
+    }
+
+    /**
+     * New presenter on every call. It is paired with the application instance from the root graph.
+     */
+    private BannerScreenViewModel bannerScreenViewModel() {
+      return new BannerScreenViewModel(bannerScreenPresenter(), applicationComponentImpl.application());
+    }
+  }
+
+  /**
+   * Creates one banner subcomponent per fragment, carrying the LoginSignUp activity graph it
+   * depends on.
+   */
+  private static final class BannerFragmentSubcomponentFactory implements LoginSignUpActivityFragmentModule_BannerFragment.BannerFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final LoginSignUpActivitySubcomponentImpl loginSignUpActivitySubcomponentImpl;
+
+    private BannerFragmentSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl,
+        LoginSignUpActivitySubcomponentImpl loginSignUpActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.loginSignUpActivitySubcomponentImpl = loginSignUpActivitySubcomponentImpl;
+    }
+
+    @Override
+    public LoginSignUpActivityFragmentModule_BannerFragment.BannerFragmentSubcomponent create(
+        BannerFragment bannerFragment) {
+      // A null fragment fails here with NullPointerException.
+      Preconditions.checkNotNull(bannerFragment);
+      return new BannerFragmentSubcomponentImpl(applicationComponentImpl, loginSignUpActivitySubcomponentImpl, bannerFragment);
+    }
+  }
+
+  /**
+   * Application-level graph. Fragment and activity subcomponents read these fields while they
+   * initialize, so the fields must be assigned before any subcomponent is created.
+   *
+   * Keeps one Provider per binding that the application component exposes or passes on to the
+   * activity and service subcomponents. Each Provider is held in a field so every lookup of a
+   * binding goes through the same object.
+   *
+   * Holds the module and the application instance it was created with. Every binding method below
+   * either calls a provider field or builds a new object on each call, so nothing here caches a
+   * result.
+   *
+   * Owns every app-level provider. The activity and service subcomponents reach these providers
+   * through the instance that the anonymous factory providers capture.
+   *
+   * Application-level component. Subcomponents keep a reference to this instance and call its
+   * providers, so anything they share comes from here.
+   */
+  private static final class ApplicationComponentImpl implements ApplicationComponent {
+    /**
+     * Holds the application instance that was passed into initialize. The context and application
+     * bindings are derived from it.
+     */
+    private Provider<XuberApplication> instanceProvider;
+
+    private Provider<LocationProvider> locationProvider;
+
+    private Provider<LocationGatewayImpl> locationGatewayImplProvider;
+
+    private Provider<FirebaseGatewayImpl> firebaseGatewayImplProvider;
+
+    private Provider<BidRideGatewayImpl> bidRideGatewayImplProvider;
+
+    /**
+     * Exposed as the BidRideGateway interface. Both bid-ride fragment graphs build their accept,
+     * decline and processing-state interactors from this one field.
+     *
+     * Interface binding, scoped. The impl provider above it is unscoped and is only called through
+     * this one.
+     */
+    private Provider<BidRideGateway> bidRideGatewayProvider;
+
+    private Provider<LoginGatewayImpl> loginGatewayImplProvider;
+
+    private Provider<AuthenticationInterceptor> authenticationInterceptorProvider;
+
+    private Provider<FeedErrorCommunicator> feedErrorCommunicatorProvider;
+
+    private Provider<FullScreenIntentNotificationProviderImpl> fullScreenIntentNotificationProviderImplProvider;
+
+    private Provider<DocumentsScreenRefreshCommunicator> documentsScreenRefreshCommunicatorProvider;
+
+    private Provider<BidProvidersRefreshCommunicator> bidProvidersRefreshCommunicatorProvider;
+
+    /**
+     * The field name differs from its PeriodicLocationInteractor type. Keep the name when
+     * rewiring, because other code refers to the field by this name.
+     *
+     * Shares its source provider with the time-based binding, but yields separate instances.
+     */
+    private Provider<PeriodicLocationInteractor> distanceBasedPeriodicLocationUpdateProvider;
+
+    private Provider<AddPartnerDetailSuccessCommunicator> addPartnerDetailSuccessCommunicatorProvider;
+
+    /**
+     * Shared by the login and self-registration gateways, so both hand their work to whatever
+     * Scheduler this provider yields.
+     *
+     * The scoped background scheduler shared by every gateway impl.
+     */
+    private Provider<Scheduler> backgroundThreadSchedulerProvider;
+
+    private Provider<ActivityBuilderModule_AgreementActivity$app_release.AgreementActivitySubcomponent.Factory> agreementActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilderModule_HelpActivity$app_release.HelpActivitySubcomponent.Factory> helpActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilderModule_EarningsActivity$app_release.EarningsActivitySubcomponent.Factory> earningsActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilderModule_AboutUsActivity$app_release.AboutUsActivitySubcomponent.Factory> aboutUsActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilderModule_AccountActivity$app_release.AccountActivitySubcomponent.Factory> accountActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilderModule_FuelInfoActivity$app_release.FuelInfoActivitySubcomponent.Factory> fuelInfoActivitySubcomponentFactoryProvider;
+
+    private Provider<ConnectionGatewayImpl> connectionGatewayImplProvider;
+
+    /**
+     * Interface-typed counterpart of connectionGatewayImplProvider above, in the same way that
+     * bidRideGatewayProvider pairs with bidRideGatewayImplProvider.
+     *
+     * The scoped interface binding. The impl provider above it stays unscoped.
+     */
+    private Provider<ConnectionGateway> connectionGatewayProvider;
+
+    private Provider<ServicesBuilderModule_FirebaseMessagingService$app_release.VelneVanFirebaseMessagingServiceSubcomponent.Factory> velneVanFirebaseMessagingServiceSubcomponentFactoryProvider;
+
+    /**
+     * Field initializers run before the constructor body, so this self-reference already holds the
+     * finished object's identity when initialize and initialize2 run. Code that takes this field
+     * receives the enclosing component rather than a fresh one.
+     */
+    private final ApplicationComponentImpl applicationComponentImpl = this;
+
+    /**
+     * Final and assigned first in the constructor, so it is set before either initialize method
+     * runs and cannot be replaced afterwards.
+     *
+     * Every provideX/appInfoGateway/selfRegistrationGateway call passes this module, so whatever
+     * the module returns for an implementation is what callers receive.
+     */
+    private final AppModule appModule;
+
+    /**
+     * The application instance passed in at creation. It is kept for the component's whole
+     * lifetime, so anything handed this reference lives as long as the component.
+     *
+     * Serves as both the Context and the Application handed out below, via the module's
+     * provideContext and provideApplication.
+     */
+    private final XuberApplication instance;
+
+    /**
+     * The Provider fields are not final because they are assigned in the initialize methods, not
+     * at declaration. Until the constructor returns, any of them can still be null.
+     */
+    private Provider<PushHandler> pushHandlerProvider;
+
+    private Provider<Application> provideApplicationProvider;
+
+    private Provider<Context> provideContextProvider;
+
+    private Provider<OkHttpClient> provideOkHttpClientProvider;
+
+    private Provider<ApiService> provideApiServiceProvider;
+
+    private Provider<PushMessageTransformer> pushMessageTransformerProvider;
+
+    private Provider<PushPayloadResponseTransformer> pushPayloadResponseTransformerProvider;
+
+    private Provider<NotificationProviderImpl> notificationProviderImplProvider;
+
+    private Provider<SocketConnectionParamsCommunicator> socketConnectionParamsCommunicatorProvider;
+
+    private Provider<NewRideLogCommunicator> newRideLogCommunicatorProvider;
+
+    private Provider<FirebaseGateway> provideFirebaseGatewayProvider;
+
+    private Provider<DeviceInfoGateway> provideDeviceInfoGatewayProvider;
+
+    /**
+     * Unscoped, unlike the background scheduler field above.
+     */
+    private Provider<Scheduler> mainThreadSchedulerProvider;
+
+    private Provider<LocationGateway> provideLocationGatewayProvider;
+
+    private Provider<ParsingProcessor> provideParsingProcessorProvider;
+
+    private Provider<ImageDownloadProcessor> provideImageDownloaderProvider;
+
+    /**
+     * This field and the next have the same type, PeriodicLocationInteractor, but are separate
+     * fields. Swapping their assignments or uses would silently exchange the two bindings, and the
+     * compiler would not catch it.
+     */
+    private Provider<PeriodicLocationInteractor> periodicLocationInteractorProvider;
+
+    private Provider<PeriodicLocationInteractor> timeBasedPeriodicLocationUpdateProvider;
+
+    private Provider<NotificationStyleExtender> notificationStyleExtenderProvider;
+
+    private Provider<NotificationActionButtonExtender> notificationActionButtonExtenderProvider;
+
+    private Provider<NotificationGeneratorFactory> notificationGeneratorFactoryProvider;
+
+    private Provider<UnAuthorizedErrorCommunicator> unAuthorizedErrorCommunicatorProvider;
+
+    private Provider<TransformNetworkErrorInterActor> transformNetworkErrorInterActorProvider;
+
+    private Provider<Retrofit> provideRetrofitProvider;
+
+    private Provider<RideGateway> provideRideGatewayProvider;
+
+    private Provider<LoginGateway> provideLoginGatewayProvider;
+
+    private Provider<ProfileGateway> provideProfileGatewayProvider;
+
+    private Provider<StatusRefreshCommunicator> statusRefreshCommunicatorProvider;
+
+    private Provider<SelfRegistrationGateway> selfRegistrationGatewayProvider;
+
+    private Provider<ProviderRequestsGateway> provideProviderRequestsGatewayProvider;
+
+    /**
+     * Declared as the RefreshTokenGateway interface. The concrete RefreshTokenGatewayImpl has its
+     * own separate field below, so the two Providers are distinct objects.
+     */
+    private Provider<RefreshTokenGateway> refreshTokenGatewayProvider;
+
+    private Provider<PlaceSearchResultCommunicator> placeSearchResultCommunicatorProvider;
+
+    private Provider<ToggleNavDrawerCommunicator> toggleNavDrawerCommunicatorProvider;
+
+    private Provider<RideCancelledCommunicator> rideCancelledCommunicatorProvider;
+
+    private Provider<RideCancelReasonCommunicator> rideCancelReasonCommunicatorProvider;
+
+    private Provider<VerifyOTPSuccessCommunicator> verifyOTPSuccessCommunicatorProvider;
+
+    private Provider<RideOTPSuccessEventCommunicator> rideOTPSuccessEventCommunicatorProvider;
+
+    private Provider<WalletRefreshCommunicator> walletRefreshCommunicatorProvider;
+
+    private Provider<PeriodicLocationUpdatesCommunicator> periodicLocationUpdatesCommunicatorProvider;
+
+    private Provider<SelfRideOtpEnteredCommunicator> selfRideOtpEnteredCommunicatorProvider;
+
+    private Provider<ProfilePreferenceGateway> provideProviderProfilePreferenceGatewayProvider;
+
+    /**
+     * Typed by the implementation class, separate from refreshTokenGatewayProvider above. Code
+     * that needs the concrete class and code that needs the interface therefore read different
+     * fields.
+     */
+    private Provider<RefreshTokenGatewayImpl> refreshTokenGatewayImplProvider;
+
+    private Provider<TargetDataUpdateCommunicator> targetDataUpdateCommunicatorProvider;
+
+    private Provider<RewardsGateway> provideRewardsGatewayProvider;
+
+    private Provider<RewardPointsUpdateCommunicator> rewardPointsUpdateCommunicatorProvider;
+
+    private Provider<RewardItemUsedCommunicator> rewardItemUsedCommunicatorProvider;
+
+    /**
+     * One subcomponent factory Provider per activity or service. Each activity gets its injector
+     * by asking its factory for a new subcomponent, so the factory field must be assigned before
+     * that activity is injected.
+     *
+     * Each activity or service subcomponent factory is reached through one of these providers. It
+     * is assigned once, in initialize, and read on each injection.
+     */
+    private Provider<ActivityBuilderModule_LoginSignUpActivity$app_release.LoginSignUpActivitySubcomponent.Factory> loginSignUpActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilderModule_NavigationActivity$app_release.NavigationActivitySubcomponent.Factory> navigationActivitySubcomponentFactoryProvider;
+
+    private Provider<NavigationListGatewayImpl> navigationListGatewayImplProvider;
+
+    private Provider<ActivityBuilderModule_NotificationDetailActivity$app_release.NotificationDetailActivitySubcomponent.Factory> notificationDetailActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilderModule_NotificationListingActivity$app_release.NotificationListingActivitySubcomponent.Factory> notificationListingActivitySubcomponentFactoryProvider;
+
+    /**
+     * The implementation and the NotificationListingGateway interface are held in two fields.
+     * Changing the binding for one does not change the other.
+     */
+    private Provider<NotificationListingGatewayImpl> notificationListingGatewayImplProvider;
+
+    private Provider<NotificationListingGateway> notificationListingGatewayProvider;
+
+    private Provider<PaymentSuccessOkayCommunicator> paymentSuccessOkayCommunicatorProvider;
+
+    private Provider<ActivityBuilderModule_PaymentsActivity$app_release.PaymentsActivitySubcomponent.Factory> paymentsActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilderModule_PlaceSearchActivity$app_release.PlaceSearchActivitySubcomponent.Factory> placeSearchActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilderModule_PrivacyActivity$app_release.PrivacyPolicyActivitySubcomponent.Factory> privacyPolicyActivitySubcomponentFactoryProvider;
+
+    private Provider<ProfileGatewayImpl> profileGatewayImplProvider;
+
+    private Provider<ProfilePreferenceGatewayImpl> profilePreferenceGatewayImplProvider;
+
+    private Provider<NavigationListGateway> provideNavigationListGatewayProvider;
+
+    private Provider<VideosGateway> provideTrainingVideosGatewayProvider;
+
+    private Provider<WalletTransactionsGateway> provideWalletTransactionsGatewayProvider;
+
+    private Provider<ProviderRequestsGatewayImpl> providerRequestsGatewayImplProvider;
+
+    private Provider<ActivityBuilderModule_RedeemRewardsActivity$app_release.RedeemRewardPointsActivitySubcomponent.Factory> redeemRewardPointsActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilderModule_ReferAndEarnActivity$app_release.ReferAndEarnActivitySubcomponent.Factory> referAndEarnActivitySubcomponentFactoryProvider;
+
+    private Provider<RewardGatewayImpl> rewardGatewayImplProvider;
+
+    private Provider<ActivityBuilderModule_RewardsActivity$app_release.RewardsActivitySubcomponent.Factory> rewardsActivitySubcomponentFactoryProvider;
+
+    private Provider<RideGatewayImpl> rideGatewayImplProvider;
+
+    private Provider<ActivityBuilderModule_SelfRegistrationActivity$app_release.SelfRegistrationActivitySubcomponent.Factory> selfRegistrationActivitySubcomponentFactoryProvider;
+
+    private Provider<SelfRegistrationGatewayImpl> selfRegistrationGatewayImplProvider;
+
+    private Provider<ActivityBuilderModule_SelfRideActivity$app_release.SelfRideActivitySubcomponent.Factory> selfRideActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilderModule_SplashActivity$app_release.SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider;
+
+    /**
+     * The only service subcomponent factory here. StatusCheckService is injected through it, not
+     * through an activity factory.
+     */
+    private Provider<ServicesBuilderModule_StatusCheckService$app_release.StatusCheckServiceSubcomponent.Factory> statusCheckServiceSubcomponentFactoryProvider;
+
+    private Provider<StatusCheckStopServiceCommunicator> statusCheckStopServiceCommunicatorProvider;
+
+    private Provider<ActivityBuilderModule_TargetIncentiveDetailActivity$app_release.TargetIncentiveDetailActivitySubcomponent.Factory> targetIncentiveDetailActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilderModule_TripDetailActivity$app_release.TripDetailActivitySubcomponent.Factory> tripDetailActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilderModule_TripsHistoryActivity$app_release.TripsHistoryActivitySubcomponent.Factory> tripsHistoryActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilderModule_UploadDocumentsActivity$app_release.UploadDocumentsActivitySubcomponent.Factory> uploadDocumentsActivitySubcomponentFactoryProvider;
+
+    private Provider<VersionCheckMessageActionCommunicator> versionCheckMessageActionCommunicatorProvider;
+
+    private Provider<ActivityBuilderModule_VideosActivity$app_release.VideosActivitySubcomponent.Factory> videosActivitySubcomponentFactoryProvider;
+
+    private Provider<VideosGatewayImpl> videosGatewayImplProvider;
+
+    private Provider<WalletTransactionGatewayImpl> walletTransactionGatewayImplProvider;
+
+    private Provider<ActivityBuilderModule_WalletsActivity$app_release.WalletsActivitySubcomponent.Factory> walletsActivitySubcomponentFactoryProvider;
+
+    private Provider<WalletsDataSetCommunicator> walletsDataSetCommunicatorProvider;
+
+    private Provider<ActivityBuilderModule_WebViewActivity$app_release.WebViewActivitySubcomponent.Factory> webViewActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilderModule_YearlyFeePaymentActivity$app_release.YearlyFeePaymentActivitySubcomponent.Factory> yearlyFeePaymentActivitySubcomponentFactoryProvider;
+
+    /**
+     * The NetworkModule is not kept as a field. It is only passed to the two initialize methods,
+     * so anything built from it must be captured in a Provider there.
+     */
+    private ApplicationComponentImpl(AppModule appModule, NetworkModule module, XuberApplication instance) {
+      // Both final fields are set before the initialize calls, so code run during initialization
+      // can already read them.
+      this.appModule = appModule;
+      this.instance = instance;
+      // Provider setup is split over two methods
+      initialize(appModule, module, instance);
+      // Runs after initialize. If initialize2 reads any Provider field that initialize assigns,
+      // swapping the two calls would give it null instead.
+      initialize2(appModule, module, instance);
+    }
+
+    // Maps each injectable activity and service class to the factory of its subcomponent.
+    private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+    ) {
+      // Builds the injector map keyed by class, sized for exactly 29 entries: 27 activities and 2
+      // services. Adding a put without raising the size only costs a resize, but repeating a key
+      // makes build() throw IllegalArgumentException. The raw (Provider) casts are needed because
+      // a Provider of a specific subcomponent Factory is not a Provider of
+      // AndroidInjector.Factory<?> under Java's invariant generics.
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(29)
+      .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
+      .put(LoginSignUpActivity.class, (Provider) loginSignUpActivitySubcomponentFactoryProvider)
+      .put(NavigationActivity.class, (Provider) navigationActivitySubcomponentFactoryProvider)
+      .put(AccountActivity.class, (Provider) accountActivitySubcomponentFactoryProvider)
+      .put(TripsHistoryActivity.class, (Provider) tripsHistoryActivitySubcomponentFactoryProvider)
+      .put(ReferAndEarnActivity.class, (Provider) referAndEarnActivitySubcomponentFactoryProvider)
+      .put(TripDetailActivity.class, (Provider) tripDetailActivitySubcomponentFactoryProvider)
+      .put(WalletsActivity.class, (Provider) walletsActivitySubcomponentFactoryProvider)
+      .put(EarningsActivity.class, (Provider) earningsActivitySubcomponentFactoryProvider)
+      .put(HelpActivity.class, (Provider) helpActivitySubcomponentFactoryProvider)
+      .put(FuelInfoActivity.class, (Provider) fuelInfoActivitySubcomponentFactoryProvider)
+      .put(PrivacyPolicyActivity.class, (Provider) privacyPolicyActivitySubcomponentFactoryProvider)
+      .put(AboutUsActivity.class, (Provider) aboutUsActivitySubcomponentFactoryProvider)
+      .put(RewardsActivity.class, (Provider) rewardsActivitySubcomponentFactoryProvider)
+      .put(RedeemRewardPointsActivity.class, (Provider) redeemRewardPointsActivitySubcomponentFactoryProvider)
+      .put(SelfRideActivity.class, (Provider) selfRideActivitySubcomponentFactoryProvider)
+      .put(PlaceSearchActivity.class, (Provider) placeSearchActivitySubcomponentFactoryProvider)
+      .put(SelfRegistrationActivity.class, (Provider) selfRegistrationActivitySubcomponentFactoryProvider)
+      .put(UploadDocumentsActivity.class, (Provider) uploadDocumentsActivitySubcomponentFactoryProvider)
+      .put(AgreementActivity.class, (Provider) agreementActivitySubcomponentFactoryProvider)
+      .put(YearlyFeePaymentActivity.class, (Provider) yearlyFeePaymentActivitySubcomponentFactoryProvider)
+      .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentFactoryProvider)
+      .put(NotificationListingActivity.class, (Provider) notificationListingActivitySubcomponentFactoryProvider)
+      .put(NotificationDetailActivity.class, (Provider) notificationDetailActivitySubcomponentFactoryProvider)
+      .put(PaymentsActivity.class, (Provider) paymentsActivitySubcomponentFactoryProvider)
+      .put(TargetIncentiveDetailActivity.class, (Provider) targetIncentiveDetailActivitySubcomponentFactoryProvider)
+      .put(VideosActivity.class, (Provider) videosActivitySubcomponentFactoryProvider)
+      .put(StatusCheckService.class, (Provider) statusCheckServiceSubcomponentFactoryProvider)
+      .put(VelneVanFirebaseMessagingService.class, (Provider) velneVanFirebaseMessagingServiceSubcomponentFactoryProvider)
+      .build();
+    }
+
+    /**
+     * A fresh map and dispatcher are built on every call. The string-keyed map is always empty, so
+     * lookup is by class only, and asking this dispatcher to inject a class missing from the class
+     * map fails rather than silently skipping it.
+     */
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    /**
+     * Returns a new preference gateway on each call, built on context(). Two gateways built from
+     * it, such as the profile and app-info gateways, each get their own
+     * ProfilePreferenceGatewayImpl object.
+     */
+    private ProfilePreferenceGatewayImpl profilePreferenceGatewayImpl() {
+      return new ProfilePreferenceGatewayImpl(context());
+    }
+
+    /**
+     * The module decides what the ProfilePreferenceGateway interface resolves to; the
+     * implementation built just above is only its input.
+     */
+    private ProfilePreferenceGateway profilePreferenceGateway() {
+      return AppModule_ProvideProviderProfilePreferenceGatewayFactory.provideProviderProfilePreferenceGateway(appModule, profilePreferenceGatewayImpl());
+    }
+
+    /**
+     * Depends on the preference gateway interface, not the implementation class, so swapping the
+     * module's binding changes what ProfileGatewayImpl reads and writes through.
+     */
+    private ProfileGatewayImpl profileGatewayImpl() {
+      return new ProfileGatewayImpl(profilePreferenceGateway());
+    }
+
+    private ProfileGateway profileGateway() {
+      return AppModule_ProvideProfileGatewayFactory.provideProfileGateway(appModule, profileGatewayImpl());
+    }
+
+    /**
+     * DeviceInfoGatewayImpl takes no dependencies and is created inline for each request.
+     */
+    private DeviceInfoGateway deviceInfoGateway() {
+      return AppModule_ProvideDeviceInfoGatewayFactory.provideDeviceInfoGateway(appModule, new DeviceInfoGatewayImpl());
+    }
+
+    /**
+     * Built directly from context() with no module method in between, so it cannot be overridden
+     * through AppModule.
+     */
+    private StatusServiceAlarmScheduler statusServiceAlarmScheduler() {
+      return new StatusServiceAlarmScheduler(context());
+    }
+
+    /**
+     * Same object as instance, seen as an Application. Nothing in this class calls it.
+     */
+    private Application application() {
+      return AppModule_ProvideApplicationFactory.provideApplication(appModule, instance);
+    }
+
+    /**
+     * Each call wraps the shared unauthorized-error communicator in a new interactor. The login
+     * and self-registration gateways therefore report unauthorized errors to the same communicator
+     * through separate interactors.
+     */
+    private TransformNetworkErrorInterActor transformNetworkErrorInterActor() {
+      return new TransformNetworkErrorInterActor(unAuthorizedErrorCommunicatorProvider.get());
+    }
+
+    /**
+     * Argument order matters to LoginGatewayImpl's constructor: API service, error interactor,
+     * login transformer, version-check transformer, then scheduler. The two transformers are new
+     * objects for every gateway built.
+     */
+    private LoginGatewayImpl loginGatewayImpl() {
+      return new LoginGatewayImpl(provideApiServiceProvider.get(), transformNetworkErrorInterActor(), new LoginResponseTransformer(), new VersionCheckFeedResponseTransformer(), backgroundThreadSchedulerProvider.get());
+    }
+
+    private LoginGateway loginGateway() {
+      return AppModule_ProvideLoginGatewayFactory.provideLoginGateway(appModule, loginGatewayImpl());
+    }
+
+    /**
+     * Needs the profile gateway as well as the context, so building it also builds a new
+     * preference and profile gateway chain.
+     */
+    private FirebaseGatewayImpl firebaseGatewayImpl() {
+      return new FirebaseGatewayImpl(context(), profileGateway());
+    }
+
+    private FirebaseGateway firebaseGateway() {
+      return AppModule_ProvideFirebaseGatewayFactory.provideFirebaseGateway(appModule, firebaseGatewayImpl());
+    }
+
+    /**
+     * Each location gateway gets its own LocationProvider built on the application context.
+     */
+    private LocationProvider locationProvider() {
+      return new LocationProvider(context());
+    }
+
+    private LocationGatewayImpl locationGatewayImpl() {
+      return new LocationGatewayImpl(locationProvider());
+    }
+
+    private LocationGateway locationGateway() {
+      return AppModule_ProvideLocationGatewayFactory.provideLocationGateway(appModule, locationGatewayImpl());
+    }
+
+    /**
+     * The six response transformers are created fresh for each gateway and passed in a fixed
+     * order: availability, verify provider, check vehicle, add fleet, add partner details,
+     * documents. Reordering the arguments only compiles if the constructor parameter types are
+     * reordered too.
+     */
+    private SelfRegistrationGatewayImpl selfRegistrationGatewayImpl() {
+      return new SelfRegistrationGatewayImpl(provideApiServiceProvider.get(), transformNetworkErrorInterActor(), new RegAvailabilityResponseTransformer(), new VerifyProviderResponseTransformer(), new CheckVehicleFeedResponseTransformer(), new AddFleetFeedResponseTransformer(), new AddPartnerDetailsFeedResponseTransformer(), new DocumentsFeedResponseTransformer(), backgroundThreadSchedulerProvider.get());
+    }
+
+    private SelfRegistrationGateway selfRegistrationGateway() {
+      return AppModule_SelfRegistrationGatewayFactory.selfRegistrationGateway(appModule, selfRegistrationGatewayImpl());
+    }
+
+    /**
+     * Reads through its own new preference gateway, separate from the one inside the profile
+     * gateway.
+     */
+    private AppInfoGatewayImpl appInfoGatewayImpl() {
+      return new AppInfoGatewayImpl(profilePreferenceGateway());
+    }
+
+    private AppInfoGateway appInfoGateway() {
+      return AppModule_AppInfoGatewayFactory.appInfoGateway(appModule, appInfoGatewayImpl());
+    }
+
+    /**
+     * Every context-dependent object here uses this, so all of them hold the application context
+     * rather than an activity context. That keeps them tied to the application's lifetime.
+     */
+    private Context context() {
+      return AppModule_ProvideContextFactory.provideContext(appModule, instance);
+    }
+
+    /**
+     * Assignment order in this method is a dependency order. Each create call reads the provider
+     * fields it is passed at that moment and keeps those references. A field that is used before
+     * its own assignment line passes null, and the failure only shows later, when get() is called.
+     * Add or move a binding only after every provider it consumes.
+     */
+    private void initialize(final AppModule appModuleParam, final NetworkModule networkModuleParam,
+        final XuberApplication instanceParam) {
+      // Each activity or service gets a provider that returns a new subcomponent factory bound to
+      // this component. Nothing activity-level is built until something calls get() and then uses
+      // the returned factory. These providers hold no state, so calling get() repeatedly is
+      // harmless.
+      this.splashActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_SplashActivity$app_release.SplashActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_SplashActivity$app_release.SplashActivitySubcomponent.Factory get() {
+          // applicationComponentImpl is the enclosing component. Each subcomponent receives it so
+          // it can reach the app-wide providers assigned later in this method. By the time an
+          // activity is injected, those providers exist, so this early ordering is fine.
+          return new SplashActivitySubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.loginSignUpActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_LoginSignUpActivity$app_release.LoginSignUpActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_LoginSignUpActivity$app_release.LoginSignUpActivitySubcomponent.Factory get() {
+          return new LoginSignUpActivitySubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.navigationActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_NavigationActivity$app_release.NavigationActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_NavigationActivity$app_release.NavigationActivitySubcomponent.Factory get() {
+          return new NavigationActivitySubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.accountActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_AccountActivity$app_release.AccountActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_AccountActivity$app_release.AccountActivitySubcomponent.Factory get() {
+          return new AccountActivitySubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.tripsHistoryActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_TripsHistoryActivity$app_release.TripsHistoryActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_TripsHistoryActivity$app_release.TripsHistoryActivitySubcomponent.Factory get() {
+          return new TripsHistoryActivitySubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.referAndEarnActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ReferAndEarnActivity$app_release.ReferAndEarnActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ReferAndEarnActivity$app_release.ReferAndEarnActivitySubcomponent.Factory get() {
+          return new ReferAndEarnActivitySubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.tripDetailActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_TripDetailActivity$app_release.TripDetailActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_TripDetailActivity$app_release.TripDetailActivitySubcomponent.Factory get() {
+          return new TripDetailActivitySubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.walletsActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_WalletsActivity$app_release.WalletsActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_WalletsActivity$app_release.WalletsActivitySubcomponent.Factory get() {
+          return new WalletsActivitySubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.earningsActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_EarningsActivity$app_release.EarningsActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_EarningsActivity$app_release.EarningsActivitySubcomponent.Factory get() {
+          return new EarningsActivitySubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.helpActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_HelpActivity$app_release.HelpActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_HelpActivity$app_release.HelpActivitySubcomponent.Factory get() {
+          return new HelpActivitySubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.fuelInfoActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_FuelInfoActivity$app_release.FuelInfoActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_FuelInfoActivity$app_release.FuelInfoActivitySubcomponent.Factory get() {
+          return new FuelInfoActivitySubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.privacyPolicyActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_PrivacyActivity$app_release.PrivacyPolicyActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_PrivacyActivity$app_release.PrivacyPolicyActivitySubcomponent.Factory get() {
+          return new PrivacyPolicyActivitySubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.aboutUsActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_AboutUsActivity$app_release.AboutUsActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_AboutUsActivity$app_release.AboutUsActivitySubcomponent.Factory get() {
+          return new AboutUsActivitySubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.rewardsActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_RewardsActivity$app_release.RewardsActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_RewardsActivity$app_release.RewardsActivitySubcomponent.Factory get() {
+          return new RewardsActivitySubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.redeemRewardPointsActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_RedeemRewardsActivity$app_release.RedeemRewardPointsActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_RedeemRewardsActivity$app_release.RedeemRewardPointsActivitySubcomponent.Factory get() {
+          return new RedeemRewardPointsActivitySubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.selfRideActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_SelfRideActivity$app_release.SelfRideActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_SelfRideActivity$app_release.SelfRideActivitySubcomponent.Factory get() {
+          return new SelfRideActivitySubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.placeSearchActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_PlaceSearchActivity$app_release.PlaceSearchActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_PlaceSearchActivity$app_release.PlaceSearchActivitySubcomponent.Factory get() {
+          return new PlaceSearchActivitySubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.selfRegistrationActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_SelfRegistrationActivity$app_release.SelfRegistrationActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_SelfRegistrationActivity$app_release.SelfRegistrationActivitySubcomponent.Factory get() {
+          return new SelfRegistrationActivitySubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.uploadDocumentsActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_UploadDocumentsActivity$app_release.UploadDocumentsActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_UploadDocumentsActivity$app_release.UploadDocumentsActivitySubcomponent.Factory get() {
+          return new UploadDocumentsActivitySubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.agreementActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_AgreementActivity$app_release.AgreementActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_AgreementActivity$app_release.AgreementActivitySubcomponent.Factory get() {
+          return new AgreementActivitySubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.yearlyFeePaymentActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_YearlyFeePaymentActivity$app_release.YearlyFeePaymentActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_YearlyFeePaymentActivity$app_release.YearlyFeePaymentActivitySubcomponent.Factory get() {
+          return new YearlyFeePaymentActivitySubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.webViewActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_WebViewActivity$app_release.WebViewActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_WebViewActivity$app_release.WebViewActivitySubcomponent.Factory get() {
+          return new WebViewActivitySubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.notificationListingActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_NotificationListingActivity$app_release.NotificationListingActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_NotificationListingActivity$app_release.NotificationListingActivitySubcomponent.Factory get() {
+          return new NotificationListingActivitySubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.notificationDetailActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_NotificationDetailActivity$app_release.NotificationDetailActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_NotificationDetailActivity$app_release.NotificationDetailActivitySubcomponent.Factory get() {
+          return new NotificationDetailActivitySubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.paymentsActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_PaymentsActivity$app_release.PaymentsActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_PaymentsActivity$app_release.PaymentsActivitySubcomponent.Factory get() {
+          return new PaymentsActivitySubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.targetIncentiveDetailActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_TargetIncentiveDetailActivity$app_release.TargetIncentiveDetailActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_TargetIncentiveDetailActivity$app_release.TargetIncentiveDetailActivitySubcomponent.Factory get() {
+          return new TargetIncentiveDetailActivitySubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.videosActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_VideosActivity$app_release.VideosActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_VideosActivity$app_release.VideosActivitySubcomponent.Factory get() {
+          return new VideosActivitySubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      // Services use the same deferred-factory pattern as activities. The status-check and
+      // messaging services each get their own subcomponent factory.
+      this.statusCheckServiceSubcomponentFactoryProvider = new Provider<ServicesBuilderModule_StatusCheckService$app_release.StatusCheckServiceSubcomponent.Factory>() {
+        @Override
+        public ServicesBuilderModule_StatusCheckService$app_release.StatusCheckServiceSubcomponent.Factory get() {
+          return new StatusCheckServiceSubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.velneVanFirebaseMessagingServiceSubcomponentFactoryProvider = new Provider<ServicesBuilderModule_FirebaseMessagingService$app_release.VelneVanFirebaseMessagingServiceSubcomponent.Factory>() {
+        @Override
+        public ServicesBuilderModule_FirebaseMessagingService$app_release.VelneVanFirebaseMessagingServiceSubcomponent.Factory get() {
+          return new VelneVanFirebaseMessagingServiceSubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      // DoubleCheck memoizes the first get() result. From then on, this component hands out one
+      // instance to every consumer, and the double-checked lock keeps that true under concurrent
+      // first access. All the DoubleCheck-wrapped communicators below rely on this: a screen that
+      // posts an event and a screen that listens must hold the same object, or the event never
+      // arrives. This one is assigned first because the refresh-token gateway and the network
+      // error interactor both capture it.
+      this.unAuthorizedErrorCommunicatorProvider = DoubleCheck.provider(UnAuthorizedErrorCommunicator_Factory.create());
+      // Wraps the application object passed in to the component. Every Context and Application
+      // binding below is derived from this provider, so it must be assigned before the module
+      // factories that read it.
+      this.instanceProvider = InstanceFactory.create(instanceParam);
+      // Unscoped, so every get() calls the module's context method again with the same application
+      // instance.
+      this.provideContextProvider = AppModule_ProvideContextFactory.create(appModuleParam, instanceProvider);
+      // Not wrapped in DoubleCheck, so each get() builds a new ProfilePreferenceGatewayImpl. Any
+      // state it keeps in fields is per instance, not app-wide.
+      this.profilePreferenceGatewayImplProvider = ProfilePreferenceGatewayImpl_Factory.create(provideContextProvider);
+      this.provideProviderProfilePreferenceGatewayProvider = AppModule_ProvideProviderProfilePreferenceGatewayFactory.create(appModuleParam, profilePreferenceGatewayImplProvider);
+      // Also unscoped, and it pulls a fresh preference gateway on every call. If two consumers
+      // inject the profile gateway, two ProfileGatewayImpl and two ProfilePreferenceGatewayImpl
+      // objects exist. Anything these gateways must agree on has to live outside the objects
+      // themselves.
+      this.profileGatewayImplProvider = ProfileGatewayImpl_Factory.create(provideProviderProfilePreferenceGatewayProvider);
+      this.provideProfileGatewayProvider = AppModule_ProvideProfileGatewayFactory.create(appModuleParam, profileGatewayImplProvider);
+      // Takes the context and the unscoped profile gateway provider. Each time the unscoped impl
+      // provider is asked, the impl gets a fresh profile gateway.
+      this.connectionGatewayImplProvider = ConnectionGatewayImpl_Factory.create(provideContextProvider, provideProfileGatewayProvider);
+      // Only the outer provider is scoped. connectionGatewayImplProvider is unscoped, but it is
+      // reached through this DoubleCheck, so the impl is built exactly once per component. Code
+      // that injects ConnectionGateway shares that one instance. Code that injects
+      // ConnectionGatewayImpl directly would get a new one each time.
+      this.connectionGatewayProvider = DoubleCheck.provider(AppModule_ConnectionGatewayFactory.create(appModuleParam, connectionGatewayImplProvider));
+      // Unscoped, but in practice built once. Its only consumer in this method is the OkHttp
+      // client, which is scoped and calls the client factory a single time.
+      this.authenticationInterceptorProvider = AuthenticationInterceptor_Factory.create(provideProfileGatewayProvider);
+      // One client per component, so every Retrofit call goes through the same OkHttpClient and
+      // the same interceptor. Removing DoubleCheck here would create a new client each time
+      // Retrofit was built.
+      this.provideOkHttpClientProvider = DoubleCheck.provider(NetworkModule_ProvideOkHttpClientFactory.create(networkModuleParam, provideContextProvider, authenticationInterceptorProvider));
+      // The scope keeps a single Retrofit instance, built around the single OkHttp client above.
+      this.provideRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvideRetrofitFactory.create(networkModuleParam, provideContextProvider, provideOkHttpClientProvider));
+      // Every gateway impl below receives this one ApiService. Because the chain is scoped, all
+      // network calls share the client, interceptor and Retrofit configuration set up on the
+      // previous lines.
+      this.provideApiServiceProvider = DoubleCheck.provider(NetworkModule_ProvideApiServiceFactory.create(networkModuleParam, provideRetrofitProvider));
+      // Scoped and shared by the refresh-token gateway and the provider-requests gateway. Both
+      // report feed errors through the same instance, so one subscriber sees both.
+      this.feedErrorCommunicatorProvider = DoubleCheck.provider(FeedErrorCommunicator_Factory.create());
+      // Scoped, so the module method runs once and every gateway receives the same background
+      // Scheduler object.
+      this.backgroundThreadSchedulerProvider = DoubleCheck.provider(AppModule_BackgroundThreadSchedulerFactory.create(appModuleParam));
+      // The transformer created here is unscoped, so each refresh-token gateway impl gets its own
+      // transformer. It shares the error communicators, the background scheduler and the
+      // ApiService with everything else. The profile gateway it receives is a new instance, per
+      // the note above.
+      this.refreshTokenGatewayImplProvider = RefreshTokenGatewayImpl_Factory.create(provideApiServiceProvider, LoginResponseTransformer_Factory.create(), feedErrorCommunicatorProvider, provideProfileGatewayProvider, backgroundThreadSchedulerProvider, unAuthorizedErrorCommunicatorProvider);
+      // Scoped, so token refresh always runs through one RefreshTokenGateway, even though the impl
+      // provider beneath it is unscoped.
+      this.refreshTokenGatewayProvider = DoubleCheck.provider(AppModule_RefreshTokenGatewayFactory.create(appModuleParam, refreshTokenGatewayImplProvider));
+      this.versionCheckMessageActionCommunicatorProvider = DoubleCheck.provider(VersionCheckMessageActionCommunicator_Factory.create());
+      this.verifyOTPSuccessCommunicatorProvider = DoubleCheck.provider(VerifyOTPSuccessCommunicator_Factory.create());
+      // Unscoped, so each get() calls the module method again with the same application instance.
+      this.provideApplicationProvider = AppModule_ProvideApplicationFactory.create(appModuleParam, instanceProvider);
+      // Unscoped interactor. Each gateway impl gets its own copy, but all copies report through
+      // the single scoped unauthorized-error communicator, so one listener sees errors from every
+      // gateway.
+      this.transformNetworkErrorInterActorProvider = TransformNetworkErrorInterActor_Factory.create(unAuthorizedErrorCommunicatorProvider);
+      // The bid-ride impl combines the shared ApiService, an unscoped error interactor and the
+      // shared background scheduler.
+      this.bidRideGatewayImplProvider = BidRideGatewayImpl_Factory.create(provideApiServiceProvider, transformNetworkErrorInterActorProvider, backgroundThreadSchedulerProvider);
+      // Same pattern as the connection gateway: a scoped interface binding on top of an unscoped
+      // impl provider yields one BidRideGateway per component.
+      this.bidRideGatewayProvider = DoubleCheck.provider(AppModule_BidRideGatewayFactory.create(appModuleParam, bidRideGatewayImplProvider));
+      // These event communicators are scoped so that publishers and subscribers in different
+      // screens or services meet on the same object. Turning any of them into a plain factory
+      // would silently break that delivery.
+      this.statusRefreshCommunicatorProvider = DoubleCheck.provider(StatusRefreshCommunicator_Factory.create());
+      this.rideCancelledCommunicatorProvider = DoubleCheck.provider(RideCancelledCommunicator_Factory.create());
+      this.toggleNavDrawerCommunicatorProvider = DoubleCheck.provider(ToggleNavDrawerCommunicator_Factory.create());
+      this.bidProvidersRefreshCommunicatorProvider = DoubleCheck.provider(BidProvidersRefreshCommunicator_Factory.create());
+      this.statusCheckStopServiceCommunicatorProvider = DoubleCheck.provider(StatusCheckStopServiceCommunicator_Factory.create());
+      // Unlike the background scheduler, this provider is unscoped. The module method runs again
+      // on every get(), so consumers may receive distinct Scheduler objects.
+      this.mainThreadSchedulerProvider = AppModule_MainThreadSchedulerFactory.create(appModuleParam);
+      // Unscoped, so every LocationGatewayImpl built below gets a new LocationProvider over the
+      // same context.
+      this.locationProvider = LocationProvider_Factory.create(provideContextProvider);
+      this.locationGatewayImplProvider = LocationGatewayImpl_Factory.create(locationProvider);
+      this.provideLocationGatewayProvider = AppModule_ProvideLocationGatewayFactory.create(appModuleParam, locationGatewayImplProvider);
+      // The positional order of these arguments must match the ProviderRequestsGatewayImpl
+      // constructor. Several are transformer factories of different types, and a swap would fail
+      // to compile only if the types differ. Each transformer is unscoped and new per gateway
+      // instance. The feed error communicator and the background scheduler are the shared scoped
+      // ones.
+      this.providerRequestsGatewayImplProvider = ProviderRequestsGatewayImpl_Factory.create(provideApiServiceProvider, transformNetworkErrorInterActorProvider, StatusResponseTransformer_Factory.create(), GoOnlineResponseTransformer_Factory.create(), GoOfflineResponseTransformer_Factory.create(), TripsHistoryResponseTransformer_Factory.create(), TripDetailResponseTransformer_Factory.create(), WalletsResponseTransformer_Factory.create(), HelpInfoResponseTransformer_Factory.create(), IncentiveDebitTypesResponseTransformer_Factory.create(), EarningsResponseTransformer_Factory.create(), FuelInfoResponseTransformer_Factory.create(), FuelHistoryResponseTransformer_Factory.create(), ReferAndEarnFeedResponseTransformer_Factory.create(), ProfileFeedResponseTransformer_Factory.create(), feedErrorCommunicatorProvider, backgroundThreadSchedulerProvider);
+      this.provideProviderRequestsGatewayProvider = AppModule_ProvideProviderRequestsGatewayFactory.create(appModuleParam, providerRequestsGatewayImplProvider);
+      this.firebaseGatewayImplProvider = FirebaseGatewayImpl_Factory.create(provideContextProvider, provideProfileGatewayProvider);
+      this.provideFirebaseGatewayProvider = AppModule_ProvideFirebaseGatewayFactory.create(appModuleParam, firebaseGatewayImplProvider);
+      // Scoped, so whoever starts periodic updates and whoever observes them see the same
+      // communicator instance.
+      this.periodicLocationUpdatesCommunicatorProvider = DoubleCheck.provider(PeriodicLocationUpdatesCommunicator_Factory.create());
+      // A separate LoginResponseTransformer factory from the one given to the refresh-token
+      // gateway. The two gateways never share a transformer instance.
+      this.loginGatewayImplProvider = LoginGatewayImpl_Factory.create(provideApiServiceProvider, transformNetworkErrorInterActorProvider, LoginResponseTransformer_Factory.create(), VersionCheckFeedResponseTransformer_Factory.create(), backgroundThreadSchedulerProvider);
+      this.provideLoginGatewayProvider = AppModule_ProvideLoginGatewayFactory.create(appModuleParam, loginGatewayImplProvider);
+      this.targetDataUpdateCommunicatorProvider = DoubleCheck.provider(TargetDataUpdateCommunicator_Factory.create());
+      this.navigationListGatewayImplProvider = NavigationListGatewayImpl_Factory.create(provideContextProvider, provideProfileGatewayProvider);
+      this.provideNavigationListGatewayProvider = AppModule_ProvideNavigationListGatewayFactory.create(appModuleParam, navigationListGatewayImplProvider);
+      // The device info impl takes no dependencies. The module binding is unscoped, so each
+      // request produces a new one.
+      this.provideDeviceInfoGatewayProvider = AppModule_ProvideDeviceInfoGatewayFactory.create(appModuleParam, DeviceInfoGatewayImpl_Factory.create());
+      // Scoped, so socket connection parameters published in one place reach every subscriber
+      // through one instance.
+      this.socketConnectionParamsCommunicatorProvider = DoubleCheck.provider(SocketConnectionParamsCommunicator_Factory.create());
+      this.rideGatewayImplProvider = RideGatewayImpl_Factory.create(provideApiServiceProvider, transformNetworkErrorInterActorProvider, StatusResponseTransformer_Factory.create(), SelfRideEstimateFeedResponseTransformer_Factory.create(), backgroundThreadSchedulerProvider);
+      this.provideRideGatewayProvider = AppModule_ProvideRideGatewayFactory.create(appModuleParam, rideGatewayImplProvider);
+      this.rideOTPSuccessEventCommunicatorProvider = DoubleCheck.provider(RideOTPSuccessEventCommunicator_Factory.create());
+      this.rideCancelReasonCommunicatorProvider = DoubleCheck.provider(RideCancelReasonCommunicator_Factory.create());
+      this.rewardGatewayImplProvider = RewardGatewayImpl_Factory.create(provideApiServiceProvider, transformNetworkErrorInterActorProvider, RewardsResponseTransformer_Factory.create(), RewardScratchResponseTransformer_Factory.create(), RedeemPointsFeedResponseTransformer_Factory.create(), backgroundThreadSchedulerProvider);
+      this.provideRewardsGatewayProvider = AppModule_ProvideRewardsGatewayFactory.create(appModuleParam, rewardGatewayImplProvider);
+      this.rewardPointsUpdateCommunicatorProvider = DoubleCheck.provider(RewardPointsUpdateCommunicator_Factory.create());
+      this.rewardItemUsedCommunicatorProvider = DoubleCheck.provider(RewardItemUsedCommunicator_Factory.create());
+      this.walletsDataSetCommunicatorProvider = DoubleCheck.provider(WalletsDataSetCommunicator_Factory.create());
+      this.walletRefreshCommunicatorProvider = DoubleCheck.provider(WalletRefreshCommunicator_Factory.create());
+      this.paymentSuccessOkayCommunicatorProvider = DoubleCheck.provider(PaymentSuccessOkayCommunicator_Factory.create());
+      // Like the provider-requests gateway, this takes eight transformer factories in constructor
+      // order. Each transformer is unscoped, while the scheduler is the shared scoped instance.
+      this.walletTransactionGatewayImplProvider = WalletTransactionGatewayImpl_Factory.create(provideApiServiceProvider, transformNetworkErrorInterActorProvider, IncentiveCreditsResponseTransformer_Factory.create(), IncentiveDebitsResponseTransformer_Factory.create(), GstWalletCreditsResponseTransformer_Factory.create(), GstWalletDebitsResponseTransformer_Factory.create(), WalletCreditsResponseTransformer_Factory.create(), WalletDebitsResponseTransformer_Factory.create(), PaymentRSAKeyResponseTransformer_Factory.create(), PaymentTransactionResponseTransformer_Factory.create(), backgroundThreadSchedulerProvider);
+      this.provideWalletTransactionsGatewayProvider = AppModule_ProvideWalletTransactionsGatewayFactory.create(appModuleParam, walletTransactionGatewayImplProvider);
+      this.placeSearchResultCommunicatorProvider = DoubleCheck.provider(PlaceSearchResultCommunicator_Factory.create());
+      this.selfRideOtpEnteredCommunicatorProvider = DoubleCheck.provider(SelfRideOtpEnteredCommunicator_Factory.create());
+      // Six registration transformers follow the ApiService and the error interactor, in
+      // constructor order. None of them is scoped.
+      this.selfRegistrationGatewayImplProvider = SelfRegistrationGatewayImpl_Factory.create(provideApiServiceProvider, transformNetworkErrorInterActorProvider, RegAvailabilityResponseTransformer_Factory.create(), VerifyProviderResponseTransformer_Factory.create(), CheckVehicleFeedResponseTransformer_Factory.create(), AddFleetFeedResponseTransformer_Factory.create(), AddPartnerDetailsFeedResponseTransformer_Factory.create(), DocumentsFeedResponseTransformer_Factory.create(), backgroundThreadSchedulerProvider);
+      this.selfRegistrationGatewayProvider = AppModule_SelfRegistrationGatewayFactory.create(appModuleParam, selfRegistrationGatewayImplProvider);
+      this.addPartnerDetailSuccessCommunicatorProvider = DoubleCheck.provider(AddPartnerDetailSuccessCommunicator_Factory.create());
+      this.documentsScreenRefreshCommunicatorProvider = DoubleCheck.provider(DocumentsScreenRefreshCommunicator_Factory.create());
+      this.notificationListingGatewayImplProvider = NotificationListingGatewayImpl_Factory.create(provideApiServiceProvider, transformNetworkErrorInterActorProvider, NotificationsFeedResponseTransformer_Factory.create(), backgroundThreadSchedulerProvider);
+      this.notificationListingGatewayProvider = AppModule_NotificationListingGatewayFactory.create(appModuleParam, notificationListingGatewayImplProvider);
+      this.videosGatewayImplProvider = VideosGatewayImpl_Factory.create(provideApiServiceProvider, transformNetworkErrorInterActorProvider, TrainingVideosResponseTransformer_Factory.create(), backgroundThreadSchedulerProvider);
+      this.provideTrainingVideosGatewayProvider = AppModule_ProvideTrainingVideosGatewayFactory.create(appModuleParam, videosGatewayImplProvider);
+      // Unscoped, so each get() yields a new PeriodicLocationInteractor over a location gateway.
+      // That gateway is itself unscoped and is built fresh through the chain on the lines above.
+      this.periodicLocationInteractorProvider = PeriodicLocationInteractor_Factory.create(provideLocationGatewayProvider);
+      // The time-based and distance-based bindings both wrap the same unscoped interactor
+      // provider. Each one gets its own interactor instance, so the two update modes never share
+      // state. Any difference between them comes from the module methods.
+      this.timeBasedPeriodicLocationUpdateProvider = AppModule_TimeBasedPeriodicLocationUpdateFactory.create(appModuleParam, periodicLocationInteractorProvider);
+      // The distance-based provider is unscoped too. Every injection site gets a fresh interactor,
+      // so two consumers never share one running update stream.
+      this.distanceBasedPeriodicLocationUpdateProvider = AppModule_DistanceBasedPeriodicLocationUpdateFactory.create(appModuleParam, periodicLocationInteractorProvider);
+      // Assigned last, but it depends on nothing in this method, so its position is free.
+      this.newRideLogCommunicatorProvider = DoubleCheck.provider(NewRideLogCommunicator_Factory.create());
+    }
+
+    /**
+     * Order matters: each provider is created only after the providers it takes have been
+     * assigned. The field values are captured when each create call runs. provideContextProvider
+     * and newRideLogCommunicatorProvider are read but not set here, so they must be assigned
+     * before this method runs.
+     */
+    private void initialize2(
+        final AppModule appModuleParam,
+        final NetworkModule networkModuleParam, final XuberApplication applicationParam) {
+      this.provideParsingProcessorProvider = AppModule_ProvideParsingProcessorFactory
+              .create(appModuleParam, MoshiProcessor_Factory.create());
+      // Needs the context provider only.
+      this.pushPayloadResponseTransformerProvider =
+          PushPayloadResponseTransformer_Factory.create(provideContextProvider);
+      // Depends on the parsing processor and payload transformer assigned just above. Moving this
+      // line earlier would capture unset fields.
+      this.pushMessageTransformerProvider = PushMessageTransformer_Factory.create(
+          provideParsingProcessorProvider, pushPayloadResponseTransformerProvider);
+      // The image downloader must exist before the style extender below, which takes it.
+      this.provideImageDownloaderProvider = AppModule_ProvideImageDownloaderFactory
+              .create(appModuleParam, ImageDownloadProcessorImpl_Factory.create());
+      this.notificationStyleExtenderProvider = NotificationStyleExtender_Factory.create(
+          provideImageDownloaderProvider, provideContextProvider);
+      this.notificationProviderImplProvider = NotificationProviderImpl_Factory.create(
+          provideContextProvider, notificationStyleExtenderProvider);
+      this.notificationActionButtonExtenderProvider =
+          NotificationActionButtonExtender_Factory.create(provideContextProvider);
+      this.notificationGeneratorFactoryProvider = NotificationGeneratorFactory_Factory.create(
+          provideContextProvider, notificationActionButtonExtenderProvider);
+      this.fullScreenIntentNotificationProviderImplProvider =
+          FullScreenIntentNotificationProviderImpl_Factory.create(provideContextProvider);
+      // DoubleCheck memoizes the first get(), so every consumer of this component, including each
+      // messaging-service subcomponent, shares a single PushHandler. The providers passed in are
+      // not wrapped, so their values are resolved when PushHandler is first built.
+      this.pushHandlerProvider = DoubleCheck.provider(PushHandler_Factory.create(
+          pushMessageTransformerProvider, notificationProviderImplProvider, provideContextProvider,
+          newRideLogCommunicatorProvider, notificationGeneratorFactoryProvider,
+          fullScreenIntentNotificationProviderImplProvider));
+    }
+
+    @Override
+    public void inject(XuberApplication xuberApplication) {
+      injectXuberApplication(xuberApplication);
+    }
+
+    @Override
+    public void inject(RefreshTokenHelper refreshTokenHelper) {
+      injectRefreshTokenHelper(refreshTokenHelper);
+    }
+
+    @Override
+    public void inject(NetworkFeedErrorLoggerHelper networkFeedErrorLoggerHelper) {
+      injectNetworkFeedErrorLoggerHelper(networkFeedErrorLoggerHelper);
+    }
+
+    @Override
+    public void inject(StatusServiceAlarmReceiver statusServiceAlarmReceiver) {
+      injectStatusServiceAlarmReceiver(statusServiceAlarmReceiver);
+    }
+
+    @Override
+    public void inject(DeviceBootReceiver deviceBootReceiver) {
+      injectDeviceBootReceiver(deviceBootReceiver);
+    }
+
+    /**
+     * Members are set in the order below. Each provider's get() is called once at injection time,
+     * so the instance keeps that value rather than a provider.
+     */
+    private XuberApplication injectXuberApplication(XuberApplication instance) {
+      // Sets the Android injector used for dispatching to activity, fragment and service
+      // subcomponents.
+      DaggerApplication_MembersInjector.injectAndroidInjector(instance,
+          dispatchingAndroidInjectorOfObject());
+      XuberApplication_MembersInjector.injectUnAuthorizedErrorCommunicator(instance, unAuthorizedErrorCommunicatorProvider.get());
+      XuberApplication_MembersInjector.injectProfileGateway(instance, profileGateway());
+      XuberApplication_MembersInjector.injectConnectionGateway(instance, connectionGatewayProvider.get());
+      return instance;
+    }
+
+    /**
+     * Each dependency is resolved now, when the helper is injected.
+     */
+    private RefreshTokenHelper injectRefreshTokenHelper(RefreshTokenHelper instance) {
+      RefreshTokenHelper_MembersInjector.injectRefreshTokenGateway(instance,
+          refreshTokenGatewayProvider.get());
+      RefreshTokenHelper_MembersInjector.injectProfileGateway(instance, profileGateway());
+      RefreshTokenHelper_MembersInjector.injectDeviceInfoGateway(instance, deviceInfoGateway());
+      return instance;
+    }
+
+    private NetworkFeedErrorLoggerHelper injectNetworkFeedErrorLoggerHelper(
+        NetworkFeedErrorLoggerHelper instance) {
+      NetworkFeedErrorLoggerHelper_MembersInjector.injectFeedErrorCommunicator(
+              instance, feedErrorCommunicatorProvider.get());
+      return instance;
+    }
+
+    /**
+     * Both the profile gateway and the alarm scheduler come from component methods and are built
+     * at injection time.
+     */
+    private StatusServiceAlarmReceiver injectStatusServiceAlarmReceiver(
+        StatusServiceAlarmReceiver instance) {
+      StatusServiceAlarmReceiver_MembersInjector.injectProfileGateway(
+          instance, profileGateway());
+      StatusServiceAlarmReceiver_MembersInjector.injectStatusServiceAlarmScheduler(
+          instance, statusServiceAlarmScheduler());
+      StatusServiceAlarmReceiver_MembersInjector.injectFeedErrorCommunicator(
+              instance, feedErrorCommunicatorProvider.get());
+      return instance;
+    }
+
+    private DeviceBootReceiver injectDeviceBootReceiver(DeviceBootReceiver instance) {
+      DeviceBootReceiver_MembersInjector.injectStatusServiceAlarmScheduler(
+              instance, statusServiceAlarmScheduler());
+      return instance;
+    }
+  }
+
+  /**
+   * Short-lived subcomponent for one messaging-service instance. It owns no providers of its own
+   * and takes everything from the application component.
+   */
+  private static final class VelneVanFirebaseMessagingServiceSubcomponentImpl implements
+          ServicesBuilderModule_FirebaseMessagingService$app_release.VelneVanFirebaseMessagingServiceSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    /**
+     * Self reference kept alongside the other component references.
+     */
+    private final VelneVanFirebaseMessagingServiceSubcomponentImpl velneVanFirebaseMessagingServiceSubcomponentImpl =
+            this;
+
+    /**
+     * The service argument is not stored. The instance is supplied again through inject().
+     */
+    private VelneVanFirebaseMessagingServiceSubcomponentImpl(
+        ApplicationComponentImpl applicationComponentImpl, VelneVanFirebaseMessagingService service) {
+      this.applicationComponentImpl = applicationComponentImpl;
+
+    }
+
+    @Override
+    public void inject(VelneVanFirebaseMessagingService velneVanFirebaseMessagingService) {
+      injectVelneVanFirebaseMessagingService(velneVanFirebaseMessagingService);
+    }
+
+    private VelneVanFirebaseMessagingService injectVelneVanFirebaseMessagingService(
+            VelneVanFirebaseMessagingService instance) {
+      // The push handler comes from the memoized application provider, so every service instance
+      // gets the same handler.
+      VelneVanFirebaseMessagingService_MembersInjector.injectProfileGateway(
+              instance, applicationComponentImpl.profileGateway());
+      VelneVanFirebaseMessagingService_MembersInjector.injectPushHandler(
+              instance, applicationComponentImpl.pushHandlerProvider.get());
+      VelneVanFirebaseMessagingService_MembersInjector.injectFeedErrorCommunicator(
+              instance, applicationComponentImpl.feedErrorCommunicatorProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class VelneVanFirebaseMessagingServiceSubcomponentFactory
+     implements
+          ServicesBuilderModule_FirebaseMessagingService$app_release.VelneVanFirebaseMessagingServiceSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private VelneVanFirebaseMessagingServiceSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    /**
+     * A null service throws NullPointerException from Preconditions.checkNotNull before any
+     * subcomponent is built.
+     */
+    @Override
+    public ServicesBuilderModule_FirebaseMessagingService$app_release.VelneVanFirebaseMessagingServiceSubcomponent create(VelneVanFirebaseMessagingService instance) {
+      Preconditions.checkNotNull(instance);
+      return new VelneVanFirebaseMessagingServiceSubcomponentImpl(applicationComponentImpl, instance);
+    }
+  }
+
+  /**
+   * Subcomponent for one AgreementFragment. It can reach both the activity subcomponent (router,
+   * profile interactor, module) and the application component (schedulers, gateways, application).
+   */
+  private static final class AgreementFragmentSubcomponentImpl implements
+          AgreementActivityFragmentModule_AgreementFragment.AgreementFragmentSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final AgreementActivitySubcomponentImpl agreementActivitySubcomponentImpl;
+
+    /**
+     * Self reference kept alongside the parent references.
+     */
+    private final AgreementFragmentSubcomponentImpl agreementFragmentSubcomponentImpl = this;
+
+    private Provider<AgreementScreenPresenter> agreementScreenPresenterProvider;
+
+    private Provider<SendAgreementInteractor> sendAgreementInteractorProvider;
+
+    private Provider<AgreementScreenViewModel> agreementScreenViewModelProvider;
+
+    /**
+     * The same view model typed as ViewModel, so it fits the class-keyed map handed to
+     * ViewModelFactory.
+     */
+    private Provider<ViewModel> agreementScreenViewModelProvider2;
+
+    private AgreementFragmentSubcomponentImpl(
+        ApplicationComponentImpl applicationComponentImpl,
+        AgreementActivitySubcomponentImpl agreementActivitySubcomponentImpl,
+        AgreementFragmentModule agreementFragmentModule,
+        AgreementFragment fragment) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.agreementActivitySubcomponentImpl = agreementActivitySubcomponentImpl;
+      initialize(agreementFragmentModule, fragment);
+    }
+
+    /**
+     * The map has exactly one entry. Only AgreementScreenViewModel is registered for this
+     * fragment.
+     */
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>
+        mapOfClassOfAndProviderOfViewModel() {
+      return ImmutableMap.of(
+          AgreementScreenViewModel.class, agreementScreenViewModelProvider2);
+    }
+
+    /**
+     * A new factory and map are built on each call. The view model itself is still shared because
+     * its provider is memoized.
+     */
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * Passes through the activity module's viewModelFactory method. That is why this fragment
+     * needs the parent activity subcomponent's module.
+     */
+    private ViewModelProvider.Factory viewModelProviderFactory() {
+      return AgreementActivityModule_ViewModelFactoryFactory.viewModelFactory(
+          agreementActivitySubcomponentImpl.agreementActivityModule, viewModelFactory());
+    }
+
+    /**
+     * Order matters: the presenter and interactor providers must be set before the view model
+     * provider that captures them.
+     */
+    private void initialize(
+        AgreementFragmentModule agreementFragmentModule, AgreementFragment fragment) {
+      // The view data factory takes no dependencies. Navigation comes from the activity
+      // subcomponent and the scheduler from the application component.
+      this.agreementScreenPresenterProvider = AgreementScreenPresenter_Factory.create(
+          AgreementScreenViewData_Factory.create(),
+          agreementActivitySubcomponentImpl.agreementScreenNavigationProvider,
+          applicationComponentImpl.mainThreadSchedulerProvider);
+      this.sendAgreementInteractorProvider = SendAgreementInteractor_Factory
+              .create(applicationComponentImpl.provideProfileGatewayProvider,
+                      applicationComponentImpl.selfRegistrationGatewayProvider);
+      // This provider alone builds a new view model on every get(). Only the memoized wrapper
+      // below is exposed through the map.
+      this.agreementScreenViewModelProvider = AgreementScreenViewModel_Factory.create(agreementScreenPresenterProvider, sendAgreementInteractorProvider,
+              agreementActivitySubcomponentImpl.getProfileInteractorProvider, applicationComponentImpl.provideApplicationProvider);
+      // DoubleCheck gives one AgreementScreenViewModel per fragment subcomponent, however often
+      // the map entry is queried.
+      this.agreementScreenViewModelProvider2 = DoubleCheck.provider(AgreementFragmentModule_AgreementScreenViewModelFactory.create(
+          agreementFragmentModule, agreementScreenViewModelProvider));
+    }
+
+    @Override
+    public void inject(AgreementFragment fragment) {
+      injectAgreementFragment(fragment);
+    }
+
+    /**
+     * Only the view model factory is injected into the fragment.
+     */
+    private AgreementFragment injectAgreementFragment(AgreementFragment instance) {
+      AgreementFragment_MembersInjector.injectMVieModelFactory(
+          instance, viewModelProviderFactory());
+      return instance;
+    }
+  }
+
+  /**
+   * Creates fragment subcomponents bound to one activity subcomponent. Fragments made through it
+   * share that activity's router and profile interactor.
+   */
+  private static final class AgreementFragmentSubcomponentFactory
+     implements AgreementActivityFragmentModule_AgreementFragment.AgreementFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final AgreementActivitySubcomponentImpl agreementActivitySubcomponentImpl;
+
+    private AgreementFragmentSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl,
+        AgreementActivitySubcomponentImpl agreementActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.agreementActivitySubcomponentImpl = agreementActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AgreementActivityFragmentModule_AgreementFragment.AgreementFragmentSubcomponent create(AgreementFragment instance) {
+      // A null fragment throws NullPointerException before any module is built.
+      Preconditions.checkNotNull(instance);
+      // Each fragment gets a new AgreementFragmentModule, so its memoized view model is not shared
+      // with other fragment instances.
+      return new AgreementFragmentSubcomponentImpl(
+              applicationComponentImpl, agreementActivitySubcomponentImpl, new AgreementFragmentModule(), instance);
+    }
+  }
+
+  /**
+   * Subcomponent for one AgreementActivity. Its module and providers are read directly by the
+   * fragment subcomponents created under it.
+   *
+   * Bindings that live as long as one AgreementActivity. It can hand out the activity itself
+   * and a router built on it. Fragments inside the activity are injected through the map
+   * below.
+   */
+  private static final class AgreementActivitySubcomponentImpl implements
+          ActivityBuilderModule_AgreementActivity$app_release.AgreementActivitySubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final AgreementActivityModule agreementActivityModule;
+
+    /**
+     * Self reference kept alongside the parent reference.
+     *
+     * Kept as a field so the anonymous provider in initialize can pass this subcomponent
+     * on to the fragment factory it creates.
+     */
+    private final AgreementActivitySubcomponentImpl agreementActivitySubcomponentImpl = this;
+
+    private Provider<AgreementActivityFragmentModule_AgreementFragment.AgreementFragmentSubcomponent.Factory> agreementFragmentSubcomponentFactoryProvider;
+
+    private Provider<GetProfileInteractor> getProfileInteractorProvider;
+
+    private Provider<AgreementScreenRouterImpl> agreementScreenRouterImplProvider;
+
+    private Provider<AgreementScreenRouter> agreementScreenNavigationProvider;
+
+    private Provider<AgreementActivity> instanceProvider;
+
+    /**
+     * The module must be stored before initialize runs. Fragment subcomponents later read
+     * agreementActivityModule through this instance.
+     */
+    private AgreementActivitySubcomponentImpl(
+        ApplicationComponentImpl applicationComponentImpl,
+        AgreementActivityModule agreementActivityModuleParam,
+        AgreementActivity instanceParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.agreementActivityModule = agreementActivityModuleParam;
+      // Must run after applicationComponentImpl is assigned, because initialize reads
+      // the profile gateway provider from it. Swapping these lines would capture a null
+      // provider.
+      initialize(agreementActivityModuleParam, instanceParam);
+    }
+
+            /**
+             * Order matters here. Each create call captures the provider fields passed to it, so
+             * every provider must be assigned before the one that depends on it. The profile
+             * interactor and the activity instance come first, then the router impl, then the
+             * navigation binding.
+             */
+            private void initialize(AgreementActivityModule agreementActivityModule, AgreementActivity agreementActivityParam) {
+                // Not memoized, so every get returns a new fragment factory bound to this activity
+                // subcomponent.
+                this.agreementFragmentSubcomponentFactoryProvider = new Provider<AgreementActivityFragmentModule_AgreementFragment.AgreementFragmentSubcomponent.Factory>() {
+                    @Override
+                    public AgreementActivityFragmentModule_AgreementFragment.AgreementFragmentSubcomponent.Factory get() {
+                        return new AgreementFragmentSubcomponentFactory(applicationComponentImpl, agreementActivitySubcomponentImpl);
+                    }
+                };
+                // Unscoped, so each request builds a new interactor over the application-wide
+                // profile gateway.
+                this.getProfileInteractorProvider = GetProfileInteractor_Factory.create(applicationComponentImpl.provideProfileGatewayProvider);
+                // Wraps the exact activity this subcomponent was created for. The factory has
+                // already rejected null.
+                this.instanceProvider = InstanceFactory.create(agreementActivityParam);
+                this.agreementScreenRouterImplProvider = AgreementScreenRouterImpl_Factory.create(getProfileInteractorProvider, instanceProvider);
+                this.agreementScreenNavigationProvider = AgreementActivityModule_AgreementScreenNavigationFactory.create(agreementActivityModule, agreementScreenRouterImplProvider);
+            }
+
+            /**
+             * A new injector is built on every call. The second, empty map means no string-keyed
+             * injector factories exist at this level.
+             */
+            private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+                return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
+            }
+
+            @Override
+            public void inject(AgreementActivity agreementActivity) {
+                injectAgreementActivity(agreementActivity);
+
+            }
+
+            private AgreementActivity injectAgreementActivity(AgreementActivity instance) {
+                // Only the activity's injector member is set here. That injector is what lets
+                // fragments hosted by this activity find their subcomponent factories.
+                DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+                return instance;
+            }
+
+            /**
+             * Maps each injectable class to its subcomponent factory. Lookup is by exact class, so
+             * a class absent from this map cannot be injected through the injector built from it.
+             */
+            private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+                // 27 activities, 2 services and AgreementFragment give 30 entries, matching the
+                // expected size passed to the builder; adding an entry should raise it. A
+                // duplicate key makes build() throw. Only AgreementFragment's factory comes from
+                // this subcomponent; every other entry is shared from the application component.
+                return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(30).put(SplashActivity.class, (Provider) applicationComponentImpl.splashActivitySubcomponentFactoryProvider).put(LoginSignUpActivity.class, (Provider) applicationComponentImpl.loginSignUpActivitySubcomponentFactoryProvider).put(NavigationActivity.class, (Provider) applicationComponentImpl.navigationActivitySubcomponentFactoryProvider).put(AccountActivity.class, (Provider) applicationComponentImpl.accountActivitySubcomponentFactoryProvider).put(TripsHistoryActivity.class, (Provider) applicationComponentImpl.tripsHistoryActivitySubcomponentFactoryProvider).put(ReferAndEarnActivity.class, (Provider) applicationComponentImpl.referAndEarnActivitySubcomponentFactoryProvider).put(TripDetailActivity.class, (Provider) applicationComponentImpl.tripDetailActivitySubcomponentFactoryProvider).put(WalletsActivity.class, (Provider) applicationComponentImpl.walletsActivitySubcomponentFactoryProvider).put(EarningsActivity.class, (Provider) applicationComponentImpl.earningsActivitySubcomponentFactoryProvider).put(HelpActivity.class, (Provider) applicationComponentImpl.helpActivitySubcomponentFactoryProvider).put(FuelInfoActivity.class, (Provider) applicationComponentImpl.fuelInfoActivitySubcomponentFactoryProvider).put(PrivacyPolicyActivity.class, (Provider) applicationComponentImpl.privacyPolicyActivitySubcomponentFactoryProvider).put(AboutUsActivity.class, (Provider) applicationComponentImpl.aboutUsActivitySubcomponentFactoryProvider).put(RewardsActivity.class, (Provider) applicationComponentImpl.rewardsActivitySubcomponentFactoryProvider).put(RedeemRewardPointsActivity.class, (Provider) applicationComponentImpl.redeemRewardPointsActivitySubcomponentFactoryProvider).put(SelfRideActivity.class, (Provider) applicationComponentImpl.selfRideActivitySubcomponentFactoryProvider).put(PlaceSearchActivity.class, (Provider) applicationComponentImpl.placeSearchActivitySubcomponentFactoryProvider).put(SelfRegistrationActivity.class, (Provider) applicationComponentImpl.selfRegistrationActivitySubcomponentFactoryProvider).put(UploadDocumentsActivity.class, (Provider) applicationComponentImpl.uploadDocumentsActivitySubcomponentFactoryProvider).put(AgreementActivity.class, (Provider) applicationComponentImpl.agreementActivitySubcomponentFactoryProvider).put(YearlyFeePaymentActivity.class, (Provider) applicationComponentImpl.yearlyFeePaymentActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) applicationComponentImpl.webViewActivitySubcomponentFactoryProvider).put(NotificationListingActivity.class, (Provider) applicationComponentImpl.notificationListingActivitySubcomponentFactoryProvider).put(NotificationDetailActivity.class, (Provider) applicationComponentImpl.notificationDetailActivitySubcomponentFactoryProvider).put(PaymentsActivity.class, (Provider) applicationComponentImpl.paymentsActivitySubcomponentFactoryProvider).put(TargetIncentiveDetailActivity.class, (Provider) applicationComponentImpl.targetIncentiveDetailActivitySubcomponentFactoryProvider).put(VideosActivity.class, (Provider) applicationComponentImpl.videosActivitySubcomponentFactoryProvider).put(StatusCheckService.class, (Provider) applicationComponentImpl.statusCheckServiceSubcomponentFactoryProvider).put(VelneVanFirebaseMessagingService.class, (Provider) applicationComponentImpl.velneVanFirebaseMessagingServiceSubcomponentFactoryProvider).put(AgreementFragment.class, (Provider) agreementFragmentSubcomponentFactoryProvider).build();
+            }
+  }
+
+        /**
+         * Creates one AgreementActivitySubcomponentImpl per activity instance, sharing the single
+         * application component.
+         */
+        private static final class AgreementActivitySubcomponentFactory implements ActivityBuilderModule_AgreementActivity$app_release.AgreementActivitySubcomponent.Factory {
+            private final ApplicationComponentImpl applicationComponentImpl;
+
+            private AgreementActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+                this.applicationComponentImpl = applicationComponentImpl;
+            }
+
+            @Override
+            public ActivityBuilderModule_AgreementActivity$app_release.AgreementActivitySubcomponent create(AgreementActivity activity) {
+                // Fails right away on a null activity, instead of later when the instance provider
+                // is read.
+                Preconditions.checkNotNull(activity);
+                // Each activity gets its own module instance, so nothing in the module is shared
+                // between two AgreementActivity instances.
+                return new AgreementActivitySubcomponentImpl(applicationComponentImpl, new AgreementActivityModule(), activity);
+            }
+        }
+
+        /**
+         * Bindings for one AddPartnerDetailsFragment. It reads app-wide gateways and communicators
+         * from the application component and the view-model factory wrapper from its parent
+         * self-registration activity subcomponent.
+         */
+        private static final class AddPartnerDetailsFragmentSubcomponentImpl implements SelfRegistrationActivityFragmentModule_AddPartnerDetailsFragment.AddPartnerDetailsFragmentSubcomponent {
+            private Provider<AddPartnerDetailScreenPresenter> addPartnerDetailScreenPresenterProvider;
+
+            private Provider<AddPartnerDetailsInteractor> addPartnerDetailsInteractorProvider;
+
+            private Provider<AddPartnerDetailsScreenViewModel> addPartnerDetailsScreenViewModelProvider;
+
+            /**
+             * The same view model typed as ViewModel, so it can be the value in the class-keyed
+             * view-model map.
+             */
+            private Provider<ViewModel> addPartnerDetailsScreenViewModelProvider2;
+
+            private final AddPartnerDetailsFragmentSubcomponentImpl addPartnerDetailsFragmentSubcomponentImpl = this;
+
+            private final ApplicationComponentImpl applicationComponentImpl;
+
+            private final SelfRegistrationActivitySubcomponentImpl selfRegistrationActivitySubcomponentImpl;
+
+            /**
+             * Both parent references must be set before initialize, which reads providers from the
+             * application component.
+             */
+            private AddPartnerDetailsFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, SelfRegistrationActivitySubcomponentImpl selfRegistrationActivitySubcomponentImpl, AddPartnerDetailsFragmentModule addPartnerDetailsFragmentModuleParam, AddPartnerDetailsFragment addPartnerDetailsFragmentParam) {
+                this.applicationComponentImpl = applicationComponentImpl;
+                this.selfRegistrationActivitySubcomponentImpl = selfRegistrationActivitySubcomponentImpl;
+                initialize(addPartnerDetailsFragmentModuleParam, addPartnerDetailsFragmentParam);
+            }
+
+            /**
+             * Has a single entry, so the factory built from it can only produce
+             * AddPartnerDetailsScreenViewModel.
+             */
+            private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+                return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(AddPartnerDetailsScreenViewModel.class, addPartnerDetailsScreenViewModelProvider2);
+            }
+
+            private ViewModelFactory viewModelFactory() {
+                // A new factory object on each call, but every one reads the same memoized
+                // provider. All of them yield one view model per fragment subcomponent.
+                return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+            }
+
+            private ViewModelProvider.Factory viewModelProviderFactory() {
+                // Uses the parent activity subcomponent's module instance, so the wrapping applied
+                // to the factory is the one set up for the whole self-registration activity.
+                return SelfRegistrationActivityModule_ViewModelFactoryFactory.viewModelFactory(selfRegistrationActivitySubcomponentImpl.selfRegistrationActivityModule, viewModelFactory());
+            }
+
+            private void initialize(AddPartnerDetailsFragmentModule addPartnerDetailsFragmentModuleParam, AddPartnerDetailsFragment addPartnerDetailsFragmentParam) {
+                // Unscoped. Each presenter gets fresh view data and the application's main-thread
+                // scheduler.
+                this.addPartnerDetailScreenPresenterProvider = AddPartnerDetailScreenPresenter_Factory.create(AddPartnerDetailScreenViewData_Factory.create(), applicationComponentImpl.mainThreadSchedulerProvider);
+                this.addPartnerDetailsInteractorProvider = AddPartnerDetailsInteractor_Factory.create(applicationComponentImpl.selfRegistrationGatewayProvider);
+                this.addPartnerDetailsScreenViewModelProvider = AddPartnerDetailsScreenViewModel_Factory.create(addPartnerDetailScreenPresenterProvider, addPartnerDetailsInteractorProvider, applicationComponentImpl.addPartnerDetailSuccessCommunicatorProvider, applicationComponentImpl.provideApplicationProvider);
+                // DoubleCheck memoizes the result. The providers beneath it are unscoped and would
+                // build a new view model, presenter and interactor on each get; this line limits
+                // that to once per fragment subcomponent.
+                this.addPartnerDetailsScreenViewModelProvider2 = DoubleCheck.provider(AddPartnerDetailsFragmentModule_AddPartnerDetailsScreenViewModelFactory.create(addPartnerDetailsFragmentModuleParam, addPartnerDetailsScreenViewModelProvider));
+            }
+
+            @Override
+            public void inject(AddPartnerDetailsFragment addPartnerDetailsFragment) {
+                injectAddPartnerDetailsFragment(addPartnerDetailsFragment);
+            }
+
+            private AddPartnerDetailsFragment injectAddPartnerDetailsFragment(AddPartnerDetailsFragment instance) {
+                // This fragment receives the factory wrapped by the self-registration activity
+                // module. AddMoneyFragment, by contrast, receives ViewModelFactory directly.
+                AddPartnerDetailsFragment_MembersInjector.injectMVieModelFactory(instance, viewModelProviderFactory());
+                return instance;
+            }
+        }
+
+        /**
+         * One factory per self-registration activity subcomponent. Every fragment subcomponent it
+         * creates shares that activity's bindings.
+         */
+        private static final class AddPartnerDetailsFragmentSubcomponentFactory implements SelfRegistrationActivityFragmentModule_AddPartnerDetailsFragment.AddPartnerDetailsFragmentSubcomponent.Factory {
+            private final ApplicationComponentImpl applicationComponentImpl;
+
+            private final SelfRegistrationActivitySubcomponentImpl selfRegistrationActivitySubcomponentImpl;
+
+            private AddPartnerDetailsFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, SelfRegistrationActivitySubcomponentImpl selfRegistrationActivitySubcomponentImpl) {
+                this.applicationComponentImpl = applicationComponentImpl;
+                this.selfRegistrationActivitySubcomponentImpl = selfRegistrationActivitySubcomponentImpl;
+            }
+
+            @Override
+            public SelfRegistrationActivityFragmentModule_AddPartnerDetailsFragment.AddPartnerDetailsFragmentSubcomponent create(AddPartnerDetailsFragment fragment) {
+                // Rejects a null fragment before any provider wiring is done.
+                Preconditions.checkNotNull(fragment);
+                // A new module per fragment instance keeps the memoized view model from being
+                // shared across fragments.
+                return new AddPartnerDetailsFragmentSubcomponentImpl(applicationComponentImpl, selfRegistrationActivitySubcomponentImpl, new AddPartnerDetailsFragmentModule(), fragment);
+            }
+        }
+
+        /**
+         * Bindings for one AddMoneyFragment. Its presenter navigates through the parent wallets
+         * activity subcomponent, so this subcomponent only works when created from that activity's
+         * factory.
+         */
+        private static final class AddMoneyFragmentSubcomponentImpl implements WalletsActivityFragmentModule_AddMoneyFragment.AddMoneyFragmentSubcomponent {
+            private Provider<AddMoneyScreenPresenter> addMoneyScreenPresenterProvider;
+
+            private Provider<AddMoneyScreenViewModel> addMoneyScreenViewModelProvider;
+
+            private Provider<ViewModel> addMoneyScreenViewModelProvider2;
+
+            private final AddMoneyFragmentSubcomponentImpl addMoneyFragmentSubcomponentImpl = this;
+
+            private final ApplicationComponentImpl applicationComponentImpl;
+
+            private final WalletsActivitySubcomponentImpl walletsActivitySubcomponentImpl;
+
+            private AddMoneyFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, WalletsActivitySubcomponentImpl walletsActivitySubcomponentImpl, AddMoneyFragmentModule addMoneyFragmentModuleParam, AddMoneyFragment addMoneyFragmentParam) {
+                this.applicationComponentImpl = applicationComponentImpl;
+                this.walletsActivitySubcomponentImpl = walletsActivitySubcomponentImpl;
+                initialize(addMoneyFragmentModuleParam, addMoneyFragmentParam);
+            }
+
+            /**
+             * Has a single entry, so this factory can only produce AddMoneyScreenViewModel.
+             */
+            private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+                return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(AddMoneyScreenViewModel.class, addMoneyScreenViewModelProvider2);
+            }
+
+            private ViewModelFactory viewModelFactory() {
+                return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+            }
+
+            /**
+             * The presenter provider must be assigned before the view-model provider that captures
+             * it, and that one before the memoizing wrapper.
+             */
+            private void initialize(AddMoneyFragmentModule addMoneyFragmentModuleParam, AddMoneyFragment addMoneyFragmentParam) {
+                // The navigation provider comes from the wallets activity subcomponent, tying the
+                // presenter's navigation to the hosting activity.
+                this.addMoneyScreenPresenterProvider = AddMoneyScreenPresenter_Factory.create(AddMoneyScreenViewData_Factory.create(), walletsActivitySubcomponentImpl.provideAddMoneyScreenNavigationProvider);
+                this.addMoneyScreenViewModelProvider = AddMoneyScreenViewModel_Factory.create(addMoneyScreenPresenterProvider, applicationComponentImpl.paymentSuccessOkayCommunicatorProvider, applicationComponentImpl.provideApplicationProvider);
+                // Memoized so that repeated lookups through the view-model map return one
+                // AddMoneyScreenViewModel per fragment subcomponent.
+                this.addMoneyScreenViewModelProvider2 = DoubleCheck.provider(AddMoneyFragmentModule_AddMoneyScreenViewModelFactory.create(addMoneyFragmentModuleParam, addMoneyScreenViewModelProvider));
+            }
+
+            @Override
+            public void inject(AddMoneyFragment addMoneyFragment) {
+                injectAddMoneyFragment(addMoneyFragment);
+            }
+
+            private AddMoneyFragment injectAddMoneyFragment(AddMoneyFragment instance) {
+                // Injects ViewModelFactory directly, with no activity-level wrapper, unlike
+                // AddPartnerDetailsFragment.
+                AddMoneyFragment_MembersInjector.injectMViewModelFactory(instance, viewModelFactory());
+                return instance;
+            }
+        }
+
+        /**
+         * One factory per wallets activity subcomponent. It passes that parent down so fragments
+         * can reach its navigation provider.
+         */
+        private static final class AddMoneyFragmentSubcomponentFactory implements WalletsActivityFragmentModule_AddMoneyFragment.AddMoneyFragmentSubcomponent.Factory {
+            private final ApplicationComponentImpl applicationComponentImpl;
+
+            private final WalletsActivitySubcomponentImpl walletsActivitySubcomponentImpl;
+
+            private AddMoneyFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, WalletsActivitySubcomponentImpl walletsActivitySubcomponentImpl) {
+                this.applicationComponentImpl = applicationComponentImpl;
+                this.walletsActivitySubcomponentImpl = walletsActivitySubcomponentImpl;
+            }
+
+            @Override
+            public WalletsActivityFragmentModule_AddMoneyFragment.AddMoneyFragmentSubcomponent create(AddMoneyFragment fragment) {
+                // Rejects a null fragment before its subcomponent is built.
+                Preconditions.checkNotNull(fragment);
+                // A new module per fragment, so the memoized view model is never shared between
+                // two AddMoneyFragment instances.
+                return new AddMoneyFragmentSubcomponentImpl(applicationComponentImpl, walletsActivitySubcomponentImpl, new AddMoneyFragmentModule(), fragment);
+            }
+        }
+
+        /**
+         * Injection scope for one AddFleetFragment, nested under a SelfRegistrationActivity
+         * subcomponent. It reads gateways and schedulers from the application component and navigation
+         * from the activity.
+         */
+        private static final class AddFleetFragmentSubcomponentImpl implements SelfRegistrationActivityFragmentModule_AddFleetFragment.AddFleetFragmentSubcomponent {
+            private Provider<AddFleetInteractor> addFleetInteractorProvider;
+
+            private Provider<AddFleetScreenPresenter> addFleetScreenPresenterProvider;
+
+            private Provider<AddFleetScreenViewModel> addFleetScreenViewModelProvider;
+
+            private Provider<ViewModel> addFleetScreenViewModelProvider2;
+
+            private Provider<FetchCurrentLocationInteractor> fetchCurrentLocationInteractorProvider;
+
+    private Provider<SendOTPInteractor> sendOTPInteractorProvider;
+
+    private final AddFleetFragmentSubcomponentImpl addFleetFragmentSubcomponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final SelfRegistrationActivitySubcomponentImpl selfRegistrationActivitySubcomponentImpl;
+
+    /**
+     * Both parent references must be stored before initialize runs, because initialize reads
+     * fields of applicationComponentImpl and selfRegistrationActivitySubcomponentImpl.
+     */
+    private AddFleetFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        SelfRegistrationActivitySubcomponentImpl selfRegistrationActivitySubcomponentImpl,
+        AddFleetFragmentModule addFleetFragmentModule, AddFleetFragment fragment) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.selfRegistrationActivitySubcomponentImpl = selfRegistrationActivitySubcomponentImpl;
+      initialize(addFleetFragmentModule, fragment);
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // The map holds one entry, so this factory resolves AddFleetScreenViewModel only.
+      return ImmutableMap.of(AddFleetScreenViewModel.class, addFleetScreenViewModelProvider2);
+    }
+
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private ViewModelProvider.Factory viewModelProviderFactory() {
+      // Reuses the parent activity's module instance, so the fragment's factory is configured the
+      // same way as the SelfRegistrationActivity's own.
+      return SelfRegistrationActivityModule_ViewModelFactoryFactory.viewModelFactory(selfRegistrationActivitySubcomponentImpl.selfRegistrationActivityModule, viewModelFactory());
+    }
+
+    private void initialize(final AddFleetFragmentModule addFleetFragmentModule,
+        AddFleetFragment fragment) {
+      this.addFleetScreenPresenterProvider = AddFleetScreenPresenter_Factory.create(AddFleetScreenViewData_Factory.create(), selfRegistrationActivitySubcomponentImpl.addFleetScreenNavigationProvider, applicationComponentImpl.mainThreadSchedulerProvider);
+      this.addFleetInteractorProvider = AddFleetInteractor_Factory.create(applicationComponentImpl.selfRegistrationGatewayProvider);
+      this.fetchCurrentLocationInteractorProvider = FetchCurrentLocationInteractor_Factory.create(applicationComponentImpl.provideLocationGatewayProvider);
+      this.sendOTPInteractorProvider = SendOTPInteractor_Factory.create(applicationComponentImpl.provideLoginGatewayProvider);
+      this.addFleetScreenViewModelProvider = AddFleetScreenViewModel_Factory.create(addFleetScreenPresenterProvider, addFleetInteractorProvider, fetchCurrentLocationInteractorProvider, applicationComponentImpl.verifyOTPSuccessCommunicatorProvider, sendOTPInteractorProvider, applicationComponentImpl.provideApplicationProvider);
+      // DoubleCheck memoizes the module's result, so this subcomponent yields one
+      // AddFleetScreenViewModel however many ViewModelFactory wrappers are built around it. The
+      // unwrapped addFleetScreenViewModelProvider would build a new one on every get.
+      this.addFleetScreenViewModelProvider2 = DoubleCheck.provider(AddFleetFragmentModule_AddFleetScreenViewModelFactory.create(addFleetFragmentModule, addFleetScreenViewModelProvider));
+    }
+
+    @Override
+    public void inject(AddFleetFragment fragment) {
+      injectAddFleetFragment(fragment);
+    }
+
+    private AddFleetFragment injectAddFleetFragment(AddFleetFragment instance) {
+      AddFleetFragment_MembersInjector.injectMVieModelFactory(instance, viewModelProviderFactory());
+      return instance;
+    }
+        }
+
+  /**
+   * Builds one AddFleetFragment subcomponent per fragment, bound to the application and activity
+   * subcomponents it was created with.
+   */
+  private static final class AddFleetFragmentSubcomponentFactory implements SelfRegistrationActivityFragmentModule_AddFleetFragment.AddFleetFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final SelfRegistrationActivitySubcomponentImpl selfRegistrationActivitySubcomponentImpl;
+
+    private AddFleetFragmentSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl,
+        SelfRegistrationActivitySubcomponentImpl selfRegistrationActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.selfRegistrationActivitySubcomponentImpl = selfRegistrationActivitySubcomponentImpl;
+    }
+
+    @Override
+    public SelfRegistrationActivityFragmentModule_AddFleetFragment.AddFleetFragmentSubcomponent create(AddFleetFragment fragment) {
+      // A null fragment throws NullPointerException here, before any subcomponent or module is
+      // created.
+      Preconditions.checkNotNull(fragment);
+      // Each fragment gets its own AddFleetFragmentModule, so module state is never shared between
+      // fragment instances.
+      return new AddFleetFragmentSubcomponentImpl(applicationComponentImpl, selfRegistrationActivitySubcomponentImpl, new AddFleetFragmentModule(), fragment);
+    }
+  }
+
+  /**
+   * Injection scope for one AccountActivity. It owns the account view model and routers and
+   * exposes factories for the profile and change-password fragments.
+   */
+  private static final class AccountActivitySubcomponentImpl implements ActivityBuilderModule_AccountActivity$app_release.AccountActivitySubcomponent {
+    private Provider<AccountActivityFragmentModule_ChangePasswordFragment.ChangePasswordFragmentSubcomponent.Factory> changePasswordFragmentSubcomponentFactoryProvider;
+
+    private Provider<AccountActivityFragmentModule_ProfileFragment.ProfileFragmentSubcomponent.Factory> profileFragmentSubcomponentFactoryProvider;
+
+    private Provider<AccountScreenRouterImpl> accountScreenRouterImplProvider;
+
+    private Provider<AccountScreenRouter> provideAccountScreenNavigationProvider;
+
+    private Provider<AccountActivity> instanceProvider;
+
+    private Provider<AccountPresenter> accountPresenterProvider;
+
+    private Provider<AccountViewModel> accountViewModelProvider;
+
+    private Provider<ViewModel> accountScreenViewModelProvider;
+
+    private Provider<ProfileScreenRouter> provideProfileScreenNavigationProvider;
+
+    private Provider<ChangePasswordScreenRouter> provideChangePasswordScreenNavigationProvider;
+
+    /**
+     * The anonymous providers in initialize pass this reference to the fragment factories as their
+     * parent subcomponent.
+     */
+    private final AccountActivitySubcomponentImpl accountActivitySubcomponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final AccountActivityModule accountActivityModule;
+
+    private AccountActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        AccountActivityModule accountActivityModule, AccountActivity activity) {
+      // Both fields are set before initialize runs. viewModelProviderFactory later reads
+      // accountActivityModule from the field rather than from the parameter.
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.accountActivityModule = accountActivityModule;
+
+      initialize(accountActivityModule, activity);
+
+    }
+
+    private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      // The expected size of 31 matches the 31 entries below. The first 29 come from the
+      // application component and the last two are this activity's fragment factories. Guava's
+      // build throws on a duplicate key, so a class may appear only once. The raw Provider casts
+      // let factories of different subcomponent types share one map value type.
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(31)
+          .put(SplashActivity.class, (Provider) applicationComponentImpl.splashActivitySubcomponentFactoryProvider)
+          .put(LoginSignUpActivity.class, (Provider) applicationComponentImpl.loginSignUpActivitySubcomponentFactoryProvider)
+          .put(NavigationActivity.class, (Provider) applicationComponentImpl.navigationActivitySubcomponentFactoryProvider)
+          .put(AccountActivity.class, (Provider) applicationComponentImpl.accountActivitySubcomponentFactoryProvider)
+          .put(TripsHistoryActivity.class, (Provider) applicationComponentImpl.tripsHistoryActivitySubcomponentFactoryProvider)
+          .put(ReferAndEarnActivity.class, (Provider) applicationComponentImpl.referAndEarnActivitySubcomponentFactoryProvider)
+          .put(TripDetailActivity.class, (Provider) applicationComponentImpl.tripDetailActivitySubcomponentFactoryProvider)
+          .put(WalletsActivity.class, (Provider) applicationComponentImpl.walletsActivitySubcomponentFactoryProvider)
+          .put(EarningsActivity.class, (Provider) applicationComponentImpl.earningsActivitySubcomponentFactoryProvider)
+          .put(HelpActivity.class, (Provider) applicationComponentImpl.helpActivitySubcomponentFactoryProvider)
+          .put(FuelInfoActivity.class, (Provider) applicationComponentImpl.fuelInfoActivitySubcomponentFactoryProvider)
+          .put(PrivacyPolicyActivity.class, (Provider) applicationComponentImpl.privacyPolicyActivitySubcomponentFactoryProvider)
+          .put(AboutUsActivity.class, (Provider) applicationComponentImpl.aboutUsActivitySubcomponentFactoryProvider)
+          .put(RewardsActivity.class, (Provider) applicationComponentImpl.rewardsActivitySubcomponentFactoryProvider)
+          .put(RedeemRewardPointsActivity.class, (Provider) applicationComponentImpl.redeemRewardPointsActivitySubcomponentFactoryProvider)
+          .put(SelfRideActivity.class, (Provider) applicationComponentImpl.selfRideActivitySubcomponentFactoryProvider)
+          .put(PlaceSearchActivity.class, (Provider) applicationComponentImpl.placeSearchActivitySubcomponentFactoryProvider)
+          .put(SelfRegistrationActivity.class, (Provider) applicationComponentImpl.selfRegistrationActivitySubcomponentFactoryProvider)
+          .put(UploadDocumentsActivity.class, (Provider) applicationComponentImpl.uploadDocumentsActivitySubcomponentFactoryProvider)
+          .put(AgreementActivity.class, (Provider) applicationComponentImpl.agreementActivitySubcomponentFactoryProvider)
+          .put(YearlyFeePaymentActivity.class, (Provider) applicationComponentImpl.yearlyFeePaymentActivitySubcomponentFactoryProvider)
+          .put(WebViewActivity.class, (Provider) applicationComponentImpl.webViewActivitySubcomponentFactoryProvider)
+          .put(NotificationListingActivity.class, (Provider) applicationComponentImpl.notificationListingActivitySubcomponentFactoryProvider)
+          .put(NotificationDetailActivity.class, (Provider) applicationComponentImpl.notificationDetailActivitySubcomponentFactoryProvider)
+          .put(PaymentsActivity.class, (Provider) applicationComponentImpl.paymentsActivitySubcomponentFactoryProvider)
+          .put(TargetIncentiveDetailActivity.class, (Provider) applicationComponentImpl.targetIncentiveDetailActivitySubcomponentFactoryProvider)
+          .put(VideosActivity.class, (Provider) applicationComponentImpl.videosActivitySubcomponentFactoryProvider)
+          .put(StatusCheckService.class, (Provider) applicationComponentImpl.statusCheckServiceSubcomponentFactoryProvider)
+          .put(VelneVanFirebaseMessagingService.class, (Provider) applicationComponentImpl.velneVanFirebaseMessagingServiceSubcomponentFactoryProvider)
+          .put(ProfileFragment.class, (Provider) profileFragmentSubcomponentFactoryProvider)
+          .put(ChangePasswordFragment.class, (Provider) changePasswordFragmentSubcomponentFactoryProvider)
+          .build();
+    }
+
+    /**
+     * Unlike AboutUsActivity, which reuses the application-level injector, this activity gets its
+     * own injector. It adds ProfileFragment and ChangePasswordFragment, so those fragments can be
+     * injected through this activity. A new map and injector are built on every call.
+     */
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      // The second map, keyed by class name strings, is empty, so lookups go by Class only.
+      // DispatchingAndroidInjector throws when asked to inject a class that has no entry in the
+      // first map.
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // The map holds one entry, so this factory resolves AccountViewModel only.
+      return ImmutableMap.of(AccountViewModel.class, accountScreenViewModelProvider);
+    }
+
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private ViewModelProvider.Factory viewModelProviderFactory() {
+      return AccountActivityModule_ViewModelFactoryFactory.viewModelFactory(accountActivityModule, viewModelFactory());
+    }
+
+    private void initialize(final AccountActivityModule accountActivityModule, AccountActivity activity) {
+      // This provider is not memoized. Each get returns a new factory that holds only the two
+      // parent references, so fragments never share factory state.
+      this.profileFragmentSubcomponentFactoryProvider = new Provider<AccountActivityFragmentModule_ProfileFragment.ProfileFragmentSubcomponent.Factory>() {
+        @Override
+        public AccountActivityFragmentModule_ProfileFragment.ProfileFragmentSubcomponent.Factory get(
+            ) {
+          return new ProfileFragmentSubcomponentFactory(applicationComponentImpl, accountActivitySubcomponentImpl);
+        }
+      };
+      this.changePasswordFragmentSubcomponentFactoryProvider = new Provider<AccountActivityFragmentModule_ChangePasswordFragment.ChangePasswordFragmentSubcomponent.Factory>() {
+        @Override
+        public AccountActivityFragmentModule_ChangePasswordFragment.ChangePasswordFragmentSubcomponent.Factory get(
+            ) {
+          return new ChangePasswordFragmentSubcomponentFactory(applicationComponentImpl, accountActivitySubcomponentImpl);
+        }
+      };
+      // InstanceFactory wraps the activity this subcomponent was created for, so every router
+      // built below is bound to that single activity.
+      this.instanceProvider = InstanceFactory.create(activity);
+      // accountScreenRouterImplProvider is left unscoped. Any caching of a router comes only from
+      // the DoubleCheck wrappers on the lines that use it.
+      this.accountScreenRouterImplProvider = AccountScreenRouterImpl_Factory.create(instanceProvider);
+      // Memoized, so the presenter and anything else in this subcomponent that asks for
+      // AccountScreenRouter get the same instance.
+      this.provideAccountScreenNavigationProvider = DoubleCheck.provider(AccountActivityModule_ProvideAccountScreenNavigationFactory.create(accountActivityModule, accountScreenRouterImplProvider));
+      this.accountPresenterProvider = AccountPresenter_Factory.create(AccountViewData_Factory.create(), provideAccountScreenNavigationProvider);
+      this.accountViewModelProvider = AccountViewModel_Factory.create(accountPresenterProvider, applicationComponentImpl.provideApplicationProvider);
+      // The view model is memoized once per activity subcomponent. accountViewModelProvider alone
+      // would build a new AccountViewModel, and a new AccountPresenter with it, on every get.
+      this.accountScreenViewModelProvider = DoubleCheck.provider(AccountActivityModule_AccountScreenViewModelFactory.create(accountActivityModule, accountViewModelProvider));
+      // The profile and change-password routers are built from the same unscoped router provider.
+      // Each is memoized on its own within this subcomponent.
+      this.provideProfileScreenNavigationProvider = DoubleCheck.provider(AccountActivityModule_ProvideProfileScreenNavigationFactory.create(accountActivityModule, accountScreenRouterImplProvider));
+      this.provideChangePasswordScreenNavigationProvider = DoubleCheck.provider(AccountActivityModule_ProvideChangePasswordScreenNavigationFactory.create(accountActivityModule, accountScreenRouterImplProvider));
+    }
+
+    @Override
+    public void inject(AccountActivity activity) {
+      injectAccountActivity(activity);
+    }
+
+    private AccountActivity injectAccountActivity(AccountActivity instance) {
+      // The Android injector is set first, then the view model factory. Each injection builds a
+      // new ViewModelFactory, but the providers in its map are the memoized ones from initialize.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      AccountActivity_MembersInjector.injectMViewModelFactory(instance, viewModelProviderFactory());
+      return instance;
+    }
+  }
+
+  /**
+   * Builds an AccountActivity subcomponent from the shared application component and a fresh
+   * module.
+   */
+  private static final class AccountActivitySubcomponentFactory implements ActivityBuilderModule_AccountActivity$app_release.AccountActivitySubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private AccountActivitySubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_AccountActivity$app_release.AccountActivitySubcomponent create(AccountActivity activity) {
+      // A null activity throws NullPointerException here, before a module or subcomponent is
+      // built.
+      Preconditions.checkNotNull(activity);
+      // A new AccountActivityModule per activity keeps the memoized router and view model
+      // providers scoped to that one activity instance.
+      return new AccountActivitySubcomponentImpl(applicationComponentImpl, new AccountActivityModule(), activity);
+    }
+  }
+
+  /**
+   * Injection scope for AboutUsActivity. It only supplies the Android injector and holds no
+   * providers of its own.
+   */
+  private static final class AboutUsActivitySubcomponentImpl implements ActivityBuilderModule_AboutUsActivity$app_release.AboutUsActivitySubcomponent {
+    private final AboutUsActivitySubcomponentImpl aboutUsActivitySubcomponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private AboutUsActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        AboutUsActivity aboutUsActivity) {
+      this.applicationComponentImpl = applicationComponentImpl;
+
+    }
+
+    @Override
+    public void inject(AboutUsActivity activity) {
+      injectAboutUsActivity(activity);
+    }
+
+    private AboutUsActivity injectAboutUsActivity(AboutUsActivity instance) {
+      // This activity declares no child factories of its own, so it uses the application-level
+      // dispatching injector.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  /**
+   * Builds an AboutUsActivity subcomponent from the shared application component.
+   */
+  private static final class AboutUsActivitySubcomponentFactory implements ActivityBuilderModule_AboutUsActivity$app_release.AboutUsActivitySubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private AboutUsActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_AboutUsActivity$app_release.AboutUsActivitySubcomponent create(AboutUsActivity activity) {
+      // A null activity throws NullPointerException before the subcomponent is built.
+      Preconditions.checkNotNull(activity);
+      return new AboutUsActivitySubcomponentImpl(applicationComponentImpl, activity);
+    }
+  }
 }

@@ -28,8 +28,8 @@ class PushPayloadResponseTransformer @Inject constructor(private val context: Co
         PushMessage(Random.nextInt(),
             transformPushType(payloadResponse.notificationType),
             transformStyle(payloadResponse.style),
-            configOptions.smallIconId,
             configOptions.largeIconId ?: 0,
+            configOptions.smallIconId,
             getActions(payloadResponse),
             payloadResponse.contentTitle ?: "", payloadResponse.contentMessage ?: "" , isHighPriority(payloadResponse), payloadResponse.isShow, payloadResponse.meta?.rideId, getRideAliveTimeInMillis(payloadResponse.meta?.rideAliveTime) )
 

@@ -32,20 +32,20 @@ class RefreshTokenHelper {
 
     /**
      * Built from stored profile data at call time: the saved refresh token goes in deviceId and
-     * the mobile number in businessName, with loginBy "refresh_token".
+     * the mobile number in mobileNumber, with grantType "refresh_token".
      */
     private fun createRefreshTokenRequest(): LoginRequest {
 
         val profileData = profileGateway.getProfileData()
 
         return LoginRequest(
-            businessName = profileData.provider.mobileNumber,
+            mobileNumber = profileData.provider.mobileNumber,
             deviceId = profileData.refreshToken,
-            deviceToken = "123456xmh",
+            password = "123456xmh",
             deviceType = "android",
-            messageToken = profileGateway.getFirebaseMessagingToken(),
-            loginBy = "refresh_token",
-            deviceDetails = deviceInfoGateway.getDeviceModelName()
+            deviceToken = profileGateway.getFirebaseMessagingToken(),
+            grantType = "refresh_token",
+            deviceName = deviceInfoGateway.getDeviceModelName()
         )
     }
 }

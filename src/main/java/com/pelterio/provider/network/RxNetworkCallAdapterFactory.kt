@@ -101,7 +101,7 @@ class RxNetworkCallAdapterFactory : CallAdapter.Factory() {
 
                     // A failed refresh becomes an error, so the original call ends with that error
                     // instead of the 401.
-                    if (it.isSuccess()) {
+                    if (it.isSuccess) {
                         return@flatMap Observable.just(Unit)// Do retry
                     } else {
                         return@flatMap Observable.error<Unit>(Exception(""))
@@ -124,7 +124,7 @@ class RxNetworkCallAdapterFactory : CallAdapter.Factory() {
             if(throwable is HttpException){
                 NetworkFeedErrorLoggerHelper().apply{
                     init()
-                    logError(" Response Code: ${(throwable as HttpException).response()?.raw()?.code()} \n Url: ${(throwable as HttpException).response()?.raw()?.request()?.url()}")
+                    logError(" Response Code: ${(throwable as HttpException).response()?.raw()?.code} \n Url: ${(throwable as HttpException).response()?.raw()?.request?.url}")
                 }
             }
 

@@ -7,6 +7,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.pelterio.provider.views.activity.NotificationDetailActivity
 import com.pelterio.provider.views.activity.SplashActivity
 import com.velnevan.provider.entities.notification.PushMessage
+import com.velnevan.provider.entities.notification.PushMessage.Companion.toNotificationDetailParams
 import com.velnevan.provider.entities.notification.detail.NotificationDetailParams
 import com.velnevan.provider.gatewaysimpl.utils.DateUtils
 
@@ -32,7 +33,7 @@ class NotificationOpenActionReceiver : BroadcastReceiver(){
     private fun checkAndOpenScreen(context: Context, pushMessage: PushMessage, isAppOpened: Boolean) {
         if (isAppOpened){
             // The detail date is the moment the notification is opened, not when the push arrived.
-            val params = PushMessage.toNotificationDetailParams(pushMessage, DateUtils.getFormattedDateString(System.currentTimeMillis(), "dd MMM, yy hh:mm a"))
+            val params = pushMessage.toNotificationDetailParams(DateUtils.getFormattedDateString(System.currentTimeMillis(), "dd MMM, yy hh:mm a"))
             openNavigationDetailActivity(context, params)
         }else{
             openSplashActivity(context, pushMessage)

@@ -85,7 +85,7 @@ class NavigationMenuRouterImpl @Inject constructor(
             13 -> {
                 // Terms open inside WebViewActivity, not in an external app.
                 openPDF(
-                    profileGateway.get().termsConditionsUrl,
+                    profileGateway.get().getTermsConditionsUrl(),
                     navigationActivity.getString(R.string.text_terms_conditions)
                 )
             }
@@ -130,7 +130,7 @@ class NavigationMenuRouterImpl @Inject constructor(
             }
             20 -> {
                 openPDF(
-                    profileGateway.get().refundCancellationUrl,
+                    profileGateway.get().getRefundCancellationUrl(),
                     navigationActivity.getString(R.string.text_refunds_cancellation)
                 )
             }

@@ -50,7 +50,7 @@ class SelfRegistrationScreenRouteImpl @Inject constructor(val activity: SelfRegi
         activity.changeFragment(
             verifyMobileFragment,
             false,
-            activity.binding.container.id,
+            activity.getBinding().container.id,
             true,
             null,
             0,
@@ -70,7 +70,7 @@ class SelfRegistrationScreenRouteImpl @Inject constructor(val activity: SelfRegi
         activity.changeFragment(
             confirmFleetDetailsFragment,
             true,
-            activity.binding.container.id,
+            activity.getBinding().container.id,
             true,
             null,
             0,
@@ -96,7 +96,7 @@ class SelfRegistrationScreenRouteImpl @Inject constructor(val activity: SelfRegi
         activity.changeFragment(
             checkVehicleFragment,
             true,
-            activity.binding.container.id,
+            activity.getBinding().container.id,
             true,
             null,
             0,
@@ -116,7 +116,7 @@ class SelfRegistrationScreenRouteImpl @Inject constructor(val activity: SelfRegi
         activity.changeFragment(
             addFleetFragment,
             true,
-            activity.binding.container.id,
+            activity.getBinding().container.id,
             true,
             null,
             0,
@@ -134,7 +134,7 @@ class SelfRegistrationScreenRouteImpl @Inject constructor(val activity: SelfRegi
         activity.changeFragment(
             addFleetDetailFragment,
             false,
-            activity.binding.container.id,
+            activity.getBinding().container.id,
             true,
             null,
             0,

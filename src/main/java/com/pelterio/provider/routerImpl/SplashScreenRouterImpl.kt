@@ -8,6 +8,7 @@ import com.pelterio.provider.views.activity.NotificationDetailActivity
 import com.pelterio.provider.views.activity.SplashActivity
 import com.pelterio.provider.views.activity.YearlyFeePaymentActivity
 import com.velnevan.provider.entities.notification.PushMessage
+import com.velnevan.provider.entities.notification.PushMessage.Companion.toNotificationDetailParams
 import com.velnevan.provider.gatewaysimpl.utils.DateUtils
 import com.velnevan.provider.router.SplashScreenRouter
 import javax.inject.Inject
@@ -39,8 +40,7 @@ class SplashScreenRouterImpl @Inject constructor(private val splashActivity: Spl
         // two-digit day, a short month, a two-digit year and 12-hour time with AM/PM.
         intent.putExtra(
             "inputParams",
-            PushMessage.toNotificationDetailParams(
-                pushMessage,
+            pushMessage.toNotificationDetailParams(
                 DateUtils.getFormattedDateString(System.currentTimeMillis(), "dd MMM, yy hh:mm a")
             )
         )

@@ -235,8 +235,8 @@ class StatusCheckService : Service() {
                     .subscribe {
                         mViewModel.get().requestStatusCheck(
                                 StatusCheckRequest(
-                                        startLatitude = it.latitude.toString(),
-                                        startLongitude = it.longitude.toString()
+                                        latitude = it.latitude.toString(),
+                                        longitude = it.longitude.toString()
                                 )
                         )
                     }.disposeBy(disposables)
@@ -271,7 +271,7 @@ class StatusCheckService : Service() {
             feedErrorCommunicator.observeFeedErrorLogs()
                     .subscribe {
                         // Silently dropped while no hub proxy exists yet.
-                        mHubProxy?.invoke("androidLog", it + " for " + mViewModel.get().getProfileData().provider.firstName + " " + mViewModel.get().getProfileData().provider.lastName + " " + mHubConnection?.connectionId + " Version: 3.5.0", "#000000")
+                        mHubProxy?.invoke("androidLog", it + " for " + mViewModel.get().profileData.provider.firstName + " " + mViewModel.get().profileData.provider.lastName + " " + mHubConnection?.connectionId + " Version: 3.5.0", "#000000")
                     }.disposeBy(disposables)
 
     /**
@@ -309,7 +309,7 @@ class StatusCheckService : Service() {
                         mHubProxy?.invoke(
                                 "rideUpdate",
                                 s,
-                                mViewModel.get().getProfileData().provider.pfId
+                                mViewModel.get().profileData.provider.pfId
                         )
 
                         mHubProxy?.invoke("androidLog", "New Ride Arrived: $s", "#9400d3")
@@ -338,7 +338,7 @@ class StatusCheckService : Service() {
                 )
 
 
-        mTimeBasedLocationRequest?.setSmallestDisplacement(null)
+        mTimeBasedLocationRequest?.smallestDisplacement = null
 
         return mTimeBasedLocationRequest!!
     }
@@ -358,9 +358,8 @@ class StatusCheckService : Service() {
                         true
                 )
 
-        mDistanceBasedLocationRequest?.setSmallestDisplacement(
+        mDistanceBasedLocationRequest?.smallestDisplacement =
                 statusCheckConstraints.distanceInMetres
-        )
 
         return mDistanceBasedLocationRequest!!
     }
@@ -541,21 +540,21 @@ class StatusCheckService : Service() {
         )
         mHubConnection = connection
 
-        println("Checksum: SavedHubName: " + mViewModel.get().getProfileData().signalRHubName + " and creating connection with velnevanHub")
+        println("Checksum: SavedHubName: " + mViewModel.get().profileData.signalRHubName + " and creating connection with velnevanHub")
 
         mHubProxy = connection.createHubProxy("velnevanHub")
 
         // On connect, the connection id is registered for the provider's pfId and published, and
         // the reconnect timer stops. Close and reconnecting handlers are attached here.
         connection.connected {
-            mHubProxy?.invoke("updateConnection", mViewModel.get().getProfileData().provider.pfId, connection.connectionId)
+            mHubProxy?.invoke("updateConnection", mViewModel.get().profileData.provider.pfId, connection.connectionId)
 
             mViewModel.get().publishSocketConnectionParams(connection.connectionId)
 
             mViewModel.get().stopSocketReConnectionTimer()
 
 
-            mHubProxy?.invoke("androidLog", "New connection: Source: " + source + " for " + mViewModel.get().getProfileData().provider.firstName + "  " + mViewModel.get().getProfileData().provider.lastName + " with connectinId " + connection.connectionId, "#ee82ee")
+            mHubProxy?.invoke("androidLog", "New connection: Source: " + source + " for " + mViewModel.get().profileData.provider.firstName + "  " + mViewModel.get().profileData.provider.lastName + " with connectinId " + connection.connectionId, "#ee82ee")
 
             println("SignalR connected..")
 
@@ -572,7 +571,7 @@ class StatusCheckService : Service() {
         }
 
         connection.stateChanged { oldState, newState ->
-            mHubProxy?.invoke("androidLog", "State changed from: $oldState to $newState for " + mViewModel.get().getProfileData().provider.firstName + " " + mViewModel.get().getProfileData().provider.lastName + " " + connection.connectionId, "#26090A")
+            mHubProxy?.invoke("androidLog", "State changed from: $oldState to $newState for " + mViewModel.get().profileData.provider.firstName + " " + mViewModel.get().profileData.provider.lastName + " " + connection.connectionId, "#26090A")
         }
 
         // The wake lock (5000 ms) keeps the CPU up while the message is handled. The work is
@@ -583,7 +582,7 @@ class StatusCheckService : Service() {
             println("SignalR message: $jsonObject}")
 
             mHandler?.post {
-                mHubProxy?.invoke("androidLog", "New Incoming Message: " + jsonObject + " for " + mViewModel.get().getProfileData().provider.firstName + " " + mViewModel.get().getProfileData().provider.lastName + " " + connection.connectionId, "#26090A")
+                mHubProxy?.invoke("androidLog", "New Incoming Message: " + jsonObject + " for " + mViewModel.get().profileData.provider.firstName + " " + mViewModel.get().profileData.provider.lastName + " " + connection.connectionId, "#26090A")
 
                 // Only the "message" field is forwarded. toString() gives its JSON text, so a
                 // string value keeps its quotes.
@@ -631,7 +630,7 @@ class StatusCheckService : Service() {
 
         // Each timer tick rebuilds the hub only while the service runs, the network is up and the
         // connection is not Connected.
-        if (mIsServiceRunning && mViewModel.get().isNetworkConnected) {
+        if (mIsServiceRunning && mViewModel.get().isNetworkConnected()) {
             if (mHubConnection?.state !== ConnectionState.Connected) {
                 println("SignalR From socket reconnect event..")
 

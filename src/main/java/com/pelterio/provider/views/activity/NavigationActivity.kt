@@ -49,7 +49,7 @@ class NavigationActivity : BaseActivity() {
         AndroidInjection.inject(this)
 
         super.onCreate(savedInstanceState)
-        turnScreenOnAndKeyGuardOff(this)
+        turnScreenOnAndKeyGuardOff()
         clearAllNotifications()
         LocalBroadcastManager.getInstance(this)
             .sendBroadcast(Intent("ACTION_PRIORITY_PUSH_MEDIA_STOP"))

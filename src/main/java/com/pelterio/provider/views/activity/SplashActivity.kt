@@ -37,7 +37,7 @@ class SplashActivity : BaseActivity() {
     }
 
     private fun observeScreenFinish() {
-        val viewData = mViewModel.getViewData() as SplashViewData
+        val viewData = mViewModel.viewData as SplashViewData
         // Added to disposables, which onDestroy clears, so finish() is not called after the
         // activity is destroyed.
         viewData.observeScreenFinish().subscribe {

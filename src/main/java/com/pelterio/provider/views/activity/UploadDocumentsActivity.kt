@@ -105,16 +105,16 @@ class UploadDocumentsActivity : BaseActivity() {
         // shown.
         val inputParams = when (registrationScreenType) {
             RegistrationScreenType.PROVIDER_DOCUMENTS -> DocumentsListingInputParams(
-                documentsCategoryType = DocumentsCategoryType.PARTNER,
-                isSelfRegistration = true
+                categoryType = DocumentsCategoryType.PARTNER,
+                isNextButtonVisible = true
             )
             RegistrationScreenType.VEHICLE_DOCUMENTS -> DocumentsListingInputParams(
-                documentsCategoryType = DocumentsCategoryType.VEHICLE,
-                isSelfRegistration = true
+                categoryType = DocumentsCategoryType.VEHICLE,
+                isNextButtonVisible = true
             )
             RegistrationScreenType.FLEET_OWNER_DOCUMENT -> DocumentsListingInputParams(
-                documentsCategoryType = DocumentsCategoryType.FLEET,
-                isSelfRegistration = true
+                categoryType = DocumentsCategoryType.FLEET,
+                isNextButtonVisible = true
             )
             else -> null
         }
@@ -184,13 +184,13 @@ class UploadDocumentsActivity : BaseActivity() {
 
     private fun createProfilePicUploadParams(): UploadProfilePicInputParams {
         return UploadProfilePicInputParams(
-            isSelfRegistration = true
+            isNextButtonVisible = true
         )
     }
 
     private fun createVehicleImagesUploadParams(): UploadVehicleImagesInputParams {
         return UploadVehicleImagesInputParams(
-            isSelfRegistration = true
+            isNextButtonVisible = true
         )
     }
 }

@@ -80,7 +80,7 @@ class BidRideTimeSelectDialogFragment : DialogFragment() {
     }
 
     private fun observeDialogFinish() {
-        val bidRideTimeSelectViewData = mViewModel.getViewData() as BidRideTimeSelectViewData
+        val bidRideTimeSelectViewData = mViewModel.viewData as BidRideTimeSelectViewData
         val screenFinishObservable = bidRideTimeSelectViewData.observeScreenFinish()
 
         // The dialog closes when the view model signals screen finish. The subscription stays in

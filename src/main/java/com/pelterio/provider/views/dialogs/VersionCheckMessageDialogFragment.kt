@@ -138,7 +138,7 @@ class VersionCheckMessageDialogFragment : DialogFragment() {
 	}
 
 	private fun loadBannerImage(url: String?) {
-		val creator = Picasso.with(context)
+		val creator = Picasso.get()
 			.load(url)
 		creator.into(mBinding.imageBanner)
 	}

@@ -124,7 +124,7 @@ class AddMoneyFragment : BaseFragment() {
 					hideProgressDialog()
 				}
 			}
-		disposable.disposeBy(getDisposables())
+		disposable.disposeBy(disposables)
 	}
 
 	private fun observeAlertMessageDialog() {
@@ -133,7 +133,7 @@ class AddMoneyFragment : BaseFragment() {
 			.subscribe { message ->
 				showAlertDialogWithMessage(message)
 			}
-		disposable.disposeBy(getDisposables())
+		disposable.disposeBy(disposables)
 	}
 
 	private fun observeSnackBarMessage() {
@@ -142,7 +142,7 @@ class AddMoneyFragment : BaseFragment() {
 			.subscribe { message ->
 				Snackbar.make(mBinding.root, message, Snackbar.LENGTH_LONG).show()
 			}
-		disposable.disposeBy(getDisposables())
+		disposable.disposeBy(disposables)
 	}
 
 	private fun observePaymentAmountValidation() {
@@ -151,7 +151,7 @@ class AddMoneyFragment : BaseFragment() {
 			.subscribe { message ->
 				handlePaymentAmountValidation(message)
 			}
-		disposable.disposeBy(getDisposables())
+		disposable.disposeBy(disposables)
 	}
 
 	private fun handlePaymentAmountValidation(error: String) {
@@ -172,7 +172,7 @@ class AddMoneyFragment : BaseFragment() {
 	private fun createPaymentInputParams()
 		= PaymentScreenInputParams(mBinding.editTextAmount.text.toString().toFloat(),
 		"INR",
-		mViewModel.viewData.walletType, "")
+		mViewModel.viewData.getWalletType(), "")
 
 
 	private fun Disposable.disposeBy(disposable: CompositeDisposable) = disposable.add(this)

@@ -162,7 +162,7 @@ class EarningsFragment : BaseFragment() {
                 h?.x?.toInt()?.let {
                     // The chart x value is the item's list position, because setGraphData plots
                     // each item at its index, so it can index earningsResponse.items directly.
-                    mViewModel.viewData.earningsResponse.items.get(it).let { it1 -> updateEarningsDataOnCard(it1) }
+                    mViewModel.viewData.getEarningsResponse().items.get(it).let { it1 -> updateEarningsDataOnCard(it1) }
                 }
                 println("Chart val Position: ${h?.x}")
             }

@@ -180,11 +180,11 @@ class FuelEntryFragment : BaseFragment() {
     private fun setData() {
         // Expects at least one station in the response. The first one becomes the selected station
         // and fills the header.
-        val stationItem = mViewModel.viewData.fuelInfoResponse.stations[0]
+        val stationItem = mViewModel.viewData.getFuelInfoResponse().stations[0]
         setCurrentStation(stationItem)
         mBinding.fuelStationLocation.text = stationItem.name //Setting the name
-        mBinding.vehicleNumber.text = mViewModel.viewData.profile.vehicleRegistrationNumber //Setting the vehicle number
-        mBinding.vehicleName.text = mViewModel.viewData.profile.vehicleModel //Setting the vehicleModel
+        mBinding.vehicleNumber.text = mViewModel.viewData.getProfile().vehicleRegistrationNumber //Setting the vehicle number
+        mBinding.vehicleName.text = mViewModel.viewData.getProfile().vehicleModel //Setting the vehicleModel
         loadStationImage(mFuelStationsImageUrl + stationItem.companyData.companyImage) //Setting the fuel station logo
     }
 
@@ -222,9 +222,9 @@ class FuelEntryFragment : BaseFragment() {
 
         // If no station has been selected yet, station id 0 is sent.
         return SubmitFuelEntryRequest(
-                mViewModel.viewData.selectedStationItem?.id ?: 0,
+                mViewModel.viewData.getSelectedStationItem()?.id ?: 0,
                 paymentMode,
-                mViewModel.viewData.profile.vehicleRegistrationNumber,
+                mViewModel.viewData.getProfile().vehicleRegistrationNumber,
                 fuelType,
                 mBinding.editTextAmount.text.toString().toInt()
         )

@@ -108,7 +108,7 @@ class FuelHistoryListFragment : BaseFragment() {
     private fun observeFuelHistoryListDataUpdates() {
         (viewModel.viewData as FuelHistoryScreenViewData).observeHistoryListUpdate()
             .subscribe {
-                adapter.notifyDataChanged((viewModel.viewData as FuelHistoryScreenViewData).fuelHistoryItems)
+                adapter.notifyDataChanged((viewModel.viewData as FuelHistoryScreenViewData).getFuelHistoryItems())
             }.disposeBy(disposables)
     }
 
@@ -137,10 +137,8 @@ class FuelHistoryListFragment : BaseFragment() {
         // Both flags are read from viewData on every scroll check. isLoading stops repeat requests
         // while a page is loading, and isLastPage stops all further requests.
         val paginationListener = object : RecyclerViewPaginationListener(linearLayoutManager) {
-            override val isLastPage: Boolean
-                get() = viewModel.viewData.isLastPageLoaded
-            override val isLoading: Boolean
-                get() = viewModel.viewData.isNextPageLoading
+            override fun isLastPage(): Boolean = viewModel.viewData.isLastPageLoaded
+            override fun isLoading(): Boolean = viewModel.viewData.isNextPageLoading
 
             override fun loadMoreItems() {
                 loadNextPage()
@@ -150,7 +148,7 @@ class FuelHistoryListFragment : BaseFragment() {
     }
 
     internal fun loadNextPage() {
-        val items = (viewModel.viewData as FuelHistoryScreenViewData).fuelHistoryItems
+        val items = (viewModel.viewData as FuelHistoryScreenViewData).getFuelHistoryItems()
         // The next page is requested with the last loaded item's filling id
         val lastItem = items[items.size - 1]
         lastItem?.let {

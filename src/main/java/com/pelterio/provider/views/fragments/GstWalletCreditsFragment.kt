@@ -101,7 +101,7 @@ class GstWalletCreditsFragment : BaseFragment() {
 
     private fun observeLoadingVisibility() {
         disposeBy(
-            (mViewModel.getViewData() as GstWalletCreditsScreenViewData)
+            (mViewModel.viewData as GstWalletCreditsScreenViewData)
                 .observeLoadingVisibility()
                 .subscribe { isShimmerVisible -> handleShimmerAnimation(isShimmerVisible) },
             disposables
@@ -110,7 +110,7 @@ class GstWalletCreditsFragment : BaseFragment() {
 
     private fun observeListVisibility() {
         disposeBy(
-            (mViewModel.getViewData() as GstWalletCreditsScreenViewData)
+            (mViewModel.viewData as GstWalletCreditsScreenViewData)
                 .observeCreditsListVisibility()
                 .subscribe { isVisible ->
                     if (isVisible)
@@ -124,7 +124,7 @@ class GstWalletCreditsFragment : BaseFragment() {
 
     private fun observeSnackBarVisibility() {
         disposeBy(
-            (mViewModel.getViewData() as GstWalletCreditsScreenViewData)
+            (mViewModel.viewData as GstWalletCreditsScreenViewData)
                 .observeSnackBarMessage().subscribe {
                     Snackbar.make(mBinding.root, it, Snackbar.LENGTH_LONG).show()
                 },
@@ -134,7 +134,7 @@ class GstWalletCreditsFragment : BaseFragment() {
 
     private fun observeCreditsListDataUpdates() {
         disposeBy(
-            (mViewModel.getViewData() as GstWalletCreditsScreenViewData)
+            (mViewModel.viewData as GstWalletCreditsScreenViewData)
                 .observeCreditsListUpdate()
                 .subscribe {
                     // The whole list is rebuilt from the view data on every update, not just the
@@ -147,7 +147,7 @@ class GstWalletCreditsFragment : BaseFragment() {
 
     private fun observeNextPageLoading() {
         disposeBy(
-            (mViewModel.getViewData() as GstWalletCreditsScreenViewData)
+            (mViewModel.viewData as GstWalletCreditsScreenViewData)
                 .observeNextPageLoading()
                 .subscribe { isLoading ->
                     updateLoading(isLoading)
@@ -179,18 +179,18 @@ class GstWalletCreditsFragment : BaseFragment() {
 
             // Pagination stops once the view data marks the last page as loaded.
             override fun isLastPage(): Boolean {
-                return mViewModel.getViewData().isLastPageLoaded
+                return mViewModel.viewData.isLastPageLoaded
             }
 
             // A second page request is not started while one is still loading.
             override fun isLoading(): Boolean {
-                return mViewModel.getViewData().isNextPageLoading
+                return mViewModel.viewData.isNextPageLoading
             }
         })
     }
 
     private fun loadNextPage() {
-        val list = (mViewModel.getViewData() as GstWalletCreditsScreenViewData)
+        val list = (mViewModel.viewData as GstWalletCreditsScreenViewData)
             .getGstWalletCreditItems()
         // The last loaded item marks where the next page begins. Its creditId is sent as the
         // request cursor.
@@ -217,12 +217,12 @@ class GstWalletCreditsFragment : BaseFragment() {
     }
 
     private fun transformCreditTransactionItems(): List<CreditTransactionItem> {
-        return (mViewModel.getViewData() as GstWalletCreditsScreenViewData)
+        return (mViewModel.viewData as GstWalletCreditsScreenViewData)
             .getGstWalletCreditItems().map { item ->
                 CreditTransactionItem(
                     amount = item.amount.toString(),
-                    timestamp = item.timeStamp,
-                    message = getString(R.string.text_added_to_gst_wallet),
+                    timeStamp = item.timeStamp,
+                    transactedName = getString(R.string.text_added_to_gst_wallet),
                     transactionId = item.transactionId
 
                 )
@@ -234,10 +234,10 @@ class GstWalletCreditsFragment : BaseFragment() {
      */
     private fun getWalletTransactionFeedRequest(discardWalletTransactionId: String): WalletTransactionsFeedRequest {
         return WalletTransactionsFeedRequest(
-            dateStart = "",
-            dateEnd = "",
-            discardWalletTransactionId = discardWalletTransactionId,
-            itemsPerPage = 10
+            dateFrom = "",
+            dateTo = "",
+            lastId = discardWalletTransactionId,
+            rows = 10
         )
     }
 

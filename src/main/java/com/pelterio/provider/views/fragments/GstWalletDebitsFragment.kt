@@ -149,17 +149,15 @@ class GstWalletDebitsFragment:BaseFragment(){
             }
             // The listener asks for more only when neither flag is set, which stops extra requests
             // past the end or while a page is loading.
-            override val isLastPage: Boolean
-                get() = mViewModel.viewData.isLastPageLoaded
-            override val isLoading: Boolean
-                get() = mViewModel.viewData.isNextPageLoading
+            override fun isLastPage(): Boolean = mViewModel.viewData.isLastPageLoaded
+            override fun isLoading(): Boolean = mViewModel.viewData.isNextPageLoading
         })
     }
 
     // The id of the last loaded debit is the cursor for the next page
     fun loadNextPage() {
         val items =
-            (mViewModel.viewData as GstWalletDebitsScreenViewData).gstWalletDebitItems
+            (mViewModel.viewData as GstWalletDebitsScreenViewData).getGstWalletDebitItems()
         // The last loaded debit's id becomes the next cursor; if that entry is null, no request is
         // sent.
         items[items.size - 1]?.let {
@@ -181,7 +179,7 @@ class GstWalletDebitsFragment:BaseFragment(){
     }
 
     private fun transformDebitTransactionItems() : List<DebitTransactionItem>{
-        val list = (mViewModel.viewData as GstWalletDebitsScreenViewData).gstWalletDebitItems
+        val list = (mViewModel.viewData as GstWalletDebitsScreenViewData).getGstWalletDebitItems()
         return list.map {
             DebitTransactionItem(
                 it.amount.toString(),

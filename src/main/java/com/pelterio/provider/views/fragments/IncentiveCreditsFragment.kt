@@ -151,7 +151,7 @@ class IncentiveCreditsFragment : BaseFragment() {
 
     // Requests the page that follows the last loaded credit item
     internal fun loadNextPage() {
-        val creditTransactionItems = (mViewModel.viewData as IncentiveCreditsViewData).incentiveCreditItems
+        val creditTransactionItems = (mViewModel.viewData as IncentiveCreditsViewData).getIncentiveCreditItems()
         // The list must be non-empty here, since index size - 1 on an empty list throws. The last
         // item's creditId is the cursor the next page starts after.
         val incentiveCreditItem = creditTransactionItems[creditTransactionItems.size - 1]
@@ -178,7 +178,7 @@ class IncentiveCreditsFragment : BaseFragment() {
     }
 
     private fun transformCreditTransactionItems(): List<CreditTransactionItem> {
-        val creditTransactionItems = (mViewModel.viewData as IncentiveCreditsViewData).incentiveCreditItems
+        val creditTransactionItems = (mViewModel.viewData as IncentiveCreditsViewData).getIncentiveCreditItems()
         // Amounts become strings for display, and the fourth field is always empty.
         return creditTransactionItems.map { item ->
             CreditTransactionItem(

@@ -153,11 +153,11 @@ class IncentiveDebitsFragment : BaseFragment() {
             }
 
             override fun isLastPage() : Boolean {
-                return mViewModel.viewData.isLastPageLoaded()
+                return mViewModel.viewData.isLastPageLoaded
             }
 
             override fun isLoading() : Boolean {
-                return mViewModel.viewData.isNextPageLoading()
+                return mViewModel.viewData.isNextPageLoading
             }
         })
     }

@@ -104,7 +104,7 @@ class IncentiveTransferFragment : BaseFragment() {
     }
 
     private fun observeLoading() {
-        mViewModel.getViewData().observeLoading()
+        mViewModel.viewData.observeLoading()
                 .subscribe({
                     if (it)
                         mBinding.progressContainer.visibility = View.VISIBLE
@@ -114,7 +114,7 @@ class IncentiveTransferFragment : BaseFragment() {
     }
 
     private fun observeScreenDataVisibility() {
-        mViewModel.getViewData().observeScreenDataVisibility()
+        mViewModel.viewData.observeScreenDataVisibility()
                 .subscribe({
                     if (it)
                         mBinding.dataContainer.visibility = View.VISIBLE
@@ -124,7 +124,7 @@ class IncentiveTransferFragment : BaseFragment() {
     }
 
     private fun observeProgressDialogVisibility() {
-        mViewModel.getViewData().observeProgressDialog()
+        mViewModel.viewData.observeProgressDialog()
                 .subscribe({
                     if (it)
                         showProgressDialog(getString(R.string.text_please_wait))
@@ -134,14 +134,14 @@ class IncentiveTransferFragment : BaseFragment() {
     }
 
     private fun observeAlertMessageDialog() {
-        mViewModel.getViewData().observeAlertMessageDialog()
+        mViewModel.viewData.observeAlertMessageDialog()
                 .subscribe({
                     showAlertDialogWithMessage(it)
                 }).disposeBy(disposables)
     }
 
     private fun observeTransferAmountValidation() {
-        mViewModel.getViewData().observeTransferAmountValidation()
+        mViewModel.viewData.observeTransferAmountValidation()
                 .subscribe({
                     handleTransferAmountValidation(it)
                 }).disposeBy(disposables)
@@ -149,21 +149,21 @@ class IncentiveTransferFragment : BaseFragment() {
 
 
     private fun observeIncentiveDebitTypes() {
-        mViewModel.getViewData().observeIncentiveDebiTypesUpdates()
+        mViewModel.viewData.observeIncentiveDebiTypesUpdates()
                 .subscribe({
                     setSpinnerItems()
                 }).disposeBy(disposables)
     }
 
     private fun observeTransferSuccessResponse() {
-        mViewModel.getViewData().observeIncentiveTransferSuccess()
+        mViewModel.viewData.observeIncentiveTransferSuccess()
                 .subscribe({
                     handleIncentiveTransferSuccess(it)
                 }).disposeBy(disposables)
     }
 
     private fun observeSnackBarMessage() {
-        mViewModel.getViewData().observeSnackBarMessage()
+        mViewModel.viewData.observeSnackBarMessage()
                 .subscribe({
                     Snackbar.make(mBinding.root, it, Snackbar.LENGTH_LONG).show()
                 }).disposeBy(disposables)
@@ -190,7 +190,7 @@ class IncentiveTransferFragment : BaseFragment() {
     private fun setSpinnerItems() {
         // Skipped when the fragment is not attached to an activity.
         activity?.let {
-            val debitTypesList = mViewModel.getViewData().getDebitTypesList()
+            val debitTypesList = mViewModel.viewData.debitTypesList
             // Labels keep the order of the debit-types list, so a spinner position indexes that
             // same list.
             val list = debitTypesList.map { item -> item.transferType }
@@ -207,7 +207,7 @@ class IncentiveTransferFragment : BaseFragment() {
     }
 
     private fun getSelectedDebiTypeId() : Int {
-        val debitTypesList = mViewModel.getViewData().getDebitTypesList()
+        val debitTypesList = mViewModel.viewData.debitTypesList
         // With an empty list the spinner has no selection (position -1), and this lookup then
         // throws.
         return debitTypesList[mBinding.spinner.selectedItemPosition].transferTypeId

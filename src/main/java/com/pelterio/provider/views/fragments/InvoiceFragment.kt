@@ -82,14 +82,14 @@ class InvoiceFragment : BaseFragment() {
         mBinding.btnConfirm.setOnClickListener {
             mViewModel.requestStatusUpdate(
                 RideActionType.COMPLETED,
-                mViewModel.viewData.rideData.rideId
+                mViewModel.viewData.getRideData().rideId
             )
         }
 
         mBinding.textViewDetail.setOnClickListener{
             // A ride without payment falls back to the all-zero placeholder, so the receipt screen
             // always gets a Payment.
-            mViewModel.navigateToTripReceiptScreen(mViewModel.viewData.rideData.payment?: getDefaultPaymentData())
+            mViewModel.navigateToTripReceiptScreen(mViewModel.viewData.getRideData().payment?: getDefaultPaymentData())
         }
     }
 
@@ -100,11 +100,11 @@ class InvoiceFragment : BaseFragment() {
     }
 
     private fun navigateCashPayableConfirmScreen() {
-        mViewModel.navigateToCashPayableConfirmScreen(mViewModel.viewData.rideData.payment?: getDefaultPaymentData())
+        mViewModel.navigateToCashPayableConfirmScreen(mViewModel.viewData.getRideData().payment?: getDefaultPaymentData())
     }
 
     private fun bindData() {
-        val rideData = mViewModel.viewData.rideData
+        val rideData = mViewModel.viewData.getRideData()
         // With no payment, none of the fare, tax or earning views are set. earningMessage is made
         // visible only on this branch.
         rideData.payment?.let { payment ->
@@ -165,7 +165,7 @@ class InvoiceFragment : BaseFragment() {
     }
 
     private fun setPickupChargesData() {
-        val rideData = mViewModel.viewData.rideData
+        val rideData = mViewModel.viewData.getRideData()
 
         // Pickup charges that are missing, zero or negative all hide the message. It shows only
         // for a positive amount.
@@ -188,7 +188,7 @@ class InvoiceFragment : BaseFragment() {
     }
 
     private fun bindUserData() {
-        val rideData = mViewModel.viewData.rideData
+        val rideData = mViewModel.viewData.getRideData()
         mBinding.textUserName.text = rideData.user.firstName
         mBinding.ratingBar.rating = rideData.user.rating
         loadUserImage(rideData.user.image)
@@ -196,7 +196,7 @@ class InvoiceFragment : BaseFragment() {
 
     private fun loadUserImage(image: UserImageType) {
         Glide.with(this)
-            .load(image.getImage())
+            .load(getImage(image))
             .into(mBinding.imageUser)
     }
 
@@ -206,7 +206,7 @@ class InvoiceFragment : BaseFragment() {
                 // The COMPLETED update runs 400 ms after the confirm click, on the main thread.
                 Handler(Looper.getMainLooper()).postDelayed({
                     mViewModel.requestStatusUpdate(
-                        RideActionType.COMPLETED, mViewModel.viewData.rideData.rideId)
+                        RideActionType.COMPLETED, mViewModel.viewData.getRideData().rideId)
                 }, 400L)
             }
             .disposeBy(disposables)

@@ -181,49 +181,49 @@ class PaymentTransactionFragment : BaseFragment() {
 
 
     private fun observePaymentRSAKeyResponse(){
-        (mViewModel.getViewData() as PaymentTransactionScreenViewData).observePaymentRSAKeyResponse().subscribe {handlePaymentRSAResponse(it)}.disposeBy(getDisposables())
+        (mViewModel.viewData as PaymentTransactionScreenViewData).observePaymentRSAKeyResponse().subscribe {handlePaymentRSAResponse(it)}.disposeBy(disposables)
     }
 
     private fun observePaymentProcessingVisibility(){
-        (mViewModel.getViewData() as PaymentTransactionScreenViewData).observeProcessingVisibility().subscribe {setProcessingScreenVisibility(it)}.disposeBy(getDisposables())
+        (mViewModel.viewData as PaymentTransactionScreenViewData).observeProcessingVisibility().subscribe {setProcessingScreenVisibility(it)}.disposeBy(disposables)
     }
 
     private fun observePaymentSuccessViewVisibility(){
-        (mViewModel.getViewData() as PaymentTransactionScreenViewData).observePaymentSuccessVisibility().subscribe {showPaymentSuccessAndSetData(it)}.disposeBy(getDisposables())
+        (mViewModel.viewData as PaymentTransactionScreenViewData).observePaymentSuccessVisibility().subscribe {showPaymentSuccessAndSetData(it)}.disposeBy(disposables)
     }
 
     private fun observePaymentFailedViewData(){
-        (mViewModel.getViewData() as PaymentTransactionScreenViewData).observePaymentFailedData().subscribe {showPaymentFailedAndSetData(it)}.disposeBy(getDisposables())
+        (mViewModel.viewData as PaymentTransactionScreenViewData).observePaymentFailedData().subscribe {showPaymentFailedAndSetData(it)}.disposeBy(disposables)
     }
 
     private fun observePaymentFailedWithoutDataViewVisibility(){
-        (mViewModel.getViewData() as PaymentTransactionScreenViewData).observePaymentFailedVisibilityWithoutData().subscribe { showPaymentFailedWithDefaultData() }.disposeBy(getDisposables())
+        (mViewModel.viewData as PaymentTransactionScreenViewData).observePaymentFailedVisibilityWithoutData().subscribe { showPaymentFailedWithDefaultData() }.disposeBy(disposables)
     }
 
     private fun observeWebViewVisibility(){
-        (mViewModel.getViewData() as PaymentTransactionScreenViewData).observePaymentWebViewVisibility().subscribe {setWebViewVisibility(it)}.disposeBy(getDisposables())
+        (mViewModel.viewData as PaymentTransactionScreenViewData).observePaymentWebViewVisibility().subscribe {setWebViewVisibility(it)}.disposeBy(disposables)
     }
 
     private fun observeAlertMessageDialog(){
-        (mViewModel.getViewData() as PaymentTransactionScreenViewData).observeAlertMessageDialog().subscribe {showAlertDialogWithMessage(it)}.disposeBy(getDisposables())
+        (mViewModel.viewData as PaymentTransactionScreenViewData).observeAlertMessageDialog().subscribe {showAlertDialogWithMessage(it)}.disposeBy(disposables)
     }
 
     private fun observeProgressDialogVisibility(){
-        (mViewModel.getViewData() as PaymentTransactionScreenViewData).observeProgressDialog().subscribe {
+        (mViewModel.viewData as PaymentTransactionScreenViewData).observeProgressDialog().subscribe {
             if(it) showProgressDialog(getString(R.string.text_please_wait)) else hideProgressDialog()
-        }.disposeBy(getDisposables())
+        }.disposeBy(disposables)
     }
 
     private fun observePaymentFailVisibility(){
-        (mViewModel.getViewData() as PaymentTransactionScreenViewData).observeProgressDialog().subscribe {
+        (mViewModel.viewData as PaymentTransactionScreenViewData).observeProgressDialog().subscribe {
             setPaymentFailScreenVisibility(it)
-        }.disposeBy(getDisposables())
+        }.disposeBy(disposables)
     }
 
     private fun observeSnackBarMessage(){
-        (mViewModel.getViewData() as PaymentTransactionScreenViewData).observeSnackBarMessage().subscribe {
+        (mViewModel.viewData as PaymentTransactionScreenViewData).observeSnackBarMessage().subscribe {
             Snackbar.make(mBinding.root,it,Snackbar.LENGTH_LONG).show()
-        }.disposeBy(getDisposables())
+        }.disposeBy(disposables)
     }
 
     /**
@@ -232,7 +232,7 @@ class PaymentTransactionFragment : BaseFragment() {
      * paytmTransactionToken for Paytm.
      */
     private fun handlePaymentRSAResponse(data: PaymentRSAKeyResponse){
-        when(mViewModel.getViewData().getTransactionData().getPaymentGatewayType()){
+        when(mViewModel.viewData.getTransactionData().paymentGatewayType){
             PaymentGatewayType.CC_AVENUE->processWithCCAvenue(data)
             PaymentGatewayType.RAZOR_PAY->processWithRazorPay(data)
             PaymentGatewayType.PAYTM->processWithPayTm(data)
@@ -251,10 +251,10 @@ class PaymentTransactionFragment : BaseFragment() {
         // reused for this one.
         Checkout.clearUserData(mContext)
         val co = Checkout()
-        val mail = if(mViewModel.getViewData().provider.email.isEmpty()){
-            mViewModel.getViewData().provider.mobileNumber+"@cabservice.example"
+        val mail = if(mViewModel.viewData.getProvider().email.isEmpty()){
+            mViewModel.viewData.getProvider().mobileNumber+"@cabservice.example"
         }else {
-            mViewModel.getViewData().provider.email
+            mViewModel.viewData.getProvider().email
         }
 
         co.setKeyID(data.razorPayAPiKey)
@@ -267,7 +267,7 @@ class PaymentTransactionFragment : BaseFragment() {
             options.put("currency", "INR")
             options.put("amount", data.amount)
             options.put("prefill.email",mail)
-            options.put("prefill.contact",mViewModel.getViewData().provider.mobileNumber)
+            options.put("prefill.contact",mViewModel.viewData.getProvider().mobileNumber)
             val retryObj = JSONObject()
             retryObj.put("enabled", true)
             // Razorpay lets the user retry a failed payment up to 4 times within the same
@@ -371,22 +371,22 @@ class PaymentTransactionFragment : BaseFragment() {
     private fun showPaymentSuccessAndSetData(data: PaymentTransactionResponse){
         mBinding.screenPaymentSuccess.root.visibility = View.VISIBLE
         mBinding.screenPaymentSuccess.apply {
-            textAmount.text = String.format(getString(R.string.text_rupees,data.getAmount().toString()))
-            textDateTime.text = data.getDateTime()
+            textAmount.text = String.format(getString(R.string.text_rupees,data.amount.toString()))
+            textDateTime.text = data.dateTime
             // The reference shows both ids, e.g. "ORD12|TXN98".
-            textRefNumber.text = data.orderId+"|"+data.getGatewayTransactionId()
+            textRefNumber.text = data.orderId+"|"+data.gatewayTransactionId
         }
     }
 
     private fun showPaymentFailedAndSetData(data: PaymentTransactionResponse){
         mBinding.screenPaymentFailed.root.visibility = View.VISIBLE
         mBinding.screenPaymentFailed.apply {
-            textAmount.text = String.format(getString(R.string.text_rupees,data.getAmount().toString()))
-            textDateTime.text = data.getDateTime()
+            textAmount.text = String.format(getString(R.string.text_rupees,data.amount.toString()))
+            textDateTime.text = data.dateTime
             textRefNumber.text = data.orderId
             // An AWAITED status reuses the failed screen in processing mode, with Refresh shown
             // instead of Try Again.
-            if(data.getStatus() == PaymentTransactionStatus.AWAITED){
+            if(data.status == PaymentTransactionStatus.AWAITED){
                 setDataForPaymentProcessing()
             }else{
                 setDataForPaymentFailed()
@@ -426,9 +426,9 @@ class PaymentTransactionFragment : BaseFragment() {
     private fun showPaymentFailedWithDefaultData(){
         mBinding.screenPaymentFailed.root.visibility = View.VISIBLE
         mBinding.screenPaymentFailed.apply {
-            textAmount.text = String.format(getString(R.string.text_rupees,mViewModel.getViewData().getTransactionData().getAmount().toString()))
+            textAmount.text = String.format(getString(R.string.text_rupees,mViewModel.viewData.getTransactionData().amount.toString()))
             textDateTime.visibility = View.GONE
-            textRefNumber.text = mViewModel.getViewData().getPaymentKeyResponse().getOrderId()
+            textRefNumber.text = mViewModel.viewData.getPaymentKeyResponse().orderId
         }
     }
 
@@ -464,33 +464,33 @@ class PaymentTransactionFragment : BaseFragment() {
      */
     private fun getEncryptedValueForAmountAndCurrency(data: PaymentRSAKeyResponse): String{
         val sb = StringBuffer("")
-        sb.append(StringUtils.buildQueryParams(AMOUNT, mViewModel.getViewData().getTransactionData().getAmount().toString()))
-        sb.append(StringUtils.buildQueryParams(CURRENCY, mViewModel.getViewData().getTransactionData().getCurrency()))
+        sb.append(StringUtils.buildQueryParams(AMOUNT, mViewModel.viewData.getTransactionData().amount.toString()))
+        sb.append(StringUtils.buildQueryParams(CURRENCY, mViewModel.viewData.getTransactionData().currency))
         val encVal = sb.substring(0, sb.length - 1)
         return EncryptionUtils.encryptTextWithRSA(encVal,data.rsaKey)?:""
     }
 
     /**
-     * Both gatewayResponse and merchantOrderId are sent empty. The order is identified by the RSA
-     * key response's order id.
+     * Both signature and paymentId are sent empty. The order is identified by the RSA key
+     * response's order id.
      */
     private fun createPaymentTransactionRequest(isRefresh: Boolean): PaymentTransactionRequest{
         return PaymentTransactionRequest(
-            amount = mViewModel.getViewData().getTransactionData().getAmount(),
-            paymentRSAKeyOrderId = mViewModel.getViewData().getPaymentKeyResponse().getOrderId(),
+            amount = mViewModel.viewData.getTransactionData().amount,
+            orderId = mViewModel.viewData.getPaymentKeyResponse().orderId,
             isRefresh = isRefresh,
-            gatewayResponse = "",
-            paymentGatewayType = mViewModel.getViewData().getTransactionData().getPaymentGatewayType().getType(),
-            merchantOrderId = ""
+            signature = "",
+            paymentGatewayType = mViewModel.viewData.getTransactionData().paymentGatewayType.type,
+            paymentId = ""
         )
     }
 
     private fun createPaymentRSAKeyRequest(): PaymentRSAKeyRequest{
         return PaymentRSAKeyRequest(
-            amount = mViewModel.getViewData().getTransactionData().getAmount(),
-            walletType = mViewModel.getViewData().getTransactionData().getWalletType(),
-            remark = mViewModel.getViewData().getTransactionData().getRemark(),
-            paymentGatewayType = mViewModel.getViewData().getTransactionData().getPaymentGatewayType().getType()
+            amount = mViewModel.viewData.getTransactionData().amount,
+            walletType = mViewModel.viewData.getTransactionData().walletType,
+            remark = mViewModel.viewData.getTransactionData().remark,
+            paymentGatewayType = mViewModel.viewData.getTransactionData().paymentGatewayType.type
         )
     }
 
@@ -515,7 +515,7 @@ class PaymentTransactionFragment : BaseFragment() {
     private fun getUTF8EncodedValue(value: String) = URLEncoder.encode(value, "UTF-8")
 
     /**
-     * Adds each subscription to getDisposables(), so all of them are released together.
+     * Adds each subscription to disposables, so all of them are released together.
      */
     private fun Disposable.disposeBy(disposable: CompositeDisposable) = disposable.add(this)
 

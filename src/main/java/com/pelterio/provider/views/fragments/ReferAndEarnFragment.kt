@@ -103,7 +103,7 @@ class ReferAndEarnFragment : BaseFragment() {
     }
 
     private fun setData() {
-        val result = mViewModel.viewData.referAndEarnResponse
+        val result = mViewModel.viewData.getReferAndEarnResponse()
         mBinding.apply {
             // getString substitutes the amounts into the resource; the outer String.format gets no
             // further arguments.

@@ -137,7 +137,7 @@ class RideAcceptedFragment : BaseFragment() {
     private fun loadUserImage(image: UserImageType) {
         // Glide.with(this) ties the load to this fragment's lifecycle.
         Glide.with(this)
-            .load(image.getImage())
+            .load(getImage(image))
             .into(mBinding.userImage)
     }
 

@@ -82,7 +82,7 @@ class RideArrivedFragment : BaseFragment() {
 
     private fun initUI() {
 
-        val rideData = mViewModel.getViewData().rideData
+        val rideData = mViewModel.viewData.rideData
 
         mBinding.textUserName.text = rideData.user.firstName + " " + " " + rideData.user.lastName
         mBinding.userRating.rating = rideData.user.rating
@@ -94,34 +94,34 @@ class RideArrivedFragment : BaseFragment() {
 
         mBinding.btnAccept.setOnClickListener {
 
-            mViewModel.handleRideAcceptClick(mViewModel.getViewData().rideData)
+            mViewModel.handleRideAcceptClick(mViewModel.viewData.rideData)
         }
 
         mBinding.btnPass.setOnClickListener {
 
-            val passRideData = PassRideRequest(mViewModel.getViewData().rideData.rideId)
+            val passRideData = PassRideRequest(mViewModel.viewData.rideData.rideId)
             mViewModel.handleRidePassClick(passRideData)
 
         }
 
         // Started only after progressBar.max is set, so the first tick already has the correct
         // scale.
-        mViewModel.startRideCounter(mViewModel.getViewData().rideData.timeToRespond)
+        mViewModel.startRideCounter(mViewModel.viewData.rideData.timeToRespond)
 
         bindServiceTypeData()
         loadUserImage(rideData.user.image)
     }
 
-    private fun loadUserImage(image: UserImageType?) {
+    private fun loadUserImage(image: UserImageType) {
 
-        val requestBuilder = Glide.with(this).load(image.getImage())
+        val requestBuilder = Glide.with(this).load(getImage(image))
         requestBuilder.into(mBinding.imageUser)
 
     }
 
     private fun bindServiceTypeData() {
 
-        val serviceType = mViewModel.getViewData().rideData.serviceType
+        val serviceType = mViewModel.viewData.rideData.serviceType
 
         when (serviceType) {
 
@@ -162,7 +162,7 @@ class RideArrivedFragment : BaseFragment() {
 
     private fun observeProgressDialogVisibility() {
 
-        mViewModel.getViewData().observeProgressDialogVisibility().subscribe {
+        mViewModel.viewData.observeProgressDialogVisibility().subscribe {
 
             if (it)
                 showProgressDialog(getString(R.string.text_please_wait))
@@ -173,7 +173,7 @@ class RideArrivedFragment : BaseFragment() {
 
     private fun observeSnackBarVisibility() {
 
-        mViewModel.getViewData().observeSnackBarVisibility().subscribe {
+        mViewModel.viewData.observeSnackBarVisibility().subscribe {
 
             Snackbar.make(mBinding.root, it, Snackbar.LENGTH_LONG).show()
         }.disposeBy(disposables)
@@ -181,7 +181,7 @@ class RideArrivedFragment : BaseFragment() {
 
     private fun observeRideCounterText() {
 
-        mViewModel.getViewData().observeRideCounterText().subscribe {
+        mViewModel.viewData.observeRideCounterText().subscribe {
 
             updateCounterProgress(it)
 
@@ -189,7 +189,7 @@ class RideArrivedFragment : BaseFragment() {
     }
 
     private fun observeRideCounterStop() {
-        mViewModel.getViewData().observeRideCounterStopObservable().subscribe {
+        mViewModel.viewData.observeRideCounterStopObservable().subscribe {
 
             mViewModel.stopRideCounter()
         }.disposeBy(disposables)
@@ -197,7 +197,7 @@ class RideArrivedFragment : BaseFragment() {
 
     private fun observeAlertMessageDialog() {
 
-        mViewModel.getViewData().observeAlertMessageDialog().subscribe {
+        mViewModel.viewData.observeAlertMessageDialog().subscribe {
 
             showAlertDialogWithMessage(it)
         }.disposeBy(disposables)

@@ -73,9 +73,9 @@ class TripDetailFragment : BaseFragment() {
     private fun initUI() {
         setUpToolbar()
         mBinding.textViewDetail.setOnClickListener {
-            val data = mViewModel.getViewData() as TripDetailScreenViewData
-            if (null != data.getTripDetailData()) {
-                val tripDetailData = data.getTripDetailData()
+            val data = mViewModel.viewData as TripDetailScreenViewData
+            if (null != data.tripDetailData) {
+                val tripDetailData = data.tripDetailData
                 if (tripDetailData != null) {
                     // The receipt opens only once detail data has arrived and the final fare is
                     // above zero. Otherwise the click does nothing.
@@ -107,7 +107,7 @@ class TripDetailFragment : BaseFragment() {
     }
 
     private fun observeLoading() {
-        (mViewModel.getViewData() as TripDetailScreenViewData)
+        (mViewModel.viewData as TripDetailScreenViewData)
                 .observeLoading()
                 .subscribe {
                     if (it){
@@ -119,7 +119,7 @@ class TripDetailFragment : BaseFragment() {
     }
 
     private fun observeTripDataVisibility() {
-        (mViewModel.getViewData() as TripDetailScreenViewData)
+        (mViewModel.viewData as TripDetailScreenViewData)
                 .observeScreenDataVisibility()
                 .subscribe {
                     if (it){
@@ -131,7 +131,7 @@ class TripDetailFragment : BaseFragment() {
     }
 
     private fun observeSnackBarMessage() {
-        (mViewModel.getViewData() as TripDetailScreenViewData)
+        (mViewModel.viewData as TripDetailScreenViewData)
                 .observeSnackBarMessage()
                 .subscribe {
                     Snackbar.make(mBinding.root, it, Snackbar.LENGTH_LONG).show()
@@ -139,7 +139,7 @@ class TripDetailFragment : BaseFragment() {
     }
 
     private fun observeTripDetailData() {
-        (mViewModel.getViewData() as TripDetailScreenViewData)
+        (mViewModel.viewData as TripDetailScreenViewData)
                 .observeTripDetailData()
                 .subscribe {
                     setData(it)

@@ -165,13 +165,13 @@ class WalletCreditsFragment : BaseFragment() {
 			}
 
 			override fun isLastPage(): Boolean {
-				return mViewModel.viewData.isLastPageLoaded()
+				return mViewModel.viewData.isLastPageLoaded
 			}
 
 			override fun isLoading(): Boolean {
 				// While a page is loading or the last page is in, the listener does not request
 				// more, so no duplicate page fetches are made.
-				return mViewModel.viewData.isNextPageLoading()
+				return mViewModel.viewData.isNextPageLoading
 			}
 		})
 	}

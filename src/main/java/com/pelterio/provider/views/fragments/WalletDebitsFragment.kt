@@ -154,17 +154,15 @@ class WalletDebitsFragment : BaseFragment() {
 
             // Getters, not stored values, so every scroll check reads the current paging state
             // from viewData.
-            override val isLastPage: Boolean
-                get() = mViewModel.viewData.isLastPageLoaded
-            override val isLoading: Boolean
-                get() = mViewModel.viewData.isNextPageLoading
+            override fun isLastPage(): Boolean = mViewModel.viewData.isLastPageLoaded
+            override fun isLoading(): Boolean = mViewModel.viewData.isNextPageLoading
         })
     }
 
     private fun loadNextPage() {
         val viewData = mViewModel.viewData
         // The id of the last loaded debit is the cursor for the next page request.
-        val lastItem = viewData.getWalletDebitItems()[viewData.getWalletDebitItems().size - 1]
+        val lastItem = viewData.walletDebitItems[viewData.walletDebitItems.size - 1]
         lastItem?.let {
             val request = getWalletTransactionFeedRequest(it.debitId.toString())
             mViewModel.loadWalletDebtsTransactions(request)
@@ -182,16 +180,16 @@ class WalletDebitsFragment : BaseFragment() {
     }
 
     /**
-     * Every debit gets the same reason text and an empty currency.
+     * Every debit gets the same reason text and an empty transaction id.
      */
     private fun transformDebitTransactionItems() : MutableList<DebitTransactionItem> {
-        val listOfWalletDebits = mViewModel.viewData.getWalletDebitItems()
+        val listOfWalletDebits = mViewModel.viewData.walletDebitItems
         return listOfWalletDebits.map {
             DebitTransactionItem(
                 amount = it.amount.toString(),
-                time = it.timeStamp,
-                debitReason = getString(R.string.text_debited_for_ride),
-                currency = ""
+                timeStamp = it.timeStamp,
+                transactedName = getString(R.string.text_debited_for_ride),
+                transactionId = ""
             )
         }.toMutableList()
     }
@@ -201,10 +199,10 @@ class WalletDebitsFragment : BaseFragment() {
      */
     private fun getWalletTransactionFeedRequest(lastItemId: String): WalletTransactionsFeedRequest {
         return WalletTransactionsFeedRequest(
-            startDate = "",
-            endDate = "",
-            lastItemId = lastItemId,
-            pageSize = 10
+            dateFrom = "",
+            dateTo = "",
+            lastId = lastItemId,
+            rows = 10
         )
     }
 

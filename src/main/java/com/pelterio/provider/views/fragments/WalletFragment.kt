@@ -203,7 +203,7 @@ class WalletFragment :BaseFragment(){
         mBinding.wallet.btnAction.text = getString(R.string.text_add_money)
 
         //Binding subScription Fee
-        mViewModel.subscriptionFee = data.subscriptionFee.toFloat()
+        mViewModel.setSubscriptionFee(data.subscriptionFee.toFloat())
 
         // Binding application fee text
         setApplicationFeeText(data)
@@ -267,8 +267,8 @@ class WalletFragment :BaseFragment(){
         return PaymentScreenInputParams(
                 amount = mViewModel.viewData.subscriptionFee,
                 currency = "INR",
-                paymentWalletType = getString(R.string.wallet_type_application_fee),
-                type = "FULL"
+                walletType = getString(R.string.wallet_type_application_fee),
+                remark = "FULL"
         )
 
     }

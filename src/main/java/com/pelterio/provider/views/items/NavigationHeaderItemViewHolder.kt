@@ -25,7 +25,7 @@ class NavigationHeaderItemViewHolder(
         // Any exception from starting the load is printed and the rest of the bind still runs; the
         // placeholder shows while loading and on error.
         try {
-            Picasso.with(context)
+            Picasso.get()
                 .load(item.profile.profilePic)
                 .placeholder(R.drawable.placeholder_image)
                 .error(R.drawable.placeholder_image)

@@ -71,18 +71,18 @@ class BidRideActionFragment : BaseFragment() {
     }
 
     private fun initUI(){
-        val requestItem = mViewModel.getViewData().getRequestItem()
+        val requestItem = mViewModel.viewData.requestItem
         setProgressColor(ContextCompat.getColor(mContext,R.color.progress_green))
         // Must be set before startProgressAnimation, which animates in the same millisecond units.
-        mBinding.progressBar.max = requestItem.getMaxTimer() * 1000
+        mBinding.progressBar.max = requestItem.maxTimer * 1000
 
         startProgressAnimation(mBinding.progressBar)
-        mBinding.textSource.text = requestItem.getSource()
-        mBinding.textDestination.text = requestItem.getDestination()
-        mBinding.textFare.text = String.format(mContext.getString(R.string.text_fare), requestItem.getUserFare().toString())
-        mBinding.textPickupTime.text = String.format(mContext.getString(R.string.text_pickup_distance), requestItem.getPickUpDistance())
-        mBinding.journeyText.text = String.format(mContext.getString(R.string.text_journey_details), requestItem.getJourneyDistance(), requestItem.getJourneyTime())
-        mBinding.editTextFare.setText(requestItem.getFare().toString())
+        mBinding.textSource.text = requestItem.source
+        mBinding.textDestination.text = requestItem.destination
+        mBinding.textFare.text = String.format(mContext.getString(R.string.text_fare), requestItem.userFare.toString())
+        mBinding.textPickupTime.text = String.format(mContext.getString(R.string.text_pickup_distance), requestItem.pickUpDistance)
+        mBinding.journeyText.text = String.format(mContext.getString(R.string.text_journey_details), requestItem.journeyDistance, requestItem.journeyTime)
+        mBinding.editTextFare.setText(requestItem.fare.toString())
 
         mBinding.btnIncreaseFare.setOnClickListener { handleIncAmountClick() }
         mBinding.btnDecreaseFare.setOnClickListener { handleDecAmountClick() }
@@ -90,7 +90,7 @@ class BidRideActionFragment : BaseFragment() {
         mBinding.btnDecline.setOnClickListener { mViewModel.handleRideDeclineClick() }
         mBinding.imageDropdown.setOnClickListener { mViewModel.finishScreen() }
 
-        if(!requestItem.isBidRide()){
+        if(!requestItem.isBidRide){
             mBinding.updateFareContainer.visibility = View.GONE
         }
 
@@ -111,7 +111,7 @@ class BidRideActionFragment : BaseFragment() {
 
         // The view model drives the countdown from the time left, not the maximum, matching the
         // animation's start point.
-        mViewModel.startRequestTimer(requestItem.getTimeLeftToRespond())
+        mViewModel.startRequestTimer(requestItem.timeLeftToRespond)
     }
 
     private fun setProgressColor(color:Int){
@@ -129,7 +129,7 @@ class BidRideActionFragment : BaseFragment() {
 
 
     private fun observeProgressDialogVisibility(){
-        mViewModel.getViewData().observeProgressDialogVisibility()
+        mViewModel.viewData.observeProgressDialogVisibility()
             .subscribe { show ->
                 if(show){
                     getString(R.string.text_please_wait).let { showProgressDialog(it) }
@@ -140,35 +140,35 @@ class BidRideActionFragment : BaseFragment() {
     }
 
     private fun observeSnackBarVisibility(){
-        mViewModel.getViewData().observeSnackBarMessage()
+        mViewModel.viewData.observeSnackBarMessage()
             .subscribe { message ->
                 Snackbar.make(mBinding.root,message,Snackbar.LENGTH_LONG).show()
             }.disposeBy(disposables)
     }
 
     private fun observeRideDeclinedSuccess(){
-        mViewModel.getViewData().observeRideDeclinedSuccess()
+        mViewModel.viewData.observeRideDeclinedSuccess()
             .subscribe {
                 mViewModel.handleRideDeclinedSuccess()
             }.disposeBy(disposables)
     }
 
     private fun observeRideAcceptedSuccess(){
-        mViewModel.getViewData().observeRideAcceptedSuccess()
+        mViewModel.viewData.observeRideAcceptedSuccess()
             .subscribe {
                 mViewModel.handleRideAcceptedSuccess()
             }.disposeBy(disposables)
     }
 
     private fun observeRideAcceptRequest(){
-        mViewModel.getViewData().observeMakeRideAcceptRequest()
+        mViewModel.viewData.observeMakeRideAcceptRequest()
             .subscribe {
                 mViewModel.requestRideAccept()
             }.disposeBy(disposables)
     }
 
     private fun observeProgressUpdate(){
-        mViewModel.getViewData().observeProgressUpdate()
+        mViewModel.viewData.observeProgressUpdate()
             .subscribe {
                 handleProgressUpdate(it)
             }.disposeBy(disposables)
@@ -183,7 +183,7 @@ class BidRideActionFragment : BaseFragment() {
            println("Tamer Value:$value")
            // Turns the bar red once fewer than half the maximum timer units remain; integer
            // division, so a max of 31 switches below 15.
-           if (value < (mViewModel.getViewData().getRequestItem().getMaxTimer() / 2)) {
+           if (value < (mViewModel.viewData.requestItem.maxTimer / 2)) {
                setProgressColor(ContextCompat.getColor(mContext, R.color.progress_red))
            }
        }else{
@@ -203,10 +203,10 @@ class BidRideActionFragment : BaseFragment() {
         animation = ObjectAnimator.ofInt(
             pb,
             "progress",
-            mViewModel.getViewData().getRequestItem().getTimeLeftToRespond() * 1000,0
+            mViewModel.viewData.requestItem.timeLeftToRespond * 1000,0
         ) // animate from the remaining response time down to 0
 
-        animation!!.duration = (mViewModel.getViewData().getRequestItem().getTimeLeftToRespond() * 1000).toLong() //in milliseconds
+        animation!!.duration = (mViewModel.viewData.requestItem.timeLeftToRespond * 1000).toLong() //in milliseconds
         // Deceleration drains the bar faster at first, so its fill is not linear in remaining
         // time.
         animation!!.interpolator = DecelerateInterpolator()
@@ -217,14 +217,14 @@ class BidRideActionFragment : BaseFragment() {
     }
 
     private fun handleIncAmountClick(){
-        val rideItem = mViewModel.getViewData().getRequestItem()
+        val rideItem = mViewModel.viewData.requestItem
         // Any rupee sign is stripped before parsing; Float text is written back, e.g. "95.0".
         val currentValue = mBinding.editTextFare.text.toString()
             .replace("₹","").toFloat()
         // Raises in steps of 5 but never past the max fare: max 103 and current 100 gives 103.0,
         // current 90 gives 95.0.
-        if(currentValue < rideItem.getMaxFare()){
-            val deficit = rideItem.getMaxFare() - currentValue
+        if(currentValue < rideItem.maxFare){
+            val deficit = rideItem.maxFare - currentValue
             if(deficit < 5f){
                 //show deficit value
                 mBinding.editTextFare.setText((currentValue + deficit).toString())
@@ -236,12 +236,12 @@ class BidRideActionFragment : BaseFragment() {
     }
 
     private fun handleDecAmountClick(){
-        val rideItem = mViewModel.getViewData().getRequestItem()
+        val rideItem = mViewModel.viewData.requestItem
         val currentValue = mBinding.editTextFare.text.toString()
             .replace("₹","").toFloat()
         // Lowers in steps of 5 but never below the user's fare, which is the floor.
-        if(currentValue > rideItem.getUserFare()){
-            val deficit = currentValue - rideItem.getUserFare()
+        if(currentValue > rideItem.userFare){
+            val deficit = currentValue - rideItem.userFare
             if(deficit < 5f){
                 //show deficit value
                 mBinding.editTextFare.setText((currentValue - deficit).toString())
@@ -255,10 +255,10 @@ class BidRideActionFragment : BaseFragment() {
     private fun getEnteredFare() : String {
         // Only bid rides send the typed fare; otherwise the field is hidden and the request's own
         // fare is sent.
-        return if(mViewModel.getViewData().getRequestItem().isBidRide()){
+        return if(mViewModel.viewData.requestItem.isBidRide){
             mBinding.editTextFare.text.toString().replace("₹","")
         }else{
-            mViewModel.getViewData().getRequestItem().getFare().toString()
+            mViewModel.viewData.requestItem.fare.toString()
         }
     }
 

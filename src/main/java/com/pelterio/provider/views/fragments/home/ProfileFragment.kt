@@ -130,7 +130,7 @@ class ProfileFragment : BaseFragment() {
      */
     private fun observeLoading() {
         // GONE rather than INVISIBLE, so the hidden container takes no layout space.
-        mViewModel.getViewData()
+        mViewModel.viewData
                 .observeLoading()
                 .subscribe {
                     if (it) {
@@ -139,11 +139,11 @@ class ProfileFragment : BaseFragment() {
                         mBinding.progressContainer.visibility = View.GONE
                     }
                 }
-                .disposeBy(getDisposables())
+                .disposeBy(disposables)
     }
 
     private fun observeScreenDataVisibility() {
-        mViewModel.getViewData()
+        mViewModel.viewData
                 .observeScreenDataVisibility()
                 .subscribe {
                     if (it) {
@@ -152,20 +152,20 @@ class ProfileFragment : BaseFragment() {
                         mBinding.dataContainer.visibility = View.GONE
                     }
                 }
-                .disposeBy(getDisposables())
+                .disposeBy(disposables)
     }
 
     private fun observeProfileData() {
-        mViewModel.getViewData()
+        mViewModel.viewData
                 .observeProfileData()
                 .subscribe {
                     setProfileData(it)
                 }
-                .disposeBy(getDisposables())
+                .disposeBy(disposables)
     }
 
     private fun observeProgressDialogVisibility() {
-        mViewModel.getViewData()
+        mViewModel.viewData
                 .observeProgressDialogVisibility()
                 .subscribe {
                     if (it) {
@@ -174,11 +174,11 @@ class ProfileFragment : BaseFragment() {
                         hideProgressDialog()
                     }
                 }
-                .disposeBy(getDisposables())
+                .disposeBy(disposables)
     }
 
     private fun observeLogoutDialog() {
-        mViewModel.getViewData()
+        mViewModel.viewData
                 .observeLogoutDialogVisibility()
                 .subscribe {
                     // Only true opens the dialog; false is ignored and the dialog is closed by its
@@ -187,66 +187,66 @@ class ProfileFragment : BaseFragment() {
                         showLogoutConfirmDialog()
                     }
                 }
-                .disposeBy(getDisposables())
+                .disposeBy(disposables)
     }
 
     private fun observeDeleteAccountDialog() {
-        mViewModel.getViewData()
+        mViewModel.viewData
                 .observeDeleteAccountDialogVisibility()
                 .subscribe {
                     if (it) {
                         showDeleteAccountConfirmDialog()
                     }
                 }
-                .disposeBy(getDisposables())
+                .disposeBy(disposables)
     }
 
     private fun observeLogoutSuccessEvent() {
-        mViewModel.getViewData()
+        mViewModel.viewData
                 .observeLogoutSuccessEvent()
                 .subscribe {
                     // The event is handed back to the view model, which decides what follows a
                     // successful logout.
                     mViewModel.handleLogoutSuccess()
                 }
-                .disposeBy(getDisposables())
+                .disposeBy(disposables)
     }
 
     private fun observeSnackBarVisibility() {
-        mViewModel.getViewData()
+        mViewModel.viewData
                 .observeSnackBarVisibility()
                 .subscribe {
                     Snackbar.make(mBinding.root, it, Snackbar.LENGTH_LONG)
                             .show()
                 }
-                .disposeBy(getDisposables())
+                .disposeBy(disposables)
     }
 
     private fun observeAlertMessageDialog() {
-        mViewModel.getViewData()
+        mViewModel.viewData
                 .observeAlertMessageDialog()
                 .subscribe {
                     showAlertDialogWithMessage(it)
                 }
-                .disposeBy(getDisposables())
+                .disposeBy(disposables)
     }
 
     private fun showLogoutConfirmDialog() {
         // The cancel listener is empty, so cancelling only closes the dialog.
         showAlertDialog(title = getString(R.string.logout_confirm_title),
                 message = getString(R.string.logout_confirm_message),
-                okButton = getString(R.string.text_ok),
-                cancelButton = getString(R.string.text_cancel),
-                okBtnClickListener = { _, _ -> mViewModel.requestLogout() },
-                cancelBtnClickListener = { _, _ -> })
+                positiveBtnText = getString(R.string.text_ok),
+                negativeBtnText = getString(R.string.text_cancel),
+                posBtnClickListener = { _, _ -> mViewModel.requestLogout() },
+                negativeBtnClickListener = { _, _ -> })
     }
     private fun showDeleteAccountConfirmDialog() {
         showAlertDialog(title = getString(R.string.logout_confirm_title),
                 message = getString(R.string.delete_confirm_message),
-                okButton = getString(R.string.text_ok),
-                cancelButton = getString(R.string.text_cancel),
-                okBtnClickListener = { _, _ -> mViewModel.requestLogout() },
-                cancelBtnClickListener = { _, _ -> })
+                positiveBtnText = getString(R.string.text_ok),
+                negativeBtnText = getString(R.string.text_cancel),
+                posBtnClickListener = { _, _ -> mViewModel.requestLogout() },
+                negativeBtnClickListener = { _, _ -> })
     }
 
     private fun setProfileData(profileData: ProfileData) {
@@ -266,7 +266,7 @@ class ProfileFragment : BaseFragment() {
     }
 
     private fun loadProfilePic(url :String){
-        Picasso.with(context)
+        Picasso.get()
                 .load(url)
                 .placeholder(R.drawable.placeholder_image)
                 .error(R.drawable.placeholder_image)
@@ -347,7 +347,7 @@ class ProfileFragment : BaseFragment() {
     private fun clearDisposables() {
         // clear() disposes every held subscription but leaves the composite usable for new ones,
         // unlike dispose().
-        getDisposables().clear()
+        disposables.clear()
     }
 
     /**

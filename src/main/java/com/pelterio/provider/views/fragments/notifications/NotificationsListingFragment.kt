@@ -97,18 +97,18 @@ class NotificationsListingFragment : BaseFragment() {
 
             // While this is true the listener stops asking for more items.
             override fun isLastPage(): Boolean {
-                return mViewModel.getViewData().isLastPageLoaded
+                return mViewModel.viewData.isLastPageLoaded
             }
 
             // Blocks a second request for the same page while one is still in flight.
             override fun isLoading(): Boolean {
-                return mViewModel.getViewData().isNextPageLoading
+                return mViewModel.viewData.isNextPageLoading
             }
         })
     }
 
     internal fun loadNextPage() {
-        val viewData = mViewModel.getViewData() as NotificationListingScreenViewData
+        val viewData = mViewModel.viewData as NotificationListingScreenViewData
         // The next page is keyed by the last loaded item's requestId rather than a running count,
         // so the list must already hold at least one item.
         val info = viewData.notificationListingItems[viewData.notificationListingItems.size - 1]
@@ -136,12 +136,12 @@ class NotificationsListingFragment : BaseFragment() {
     }
 
     private fun observeLoadingVisibility() {
-        (mViewModel.getViewData() as NotificationListingScreenViewData).observeLoadingVisibility()
+        (mViewModel.viewData as NotificationListingScreenViewData).observeLoadingVisibility()
             .subscribe { handleShimmerAnimation(it) }.disposeBy(disposables)
     }
 
     private fun observeListVisibility() {
-        (mViewModel.getViewData() as NotificationListingScreenViewData).observeNotificationsListVisibility()
+        (mViewModel.viewData as NotificationListingScreenViewData).observeNotificationsListVisibility()
             .subscribe {
                 if (it) {
                     mBinding.recyclerView.visibility = View.VISIBLE
@@ -152,26 +152,26 @@ class NotificationsListingFragment : BaseFragment() {
     }
 
     private fun observeSnackBarVisibility() {
-        (mViewModel.getViewData() as NotificationListingScreenViewData).observeSnackBarMessage()
+        (mViewModel.viewData as NotificationListingScreenViewData).observeSnackBarMessage()
             .subscribe {
                 Snackbar.make(mBinding.root, it, Snackbar.LENGTH_LONG).show()
             }.disposeBy(disposables)
     }
 
     private fun observeNotificationsListDataUpdates() {
-        (mViewModel.getViewData() as NotificationListingScreenViewData).observeNotificationsListUpdate()
+        (mViewModel.viewData as NotificationListingScreenViewData).observeNotificationsListUpdate()
             .subscribe {
                 // The event's own value is ignored; the adapter gets the whole current list from
                 // the view data each time.
                 mNotificationsAdapter.notifyDataChanged(
-                    (mViewModel.getViewData() as NotificationListingScreenViewData).notificationListingItems
+                    (mViewModel.viewData as NotificationListingScreenViewData).notificationListingItems
                 )
             }
             .disposeBy(disposables)
     }
 
     private fun observeNextPageLoading() {
-        (mViewModel.getViewData() as NotificationListingScreenViewData).observeNextPageLoading()
+        (mViewModel.viewData as NotificationListingScreenViewData).observeNextPageLoading()
             .subscribe { updateLoading(it) }
             .disposeBy(disposables)
     }

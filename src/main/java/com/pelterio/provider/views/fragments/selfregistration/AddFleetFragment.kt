@@ -112,7 +112,7 @@ class AddFleetFragment: BaseFragment() {
             mViewModel.validateCredentials(createValidationRequest())
         }
 
-        mBinding.vehicleRegEditText.setText(viewData.params.vehicleRegNO)
+        mBinding.vehicleRegEditText.setText(viewData.getParams().vehicleRegNO)
 
         setVehicleBrandSpinnerItems()
         // The model spinner holds only its placeholder until a brand is picked, because the models
@@ -337,16 +337,16 @@ class AddFleetFragment: BaseFragment() {
 
     private fun getDefaultLocationRequest() : LocationDataRequest{
         return LocationDataRequest(
-                interval = 0,
-                maxWaitTime = 0,
-                isForLocationSettings = true
+                intervalsInMilliseconds = 0,
+                fastestIntervalInMilliseconds = 0,
+                shouldAccessedInBackground = true
         )
     }
 
     private fun getVehicleBrandSpinnerItems(): List<String>{
         val items = mutableListOf<String>()
         items.add("Select Vehicle Brand")
-        items.addAll(viewData.params.brands.brands.map {
+        items.addAll(viewData.getParams().brands.brands.map {
             it.name
         })
         return items
@@ -359,7 +359,7 @@ class AddFleetFragment: BaseFragment() {
     private fun getVehicleModelSpinnerItems(brandPosition: Int): List<String>{
         val items = mutableListOf<String>()
         items.add("Select Vehicle Model")
-        items.addAll(viewData.params.brands.brands[brandPosition].models.map {
+        items.addAll(viewData.getParams().brands.brands[brandPosition].models.map {
             it.name
         })
         return items
@@ -369,7 +369,7 @@ class AddFleetFragment: BaseFragment() {
         val items = mutableListOf<String>()
         // Colors are plain strings, so the chosen entry is sent as-is in vehicleColour.
         items.add("Select Vehicle Color")
-        items.addAll(viewData.params.brands.colors)
+        items.addAll(viewData.getParams().brands.colors)
         return items
     }
 
@@ -377,12 +377,12 @@ class AddFleetFragment: BaseFragment() {
 
         with(mBinding){
             return AddFleetValidationRequest(
-                    AddFleetRegNumber = vehicleRegEditText.text.toString(),
-                    AddFleetFirstName = firstNameEditText.text.toString(),
-                    AddFleetLastName = lastNameEditText.text.toString(),
-                    AddFleetEmail = emailEditText.text.toString().trim(),
-                    AddFleetAadharNumber = aadharEditText.text.toString(),
-                    AddFleetMobileNumber = mobileEditText.text.toString()
+                    vehicleRegNo = vehicleRegEditText.text.toString(),
+                    ownerFirstName = firstNameEditText.text.toString(),
+                    ownerLastName = lastNameEditText.text.toString(),
+                    ownerEmail = emailEditText.text.toString().trim(),
+                    ownerAadhar = aadharEditText.text.toString(),
+                    ownerMobile = mobileEditText.text.toString()
             )
         }
     }
@@ -405,9 +405,9 @@ class AddFleetFragment: BaseFragment() {
         // The model id is looked up in the models of the currently selected brand. The model index
         // therefore has to come from that brand's list.
         return AddFleetRequest(
-                vehicleNumber = mBinding.vehicleRegEditText.text.toString(),
-                vehicleModelId = viewData.params.brands.brands[viewData.selectedVehicleBrandPos].models[viewData.selectedVehicleModelPos].id,
-                vehicleColour = viewData.params.brands.colors[viewData.selectedVehicleColorPos],
+                vehicleRegNo = mBinding.vehicleRegEditText.text.toString(),
+                vehicleModelId = viewData.getParams().brands.brands[viewData.selectedVehicleBrandPos].models[viewData.selectedVehicleModelPos].id,
+                vehicleColour = viewData.getParams().brands.colors[viewData.selectedVehicleColorPos],
                 firstName = mBinding.firstNameEditText.text.toString(),
                 lastName = mBinding.lastNameEditText.text.toString(),
                 email = mBinding.emailEditText.text.toString().trim(),

@@ -63,9 +63,9 @@ class AgreementFragment: BaseFragment() {
         // The flags overload of Html.fromHtml exists only from API 24 (N). Older devices use the
         // single-argument form.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            mBinding.textMessage.text = Html.fromHtml(mViewModel.viewData.profile.agreementMessage, Html.FROM_HTML_MODE_COMPACT)
+            mBinding.textMessage.text = Html.fromHtml(mViewModel.viewData.getProfile().agreementMessage, Html.FROM_HTML_MODE_COMPACT)
         } else {
-            mBinding.textMessage.text = Html.fromHtml(mViewModel.viewData.profile.agreementMessage)
+            mBinding.textMessage.text = Html.fromHtml(mViewModel.viewData.getProfile().agreementMessage)
         }
 
         mBinding.btnAgree.setOnClickListener {
@@ -85,7 +85,7 @@ class AgreementFragment: BaseFragment() {
     }
 
     private fun observeProgressDialogVisibility() {
-        // Each subscription goes into getDisposables() so the fragment keeps no separate handle to
+        // Each subscription goes into disposables so the fragment keeps no separate handle to
         // it.
         mViewModel.viewData.observeProgressDialogVisibility().subscribe {
             if (it) {
@@ -93,19 +93,19 @@ class AgreementFragment: BaseFragment() {
             } else {
                 this.hideProgressDialog()
             }
-        }.disposeBy(getDisposables())
+        }.disposeBy(disposables)
     }
 
     private fun observeAlertMessageDialog() {
         mViewModel.viewData.observeAlertMessageDialog().subscribe {
             showAlertDialogWithMessage(message = it)
-        }.disposeBy(getDisposables())
+        }.disposeBy(disposables)
     }
 
     private fun observeSnackBarVisibility() {
         mViewModel.viewData.observeSnackBarMessageVisibility().subscribe {
             Snackbar.make(mBinding.root, it, Snackbar.LENGTH_LONG).show()
-        }.disposeBy(getDisposables())
+        }.disposeBy(disposables)
     }
 
     /**

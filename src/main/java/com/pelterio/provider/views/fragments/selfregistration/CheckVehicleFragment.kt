@@ -84,25 +84,25 @@ class CheckVehicleFragment : BaseFragment() {
     }
 
     private fun observeProgressDialogVisibility() {
-        (mViewModel.getViewData() as CheckVehicleScreenViewData).observeProgressDialogVisibility().subscribe {
+        (mViewModel.viewData as CheckVehicleScreenViewData).observeProgressDialogVisibility().subscribe {
             if (it) showProgressDialog(getString(R.string.text_please_wait)) else hideProgressDialog()
         }.disposeBy(disposables)
     }
 
     private fun observeAlertMessageDialog() {
-        (mViewModel.getViewData() as CheckVehicleScreenViewData).observeAlertMessageDialog().subscribe {
+        (mViewModel.viewData as CheckVehicleScreenViewData).observeAlertMessageDialog().subscribe {
             showAlertDialogWithMessage(it)
         }.disposeBy(disposables)
     }
 
     private fun observeSnackBarVisibility() {
-        (mViewModel.getViewData() as CheckVehicleScreenViewData).observeSnackBarMessageVisibility().subscribe {
+        (mViewModel.viewData as CheckVehicleScreenViewData).observeSnackBarMessageVisibility().subscribe {
             Snackbar.make(mBinding.root,it,Snackbar.LENGTH_LONG).show()
         }.disposeBy(disposables)
     }
 
     private fun observeRegNoError() {
-        (mViewModel.getViewData() as CheckVehicleScreenViewData).observeVehicleRegNoErrorVisibility().subscribe {
+        (mViewModel.viewData as CheckVehicleScreenViewData).observeVehicleRegNoErrorVisibility().subscribe {
             // A null or empty value means the field has no error, so any shown error is removed.
             if(!it.isNullOrEmpty()){
                 mBinding.vehicleRegTextInput.error = it
@@ -114,13 +114,13 @@ class CheckVehicleFragment : BaseFragment() {
     }
 
     private fun observeOTPVerifySuccessEventObserve() {
-        (mViewModel.getViewData() as CheckVehicleScreenViewData).observeOTPSuccessEventObserve().subscribe {
+        (mViewModel.viewData as CheckVehicleScreenViewData).observeOTPSuccessEventObserve().subscribe {
             mViewModel.observeOTPSuccessEvent()
         }.disposeBy(disposables)
     }
 
     private fun observeCredentialsValidationSuccess() {
-        (mViewModel.getViewData() as CheckVehicleScreenViewData).observeVehicleRegNoValidationSuccess().subscribe {
+        (mViewModel.viewData as CheckVehicleScreenViewData).observeVehicleRegNoValidationSuccess().subscribe {
             // The number is read from the field again when validation succeeds, using the same
             // space-stripped form that was validated.
             mViewModel.requestCheckVehicle(CheckVehicleRequest(getVehicleRegistrationNumber()))

@@ -80,7 +80,7 @@ class ConfirmFleetDetailsFragment : BaseFragment() {
     }
 
     private fun initUI() {
-        val vehicleParams = viewData.params
+        val vehicleParams = viewData.getParams()
 
         mBinding.regNo.textName.text = getString(R.string.info_vehicle_reg_no)
         mBinding.regNo.textValue.text = vehicleParams.vehicleData.registrationNumber
@@ -149,9 +149,9 @@ class ConfirmFleetDetailsFragment : BaseFragment() {
         // Arguments are positional, so the order vehicleId, providerId, fleetId must match the
         // request's constructor.
         return AddPartnerToFleetRequest(
-            viewData.params.vehicleData.vehicleId,
+            viewData.getParams().vehicleData.vehicleId,
             viewData.providerId,
-            viewData.params.fleetData.fleetId,
+            viewData.getParams().fleetData.fleetId,
         )
     }
 

@@ -92,7 +92,7 @@ class VerifyProviderFragment : BaseFragment(){
                 } else {
                     hideProgressDialog()
                 }
-            }, getDisposables()
+            }, disposables
         )
     }
 
@@ -100,7 +100,7 @@ class VerifyProviderFragment : BaseFragment(){
         disposeBy(
             (mViewModel.viewData as VerifyProviderScreenViewData).observeAlertMessageDialog().subscribe {
                 showAlertDialogWithMessage(it)
-            }, getDisposables()
+            }, disposables
         )
     }
 
@@ -109,7 +109,7 @@ class VerifyProviderFragment : BaseFragment(){
             (mViewModel.viewData as VerifyProviderScreenViewData).observeSnackBarMessage()
                 .subscribe {
                     Snackbar.make(mBinding.root, it, Snackbar.LENGTH_LONG).show()
-                }, getDisposables()
+                }, disposables
         )
     }
 
@@ -119,7 +119,7 @@ class VerifyProviderFragment : BaseFragment(){
                 // A null or empty message clears the field error.
                 if (!it.isNullOrEmpty()) mBinding.mobileTextInput.error = it
                 else mBinding.mobileTextInput.error = null
-            },getDisposables())
+            },disposables)
     }
 
     private fun observeAadharError(){
@@ -127,7 +127,7 @@ class VerifyProviderFragment : BaseFragment(){
             .observeAadharErrorVisibility().subscribe {
                 if (!it.isNullOrEmpty()) mBinding.aadharTextInput.error = it
                 else mBinding.aadharTextInput.error = null
-            },getDisposables())
+            },disposables)
     }
 
     private fun observeCredValidationSuccess(){
@@ -136,7 +136,7 @@ class VerifyProviderFragment : BaseFragment(){
                 // The request is rebuilt from the fields as they read when success arrives, not
                 // from the values that were validated.
                 mViewModel.verifyProvider(createVerifyProviderRequest())
-            },getDisposables())
+            },disposables)
     }
 
     private fun observeProviderVerificationSuccess(){
@@ -144,7 +144,7 @@ class VerifyProviderFragment : BaseFragment(){
             .observeVerificationSuccess().subscribe {
                 mViewModel.observeOTPSuccessEvent()
 
-            },getDisposables())
+            },disposables)
     }
 
     private fun createVerifyProviderRequest() : VerifyProviderRequest{

@@ -80,7 +80,7 @@ class YearlyFeePaymentFragment : BaseFragment() {
             mViewModel.handleCancelClick()
         }
         mBinding.btnProceed.setOnClickListener {
-            (mViewModel.getViewData() as YearlyFeePaymentScreenViewData).subscriptionFeePaymentItems.apply {
+            (mViewModel.viewData as YearlyFeePaymentScreenViewData).subscriptionFeePaymentItems.apply {
                 // The spinner position indexes the same list that getPaymentOptionItems mapped
                 // into labels, so label order and item order must stay identical.
                 val selectedPaymentOption = this[mBinding.spinnerOptions.selectedItemPosition]
@@ -123,8 +123,8 @@ class YearlyFeePaymentFragment : BaseFragment() {
     }
 
     private fun getPaymentOptionItems(): List<String> {
-        val feeToBePaid = mViewModel.getViewData().profile.yearlyFeeToBePaid
-        return (mViewModel.getViewData() as YearlyFeePaymentScreenViewData).subscriptionFeePaymentItems.map {
+        val feeToBePaid = mViewModel.viewData.profile.yearlyFeeToBePaid
+        return (mViewModel.viewData as YearlyFeePaymentScreenViewData).subscriptionFeePaymentItems.map {
             when(it.type){
                 SubscriptionFeePayType.YEARLY->{
                     // Labels use the same division as handlePaymentConfirmation, so shown and
@@ -154,7 +154,7 @@ class YearlyFeePaymentFragment : BaseFragment() {
         mBinding.webview.settings.builtInZoomControls = false
         mBinding.webview.settings.displayZoomControls = false
 
-        val documentURL = mViewModel.getViewData().profile.payLaterFileUrl
+        val documentURL = mViewModel.viewData.profile.payLaterFileUrl
 
         mBinding.webview.webViewClient = object : WebViewClient() {
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
@@ -206,43 +206,43 @@ class YearlyFeePaymentFragment : BaseFragment() {
     }
 
     private fun observeProgressDialogVisibility() {
-        (mViewModel.getViewData() as YearlyFeePaymentScreenViewData).observeProgressDialogVisibility()
+        (mViewModel.viewData as YearlyFeePaymentScreenViewData).observeProgressDialogVisibility()
             .subscribe {
                 if (it) showProgressDialog(getString(R.string.text_please_wait)) else hideProgressDialog()
-            }.disposeBy(getDisposables())
+            }.disposeBy(disposables)
     }
 
     private fun observeAlertMessageDialog() {
-        (mViewModel.getViewData() as YearlyFeePaymentScreenViewData).observeAlertMessageDialog()
+        (mViewModel.viewData as YearlyFeePaymentScreenViewData).observeAlertMessageDialog()
             .subscribe { showAlertDialogWithMessage(checkNotNull(it)) }
-            .disposeBy(getDisposables())
+            .disposeBy(disposables)
 
     }
 
     private fun observeSnackBarVisibility() {
-        (mViewModel.getViewData() as YearlyFeePaymentScreenViewData).observeSnackBarMessageVisibility()
+        (mViewModel.viewData as YearlyFeePaymentScreenViewData).observeSnackBarMessageVisibility()
             .subscribe {
                 Snackbar.make(mBinding.root, it, Snackbar.LENGTH_SHORT).show()
-            }.disposeBy(getDisposables())
+            }.disposeBy(disposables)
     }
 
     private fun observeLogoutDialog() {
-        (mViewModel.getViewData() as YearlyFeePaymentScreenViewData).observeLogoutDialogObservable()
-            .subscribe { showLogoutDialog() }.disposeBy(getDisposables())
+        (mViewModel.viewData as YearlyFeePaymentScreenViewData).observeLogoutDialogObservable()
+            .subscribe { showLogoutDialog() }.disposeBy(disposables)
     }
 
     private fun observeConfirmationMessageDialog() {
-        (mViewModel.getViewData() as YearlyFeePaymentScreenViewData).observeConfirmationDialog()
+        (mViewModel.viewData as YearlyFeePaymentScreenViewData).observeConfirmationDialog()
             .subscribe {
                 // The pair carries the dialog message first and the pay type second.
                 showConfirmationMessage(it.first,it.second)
-            }.disposeBy(getDisposables())
+            }.disposeBy(disposables)
 
     }
 
     private fun observeLogoutSuccessEvent() {
-        (mViewModel.getViewData() as YearlyFeePaymentScreenViewData).observeLogoutSuccessEvent()
-            .subscribe { mViewModel.handleLogoutSuccess() }.disposeBy(getDisposables())
+        (mViewModel.viewData as YearlyFeePaymentScreenViewData).observeLogoutSuccessEvent()
+            .subscribe { mViewModel.handleLogoutSuccess() }.disposeBy(disposables)
     }
 
     private fun showLogoutDialog() {
@@ -276,7 +276,7 @@ class YearlyFeePaymentFragment : BaseFragment() {
     }
 
     private fun handlePaymentConfirmation(payType: SubscriptionFeePayType){
-        val balance = mViewModel.getViewData().profile.yearlyFeeToBePaid
+        val balance = mViewModel.viewData.profile.yearlyFeeToBePaid
         val inputParams = when(payType){
             // The remark marks which fraction of the yearly fee is being paid.
             SubscriptionFeePayType.YEARLY->createPaymentsInputParams(balance,"FULL")
@@ -291,20 +291,20 @@ class YearlyFeePaymentFragment : BaseFragment() {
 
     private fun createPaymentsInputParams(amountToBePaid: Float,remark : String) : PaymentScreenInputParams{
         return PaymentScreenInputParams(
-            amountToBePaid = amountToBePaid,
-            paymentCurrency = "INR",
-            walletPurpose = getString(R.string.wallet_type_application_fee),
+            amount = amountToBePaid,
+            currency = "INR",
+            walletType = getString(R.string.wallet_type_application_fee),
             remark = remark
         )
     }
 
     private fun createSubFeeStatusUpdateRequest() : SubscriptionPayStatusUpdateRequest{
-        val vehicleId = mViewModel.getViewData().profile.provider.vehicleId.toInt()
+        val vehicleId = mViewModel.viewData.profile.provider.vehicleId.toInt()
         return SubscriptionPayStatusUpdateRequest(vehicleId, true)
     }
 
     /**
-     * Each subscription joins the composite from getDisposables, so all of them are released
+     * Each subscription joins the composite from disposables, so all of them are released
      * together with it.
      */
     private fun Disposable.disposeBy(disposable: CompositeDisposable) = disposable.add(this)

@@ -114,7 +114,7 @@ class FareEstimateFragment : BaseFragment() {
     }
 
     private fun observeLoading() {
-        (mViewModel.getViewData() as FareEstimateScreenViewData).observeLoading()
+        (mViewModel.viewData as FareEstimateScreenViewData).observeLoading()
             .subscribe({ isLoading ->
                 if (isLoading) {
                     mBinding.progressContainer.visibility = View.VISIBLE
@@ -126,7 +126,7 @@ class FareEstimateFragment : BaseFragment() {
     }
 
     private fun observeScreenDataVisibility() {
-        (mViewModel.getViewData() as FareEstimateScreenViewData).observeScreenDataVisibility()
+        (mViewModel.viewData as FareEstimateScreenViewData).observeScreenDataVisibility()
             .subscribe({ isActive ->
                 if (isActive) {
                     // The fields are filled before the container is shown, so it never appears
@@ -141,7 +141,7 @@ class FareEstimateFragment : BaseFragment() {
     }
 
     private fun observeSnackBarMessage() {
-        (mViewModel.getViewData() as FareEstimateScreenViewData).observeSnackBarMessage()
+        (mViewModel.viewData as FareEstimateScreenViewData).observeSnackBarMessage()
             .subscribe({ message ->
                 Snackbar.make(mBinding.root, message, Snackbar.LENGTH_LONG).show()
             })
@@ -149,7 +149,7 @@ class FareEstimateFragment : BaseFragment() {
     }
 
     private fun observeFirstNameErrorVisibility() {
-        (mViewModel.getViewData() as FareEstimateScreenViewData).observeFirstNameValidation()
+        (mViewModel.viewData as FareEstimateScreenViewData).observeFirstNameValidation()
             .subscribe({  isValidFirstName ->
                 if(!isValidFirstName) {
                     // A valid result leaves the field untouched. Clearing is done in the proceed
@@ -161,7 +161,7 @@ class FareEstimateFragment : BaseFragment() {
     }
 
     private fun observeLastNameErrorVisibility() {
-        (mViewModel.getViewData() as FareEstimateScreenViewData).observeLastNameValidation()
+        (mViewModel.viewData as FareEstimateScreenViewData).observeLastNameValidation()
             .subscribe({  isValidLastName ->
                 if(!isValidLastName) {
                     mBinding.textInputLastName.error = getString(R.string.error_name)
@@ -171,7 +171,7 @@ class FareEstimateFragment : BaseFragment() {
     }
 
     private fun observeMobileNumberErrorVisibility() {
-        (mViewModel.getViewData() as FareEstimateScreenViewData).observeMobileNumberValidation()
+        (mViewModel.viewData as FareEstimateScreenViewData).observeMobileNumberValidation()
             .subscribe({ isValidMobileNumber ->
                 if(!isValidMobileNumber) {
                     mBinding.textInputContact.error = getString(R.string.error_enter_valid_mobile)
@@ -181,7 +181,7 @@ class FareEstimateFragment : BaseFragment() {
     }
 
     private fun observeProgressDialogVisibility() {
-        (mViewModel.getViewData() as FareEstimateScreenViewData).observeProgressDialogVisibility()
+        (mViewModel.viewData as FareEstimateScreenViewData).observeProgressDialogVisibility()
             .subscribe({ isProgressVisible ->
                 if(isProgressVisible) {
                     showProgressDialog(getString(R.string.text_please_wait))
@@ -196,7 +196,7 @@ class FareEstimateFragment : BaseFragment() {
      * Each emission requests an OTP, whatever the emitted value.
      */
     private fun observeCustomerValidationSuccess() {
-        (mViewModel.getViewData() as FareEstimateScreenViewData).observeCustomerDetailValidationSuccess()
+        (mViewModel.viewData as FareEstimateScreenViewData).observeCustomerDetailValidationSuccess()
             .subscribe({ isValidationSuccess ->
                 mViewModel.requestSelfRideOtp()
             })
@@ -204,7 +204,7 @@ class FareEstimateFragment : BaseFragment() {
     }
 
     private fun observeAlertMessageDialog() {
-        (mViewModel.getViewData() as FareEstimateScreenViewData).observeAlertMessageDialog()
+        (mViewModel.viewData as FareEstimateScreenViewData).observeAlertMessageDialog()
             .subscribe({ messageToDisplay ->
                 showAlertDialogWithMessage(messageToDisplay)
             })
@@ -213,7 +213,7 @@ class FareEstimateFragment : BaseFragment() {
     }
 
     private fun setData() {
-        val screenData = mViewModel.getViewData().selRideEstimateResponse
+        val screenData = mViewModel.viewData.selRideEstimateResponse
         mBinding.apply {
             textEstimatedDistance.text = screenData.distance
             // The text_rupees format string takes the fare as a single string argument.

@@ -1,0 +1,63 @@
+package com.pelterio.provider.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelterio.provider.R;
+
+/**
+ * Binding for activity_wallets, which exposes one FrameLayout named container: it holds the wallet screens.
+ */
+public abstract class ActivityWalletsBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout container;
+
+  protected ActivityWalletsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout container) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
+  }
+
+  @NonNull
+  public static ActivityWalletsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityWalletsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityWalletsBinding>inflateInternal(inflater, R.layout.activity_wallets, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityWalletsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityWalletsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // No parent is given, so the root's layout_ attributes are not applied.
+    return ViewDataBinding.<ActivityWalletsBinding>inflateInternal(inflater, R.layout.activity_wallets, null, false, component);
+  }
+
+  public static ActivityWalletsBinding bind(@NonNull View view) {
+    // The view must be the root of an inflated activity_wallets.
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityWalletsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityWalletsBinding)bind(component, view, R.layout.activity_wallets);
+  }
+}

@@ -1,0 +1,59 @@
+package com.pelterio.provider.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelterio.provider.R;
+
+/**
+ * Binding for shimmer_item_fuel_history, the loading placeholder of a fuel history row. It has no
+ * views with ids, so it exposes no fields.
+ */
+public abstract class ShimmerItemFuelHistoryBinding extends ViewDataBinding {
+  protected ShimmerItemFuelHistoryBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ShimmerItemFuelHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ShimmerItemFuelHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ShimmerItemFuelHistoryBinding>inflateInternal(inflater, R.layout.shimmer_item_fuel_history, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ShimmerItemFuelHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ShimmerItemFuelHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // No parent is given, so the root's layout_ attributes are not applied.
+    return ViewDataBinding.<ShimmerItemFuelHistoryBinding>inflateInternal(inflater, R.layout.shimmer_item_fuel_history, null, false, component);
+  }
+
+  public static ShimmerItemFuelHistoryBinding bind(@NonNull View view) {
+    // The view must be the root of an inflated shimmer_item_fuel_history.
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ShimmerItemFuelHistoryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ShimmerItemFuelHistoryBinding)bind(component, view, R.layout.shimmer_item_fuel_history);
+  }
+}

@@ -1,0 +1,69 @@
+// Robolectric shadow (test only): a stand-in for Google's push service, which this host can't reach.
+// getInstance() hands out one FirebaseMessaging whose registration token is made once on this
+// device (a random id, as a registration would give) and whose topic calls succeed at once; pushes
+// themselves are handed to the app's messaging service by the run. Registered for every run in
+// robolectric.properties.
+package com.pelterio.provider.shadows;
+
+import com.google.android.datatransport.TransportFactory;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.events.Subscriber;
+import com.google.firebase.heartbeatinfo.HeartBeatInfo;
+import com.google.firebase.iid.internal.FirebaseInstanceIdInternal;
+import com.google.firebase.inject.Provider;
+import com.google.firebase.installations.FirebaseInstallationsApi;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.platforminfo.UserAgentPublisher;
+import java.util.UUID;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.Resetter;
+import org.robolectric.shadow.api.Shadow;
+
+@Implements(value = FirebaseMessaging.class, isInAndroidSdk = false)
+public class ShadowFirebaseMessaging {
+    private static final Class<?>[] PARAMETERS = {FirebaseApp.class, FirebaseInstanceIdInternal.class,
+            Provider.class, Provider.class, FirebaseInstallationsApi.class, TransportFactory.class, Subscriber.class};
+    private static FirebaseMessaging instance;
+    private static String token;
+
+    @Implementation
+    protected void __constructor__(FirebaseApp app, FirebaseInstanceIdInternal iid,
+            Provider<UserAgentPublisher> userAgent, Provider<HeartBeatInfo> heartBeat,
+            FirebaseInstallationsApi installations, TransportFactory transport, Subscriber subscriber) {
+    }
+
+    @Implementation
+    protected static synchronized FirebaseMessaging getInstance() {
+        if (instance == null) {
+            instance = Shadow.newInstance(FirebaseMessaging.class, PARAMETERS, new Object[PARAMETERS.length]);
+        }
+        return instance;
+    }
+
+    @Implementation
+    protected Task<String> getToken() {
+        if (token == null) {
+            token = UUID.randomUUID().toString();
+        }
+        return Tasks.forResult(token);
+    }
+
+    @Implementation
+    protected Task<Void> subscribeToTopic(String topic) {
+        return Tasks.forResult(null);
+    }
+
+    @Implementation
+    protected Task<Void> unsubscribeFromTopic(String topic) {
+        return Tasks.forResult(null);
+    }
+
+    @Resetter
+    public static void reset() {
+        instance = null;
+        token = null;
+    }
+}
