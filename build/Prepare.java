@@ -17,8 +17,14 @@ public class Prepare {
     public static void main(String[] args) throws Exception {
         Path base = Paths.get(args[0]).toAbsolutePath(), target = Paths.get(args[1]).toAbsolutePath();
         List<String> command = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay",
-                "-M", base.resolve("src/main/AndroidManifest.xml").toString(), "-I", FRAMEWORK,
-                "-S", base.resolve("src/main/res").toString()));
+                "-M", base.resolve("src/main/AndroidManifest.xml").toString(), "-I", FRAMEWORK));
+        if (args.length > 2 && !args[2].isEmpty()) {
+            Path values = target.resolve("server-res/values/server.xml");
+            Files.createDirectories(values.getParent());
+            Files.writeString(values, "<resources><string name=\"base_network_url\">" + args[2] + "</string></resources>\n");
+            command.addAll(List.of("-S", target.resolve("server-res").toString()));
+        }
+        command.addAll(List.of("-S", base.resolve("src/main/res").toString()));
         Map<String, Path> librarySymbols = new TreeMap<>();
         for (String scope : List.of("main", "test")) {
             Path aars = target.resolve("aars/" + scope);

@@ -3,6 +3,7 @@ package com.pelterio.provider
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -27,7 +28,7 @@ class AppDriver {
     private var server: StubServer? = null
 
     fun startServer(): AppDriver {
-        server = StubServer.start(8765)
+        server = StubServer.start(Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.base_network_url)).port)
         // The system installs the providers that the libraries' manifests declare; Picasso's
         // hands Picasso.get() its context.
         Robolectric.setupContentProvider(PicassoProvider::class.java)

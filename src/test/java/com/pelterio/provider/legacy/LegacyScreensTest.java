@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
@@ -54,14 +55,14 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class LegacyScreensTest {
 
-    private static final String SERVER = "http://localhost:8765/";
+    private static final String SERVER = RuntimeEnvironment.getApplication().getString(R.string.base_network_url);
 
     private StubServer server;
     private String token;
 
     @Before
     public void signIn() throws Exception {
-        server = StubServer.start(8765);
+        server = StubServer.start(Uri.parse(SERVER).getPort());
         token = post("api/provider/login", "{\"uid\":\"9000000001\",\"password\":\"driver123\"}", null)
                 .getJSONObject("data").getString("access_token");
         SharedHelper.putKey(RuntimeEnvironment.getApplication(), "sessionId", token);
