@@ -18,7 +18,7 @@ import stubserver.StubServer.Mode;
 import stubserver.StubServer.Req;
 
 final class AccountApi {
-    static final String FORGOT = "ProviderForgotPwd";
+    static final String FORGOT = "ProviderForgotPwd", SELF_REG = "ProviderSelfReg", FLEET_OWNER = "fleetOwnerVerification";
 
     static void register(StubServer s) {
         String p = "api/provider/";
@@ -160,6 +160,9 @@ final class AccountApi {
         Driver d = s.driverByMobile(mobile);
         if (d != null && !d.aadhaar.isEmpty() && !d.aadhaar.equals(aadhaar)) throw fail("This mobile number is registered with another Aadhaar number");
         if (s.drivers.stream().anyMatch(x -> x.aadhaar.equals(aadhaar) && !x.mobile.equals(mobile))) throw fail("This Aadhaar number is registered with another mobile number");
+        // The app opens its OTP screen straight after this answer without asking for an OTP itself
+        // ("Sent to your mobile."): the server sends it, with the type that the app verifies.
+        s.sendOtp(SELF_REG, mobile);
         return m("isRegistered", d != null, "provider_id", d == null ? 0 : d.id);
     }
 
@@ -185,6 +188,9 @@ final class AccountApi {
         List<Map<String, Object>> brands = new ArrayList<>(), models = new ArrayList<>();
         for (Brand b : s.brands) brands.add(m("id", b.id, "brandName", b.name, "brandLogo", r.base + "image_assets/" + b.logo));
         for (Model mo : s.models) models.add(m("id", mo.id, "modelName", mo.name, "icon", r.base + "image_assets/" + mo.icon, "brandID", mo.brandId));
+        // A known vehicle leads the app to its OTP screen for the fleet owner ("Sent to fleet owner
+        // mobile."), again without a request of its own: the server sends that OTP.
+        if (f != null) s.sendOtp(FLEET_OWNER, f.mobile);
         return m("vehicleExist", f != null, "vehicleRegNo", f == null ? null : v.regNo, "ownerMobile", f == null ? null : f.mobile,
                 "fleetID", f == null ? null : String.valueOf(f.id), "fleet", f == null ? null : fleetJson(s, f),
                 "brands", m("vehicleBrands", brands, "vehicleModels", models, "colors", s.colors));

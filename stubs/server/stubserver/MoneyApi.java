@@ -149,8 +149,9 @@ final class MoneyApi {
                 .orElseThrow(() -> fail("Order not found"));
         if (r.has("paymentID")) o.paymentId = r.str("paymentID"); // reported by the app, not proof of payment
         if (r.has("signature")) o.signature = r.str("signature");
+        // An order that no gateway has settled yet is "Awaited", the gateways' word for it.
         return m("pgResponse", List.of(m("id", o.id, "amount", o.amount, "order_id", o.orderId, "pay_datetime", o.datetime,
-                "paySts", o.status, "gatewayTxnID", o.gatewayTxnId, "payType", o.pgType, "uid", o.driverId,
+                "paySts", o.status.equals("Pending") ? "Awaited" : o.status, "gatewayTxnID", o.gatewayTxnId, "payType", o.pgType, "uid", o.driverId,
                 "errorMsg", o.errorMsg.isEmpty() ? null : o.errorMsg, "bank_ref_no", o.gatewayTxnId.isEmpty() ? null : "BR" + o.gatewayTxnId)));
     }
 

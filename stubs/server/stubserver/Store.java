@@ -219,7 +219,8 @@ final class Store {
 
     // ---- OTPs: printed to the log, since no SMS can be sent ----
     void sendOtp(String type, String mobile) {
-        String code = otpCode();
+        // The app's self-ride OTP screen takes six digits.
+        String code = type.equals("SelfRide") ? String.valueOf(100000 + RANDOM.nextInt(900000)) : otpCode();
         otps.put(type + ":" + mobile, new Otp(code, System.currentTimeMillis() + 10 * 60_000L));
         System.out.println("[stub] OTP for " + mobile + " (" + type + "): " + code);
     }

@@ -20,12 +20,9 @@ import java.util.UUID;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.Resetter;
-import org.robolectric.shadow.api.Shadow;
 
 @Implements(value = FirebaseMessaging.class, isInAndroidSdk = false)
 public class ShadowFirebaseMessaging {
-    private static final Class<?>[] PARAMETERS = {FirebaseApp.class, FirebaseInstanceIdInternal.class,
-            Provider.class, Provider.class, FirebaseInstallationsApi.class, TransportFactory.class, Subscriber.class};
     private static FirebaseMessaging instance;
     private static String token;
 
@@ -38,7 +35,18 @@ public class ShadowFirebaseMessaging {
     @Implementation
     protected static synchronized FirebaseMessaging getInstance() {
         if (instance == null) {
-            instance = Shadow.newInstance(FirebaseMessaging.class, PARAMETERS, new Object[PARAMETERS.length]);
+            // The public constructors hand the app's context on before reaching the one that is
+            // shadowed, so the object is made without them and its shadow attached as they would.
+            try {
+                java.lang.reflect.Field f = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+                f.setAccessible(true);
+                instance = (FirebaseMessaging) ((sun.misc.Unsafe) f.get(null)).allocateInstance(FirebaseMessaging.class);
+                java.lang.reflect.Method init = FirebaseMessaging.class.getDeclaredMethod("$$robo$init");
+                init.setAccessible(true);
+                init.invoke(instance);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
         }
         return instance;
     }

@@ -2251,9 +2251,9 @@ public final class DaggerApplicationComponent {
     }
 
     private VideosActivity injectVideosActivity(VideosActivity instance) {
-      // Only the Android injector is set on the activity. It comes from the application graph, so
-      // fragment injection under this activity is dispatched from there.
-      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      // Only the Android injector is set on the activity. It comes from this activity's graph, so
+      // TrainingVideosFragment, registered above, is injected from here.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
       return instance;
     }
   }

@@ -13,6 +13,7 @@ import com.pelterio.provider.views.activity.NavigationActivity
 import com.pelterio.provider.views.activity.PrivacyPolicyActivity
 import com.pelterio.provider.views.activity.ReferAndEarnActivity
 import com.pelterio.provider.views.activity.RewardsActivity
+import com.pelterio.provider.views.activity.SelfRideActivity
 import com.pelterio.provider.views.activity.TripsHistoryActivity
 import com.pelterio.provider.views.activity.VideosActivity
 import com.pelterio.provider.views.activity.WalletsActivity
@@ -32,8 +33,8 @@ class NavigationMenuRouterImpl @Inject constructor(
 ) : NavigationMenuRouter {
 
     override fun onNavigationMenuItemClick(navigationItem: NavigationItem) {
-        // These ids must match the ids given to NavigationItem. Any id not listed, such as 2, 4,
-        // 5, 9 or 12, does nothing here.
+        // These ids must match the ids given to NavigationItem. Any id not listed, such as 4, 5,
+        // 9 or 12, does nothing here.
         when (navigationItem.itemId) {
             1 -> {
                 navigationActivity.startActivity(
@@ -42,6 +43,9 @@ class NavigationMenuRouterImpl @Inject constructor(
                         AccountActivity::class.java
                     )
                 )
+            }
+            2 -> {
+                navigationActivity.startActivity(Intent(navigationActivity, SelfRideActivity::class.java))
             }
             3 -> {
                 navigationActivity.startActivity(

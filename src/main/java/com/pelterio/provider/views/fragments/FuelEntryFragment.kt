@@ -99,6 +99,7 @@ class FuelEntryFragment : BaseFragment() {
         observeProgressDialogVisibility()
         observeLoading()
         observeSnackBarMessage()
+        observeAlertMessageDialog()
         observeScreenDataVisibility()
         observePaymentAmountValidation()
         observeFuelStationChanged()
@@ -142,6 +143,13 @@ class FuelEntryFragment : BaseFragment() {
         mViewModel.viewData.observeSnackBarMessage()
                 .subscribe {
                     Snackbar.make(mBinding.root, it, Snackbar.LENGTH_LONG).show()
+                }.disposeBy(disposables)
+    }
+
+    private fun observeAlertMessageDialog() {
+        mViewModel.viewData.observeAlertMessageDialog()
+                .subscribe {
+                    showAlertDialogWithMessage(it)
                 }.disposeBy(disposables)
     }
 

@@ -215,7 +215,7 @@ class PaymentTransactionFragment : BaseFragment() {
     }
 
     private fun observePaymentFailVisibility(){
-        (mViewModel.viewData as PaymentTransactionScreenViewData).observeProgressDialog().subscribe {
+        (mViewModel.viewData as PaymentTransactionScreenViewData).observePaymentFailVisibility().subscribe {
             setPaymentFailScreenVisibility(it)
         }.disposeBy(disposables)
     }
