@@ -1,8 +1,12 @@
 package com.pelterio.provider
 
+import android.Manifest
 import android.app.Activity
 import android.app.Dialog
+import android.content.Context
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -13,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowDialog
 import com.squareup.picasso.PicassoProvider
 import stubserver.StubServer
@@ -37,6 +42,23 @@ class AppDriver {
 
     fun stopServer() {
         server?.stop()
+    }
+
+    /**
+     * The device's part: location and notification permissions granted, GPS on with a fix at the
+     * given place, exact alarms allowed.
+     */
+    fun placeDevice(latitude: Double, longitude: Double) {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
+        val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
+        val here = Location(LocationManager.GPS_PROVIDER).also { it.latitude = latitude; it.longitude = longitude; it.accuracy = 5f; it.time = System.currentTimeMillis() }
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, here)
+        shadowOf(lm).simulateLocation(here)
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
     }
 
     /** Starts the activity that the manifest names for the launcher. */

@@ -30,15 +30,7 @@ class Area2JobsTest {
     @Before
     fun setUp() {
         driver.startServer()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-            Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
-        val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
-        val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 28.6139; longitude = 77.2090; accuracy = 5f; time = System.currentTimeMillis() }
-        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, here)
-        shadowOf(lm).simulateLocation(here)
-        org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        driver.placeDevice(28.6139, 77.2090)
     }
 
     @After
