@@ -5,17 +5,9 @@
 // robolectric.properties.
 package com.pelterio.provider.shadows;
 
-import com.google.android.datatransport.TransportFactory;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.events.Subscriber;
-import com.google.firebase.heartbeatinfo.HeartBeatInfo;
-import com.google.firebase.iid.internal.FirebaseInstanceIdInternal;
-import com.google.firebase.inject.Provider;
-import com.google.firebase.installations.FirebaseInstallationsApi;
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.google.firebase.platforminfo.UserAgentPublisher;
 import java.util.UUID;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -27,16 +19,10 @@ public class ShadowFirebaseMessaging {
     private static String token;
 
     @Implementation
-    protected void __constructor__(FirebaseApp app, FirebaseInstanceIdInternal iid,
-            Provider<UserAgentPublisher> userAgent, Provider<HeartBeatInfo> heartBeat,
-            FirebaseInstallationsApi installations, TransportFactory transport, Subscriber subscriber) {
-    }
-
-    @Implementation
     protected static synchronized FirebaseMessaging getInstance() {
         if (instance == null) {
-            // The public constructors hand the app's context on before reaching the one that is
-            // shadowed, so the object is made without them and its shadow attached as they would.
+            // Its constructors need the Firebase set-up that this host lacks, so the object is made
+            // without them and its shadow attached as Robolectric's constructors would.
             try {
                 java.lang.reflect.Field f = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
                 f.setAccessible(true);
