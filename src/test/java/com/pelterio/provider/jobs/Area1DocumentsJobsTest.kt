@@ -43,7 +43,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.util.ReflectionHelpers
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -211,7 +210,6 @@ class Area1DocumentsJobsTest {
         documentRow(activity, document).findViewById<TextView>(R.id.text_upload_status)!!.text.toString()
 
     // The app decodes, scales and shows the pictures it is handed, as a device does.
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test
     fun incompleteRegistrationUploadsPicturesAndADocument() {
         deviceWithCamera()
