@@ -49,7 +49,7 @@ final class MoneyApi {
     }
 
     // ---- wallets ----
-    /** WalletsData; its class is missing from the app's tree, so these keys follow the transformer's field names. */
+    /** WalletsData: these keys follow its fields, which the transformer reads. */
     static Map<String, Object> wallets(Store s, Driver d) {
         Vehicle v = s.vehicle(d.vehicleId);
         return m("wallet", Store.whole(d.wallet), "gstWallet", Store.whole(d.gstWallet), "incentiveWallet", Store.whole(d.incentiveWallet),

@@ -36,7 +36,7 @@ class StartTest {
         val login = driver.follow(splash)
         assertTrue(login is LoginSignUpActivity)
         assertTrue(splash.isFinishing)
-        driver.waitUntil("the login form") { driver.texts(login).contains(login.getString(R.string.area1_login)) }
+        driver.waitUntil("the login form") { driver.texts(login).contains(login.getString(R.string.login)) }
     }
 
     @Test

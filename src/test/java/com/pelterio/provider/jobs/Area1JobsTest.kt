@@ -382,7 +382,7 @@ class Area1JobsTest {
         val login = loginScreen()
         driver.click(login, R.id.btn_register)
         driver.waitUntil("the location consent") { dialog(login) != null }
-        assertTrue(shows(login, login.getString(R.string.area1_location_consent_title)))
+        assertTrue(shows(login, login.getString(R.string.location_consent_title)))
         // Not now: nothing is asked of the system, the login form stays.
         dialogView<View>(login, R.id.btn_cancel).performClick()
         driver.idle()

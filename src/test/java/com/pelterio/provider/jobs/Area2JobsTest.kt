@@ -80,7 +80,7 @@ class Area2JobsTest {
     private fun online(): Activity {
         val home = home()
         driver.waitUntil("the status screen") { "StatusDataFragment" in driver.fragmentTags(home) }
-        assertTrue(driver.texts(home).contains(home.getString(R.string.area2_text_go_online)))
+        assertTrue(driver.texts(home).contains(home.getString(R.string.text_go_online)))
         driver.click(home, R.id.btn_go_online)
         answer(android.content.DialogInterface.BUTTON_POSITIVE)
         later(300)
@@ -152,7 +152,7 @@ class Area2JobsTest {
         fragmentView<android.view.View>(screen, "RideOTPFragment", R.id.btn_start_ride).performClick(); driver.idle()
         val error = fragmentView<android.widget.TextView>(screen, "RideOTPFragment", R.id.text_error)
         assertTrue(error.isShown)
-        assertEquals(screen.getString(R.string.area2_text_invalid_otp), error.text.toString())
+        assertEquals(screen.getString(R.string.text_invalid_otp), error.text.toString())
         fragmentView<android.widget.TextView>(screen, "RideOTPFragment", R.id.verify_otp_pin_view).text = otp
         fragmentView<android.view.View>(screen, "RideOTPFragment", R.id.btn_start_ride).performClick(); driver.idle()
         driver.waitUntil("started") { "RideOTPFragment" !in driver.fragmentTags(screen) && driver.texts(screen).contains("End trip") }

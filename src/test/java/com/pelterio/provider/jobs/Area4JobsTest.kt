@@ -80,8 +80,8 @@ class Area4JobsTest {
         val detail = driver.follow(trips)
         assertTrue(detail is TripDetailActivity)
         show(detail, "BK105")
-        clickText(detail, detail.getString(R.string.area4_need_help))
-        show(detail, detail.getString(R.string.area4_help_message))
+        clickText(detail, detail.getString(R.string.need_help))
+        show(detail, detail.getString(R.string.help_message))
         driver.click(detail, R.id.img_mail)
         val mail = shadowOf(detail).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("mailto", mail.scheme)
@@ -92,7 +92,7 @@ class Area4JobsTest {
     @Test
     fun helpScreen() {
         val help = menu(R.string.text_help)
-        show(help, help.getString(R.string.area4_help_message))
+        show(help, help.getString(R.string.help_message))
         driver.click(help, R.id.img_phone)
         assertEquals("tel:%2B91%2011%204000%200000", shadowOf(help).nextStartedActivity.dataString)
         driver.click(help, R.id.img_web)
@@ -104,7 +104,7 @@ class Area4JobsTest {
         val fuel = menu(R.string.text_fuel_entry)
         assertTrue(fuel is FuelInfoActivity)
         show(fuel, "IOCL Connaught Place")
-        clickText(fuel, fuel.getString(R.string.area4_not_here))
+        clickText(fuel, fuel.getString(R.string.not_here))
         clickIn({ ShadowDialog.getLatestDialog().window!!.decorView }, "HP Karol Bagh")
         show(fuel, "HP Karol Bagh")
 
@@ -127,7 +127,7 @@ class Area4JobsTest {
 
         driver.click(fuel, R.id.image_filling_history)
         show(fuel, "IOCL CNG Sarai Kale Khan")
-        val history = driver.texts(fuel).let { it.subList(it.indexOf(fuel.getString(R.string.area4_fuel_history)) + 1, it.size) }
+        val history = driver.texts(fuel).let { it.subList(it.indexOf(fuel.getString(R.string.fuel_history)) + 1, it.size) }
         assertEquals(listOf("HP Karol Bagh", "Petrol", "₹500.0", "Cash"), history.take(5).filterIndexed { i, _ -> i != 2 })
     }
 
@@ -168,7 +168,7 @@ class Area4JobsTest {
     fun referAndEarnCodeAndShare() {
         val refer = menu(R.string.text_refer_earn)
         show(refer, "RAVI1001")
-        clickText(refer, refer.getString(R.string.area4_share_code))
+        clickText(refer, refer.getString(R.string.share_code))
         val share = shadowOf(refer).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, share.action)
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("RAVI1001"))

@@ -54,7 +54,7 @@ class RewardsRedeemSuccessDialogFragment : DialogFragment() {
 
     private fun initUI() {
         pointsRedeemed?.let {
-            mBinding.textPointsRedeemed.text = "$it ${getString(R.string.area4_points)}"
+            mBinding.textPointsRedeemed.text = "$it ${getString(R.string.text_points)}"
         }
         redeemedValue?.let {
             mBinding.textRedeemedValue.text = String.format(getString(R.string.text_rupees), it)

@@ -52,7 +52,7 @@ class RewardsRedemptionInfoDialogFragment : DialogFragment() {
 
     private fun initUI() {
         mBinding.textPointsRate.text =
-            String.format(getString(R.string.area4_point_rate), String.format("%.2f", rate))
+            String.format(getString(R.string.point_rate), String.format("%.2f", rate))
 
         mBinding.btnOk.setOnClickListener {
             dialog?.dismiss()

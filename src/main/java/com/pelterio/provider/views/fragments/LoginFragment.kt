@@ -283,8 +283,8 @@ class LoginFragment : BaseFragment() {
         mViewModel.viewData.observeNotificationAlertDialog()
             .subscribe {
                 showAlertDialog(
-                    getString(R.string.area1_notification_alert),
-                    getString(R.string.area1_notification_alert_msg),
+                    getString(R.string.notification_alert),
+                    getString(R.string.notification_alert_msg),
                     getString(R.string.text_ok),
                     getString(R.string.text_cancel),
                     DialogInterface.OnClickListener { _, _ ->
@@ -346,9 +346,9 @@ class LoginFragment : BaseFragment() {
     private fun getLocationConsentParams(): LocationConsentInputParams {
         return LocationConsentInputParams(
             LocationConsentType.LOCATION_CONSENT,
-            getString(R.string.area1_location_consent_title),
-            getString(R.string.area1_location_consent_message),
-            getString(R.string.area1_location_consent_description)
+            getString(R.string.location_consent_title),
+            getString(R.string.location_consent_message),
+            getString(R.string.location_consent_description)
         )
     }
 
@@ -357,14 +357,14 @@ class LoginFragment : BaseFragment() {
             LocationConsentType.PERMISSION_RATIONALE,
             getString(R.string.text_location_alert),
             getString(R.string.text_location_alert_msg),
-            getString(R.string.area1_location_rationale_description)
+            getString(R.string.location_rationale_description)
         )
     }
 
     private fun getPasswordErrorMessage(status: PasswordValidationStatus): String? {
         return when (status) {
-            PasswordValidationStatus.PASSWORD_EMPTY -> getString(R.string.area1_error_enter_password)
-            PasswordValidationStatus.LENGTH_SHORT -> getString(R.string.area1_error_password_length)
+            PasswordValidationStatus.PASSWORD_EMPTY -> getString(R.string.error_enter_password)
+            PasswordValidationStatus.LENGTH_SHORT -> getString(R.string.error_password_length)
             PasswordValidationStatus.VALID -> null
         }
     }

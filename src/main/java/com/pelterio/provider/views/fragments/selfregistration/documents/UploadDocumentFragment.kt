@@ -136,8 +136,8 @@ class UploadDocumentFragment : BaseFragment() {
             activity?.onBackPressed()
         }
 
-        mBinding.frontView.textTitle.text = getString(R.string.area1_front_side)
-        mBinding.backView.textTitle.text = getString(R.string.area1_back_side)
+        mBinding.frontView.textTitle.text = getString(R.string.front_side)
+        mBinding.backView.textTitle.text = getString(R.string.back_side)
 
         mBinding.frontView.root.setOnClickListener {
             mViewModel.setCurrentImageTypeRequestCode(REQUEST_CODE_FRONT_IMAGE)
@@ -237,9 +237,9 @@ class UploadDocumentFragment : BaseFragment() {
     }
 
     private fun showImageSourceDialog() {
-        val items = arrayOf(getString(R.string.area1_camera), getString(R.string.area1_gallery))
+        val items = arrayOf(getString(R.string.camera), getString(R.string.gallery))
         AlertDialog.Builder(activity)
-            .setTitle(getString(R.string.area1_choose_image_source))
+            .setTitle(getString(R.string.choose_image_source))
             .setItems(items) { _, which ->
                 // The first item is the camera, the second the gallery.
                 mViewModel.updateImageSource(which == 1)
@@ -292,8 +292,8 @@ class UploadDocumentFragment : BaseFragment() {
 
     private fun showMediaPermissionAlertDialog() {
         showAlertDialog(
-            getString(R.string.area1_camera_permission_alert),
-            getString(R.string.area1_camera_permission_alert_msg),
+            getString(R.string.camera_permission_alert),
+            getString(R.string.camera_permission_alert_msg),
             getString(R.string.text_ok),
             getString(R.string.text_cancel),
             DialogInterface.OnClickListener { _, _ ->

@@ -119,7 +119,7 @@ class UploadProfilePicFragment : BaseFragment() {
     }
 
     private fun initUI() {
-        mBinding.toolbarView.toolbar.title = getString(R.string.area1_profile_picture)
+        mBinding.toolbarView.toolbar.title = getString(R.string.profile_picture)
         mBinding.toolbarView.toolbar.setNavigationIcon(R.drawable.back_white)
         mBinding.toolbarView.toolbar.setNavigationOnClickListener {
             activity?.onBackPressed()
@@ -218,8 +218,8 @@ class UploadProfilePicFragment : BaseFragment() {
 
     private fun showCameraPermissionAlertDialog() {
         showAlertDialog(
-            getString(R.string.area1_camera_permission_alert),
-            getString(R.string.area1_camera_permission_alert_msg),
+            getString(R.string.camera_permission_alert),
+            getString(R.string.camera_permission_alert_msg),
             getString(R.string.text_ok),
             getString(R.string.text_cancel),
             DialogInterface.OnClickListener { _, _ ->

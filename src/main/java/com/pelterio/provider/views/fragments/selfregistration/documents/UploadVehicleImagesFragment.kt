@@ -127,7 +127,7 @@ class UploadVehicleImagesFragment : BaseFragment() {
     }
 
     private fun initUI() {
-        mBinding.toolbarView.toolbar.title = getString(R.string.area1_vehicle_images)
+        mBinding.toolbarView.toolbar.title = getString(R.string.vehicle_images)
         mBinding.toolbarView.toolbar.setNavigationIcon(R.drawable.back_white)
         mBinding.toolbarView.toolbar.setNavigationOnClickListener {
             activity?.onBackPressed()
@@ -261,8 +261,8 @@ class UploadVehicleImagesFragment : BaseFragment() {
 
     private fun showCameraPermissionAlertDialog() {
         showAlertDialog(
-            getString(R.string.area1_camera_permission_alert),
-            getString(R.string.area1_camera_permission_alert_msg),
+            getString(R.string.camera_permission_alert),
+            getString(R.string.camera_permission_alert_msg),
             getString(R.string.text_ok),
             getString(R.string.text_cancel),
             DialogInterface.OnClickListener { _, _ ->
