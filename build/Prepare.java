@@ -21,7 +21,9 @@ public class Prepare {
         if (args.length > 2 && !args[2].isEmpty()) {
             Path values = target.resolve("server-res/values/server.xml");
             Files.createDirectories(values.getParent());
-            Files.writeString(values, "<resources><string name=\"base_network_url\">" + args[2] + "</string></resources>\n");
+            Files.writeString(values, "<resources><string name=\"base_network_url\">" + args[2] + "</string>"
+                    + "<string name=\"about_us_url\">" + args[2] + "image_assets/about_us.html</string>"
+                    + "<string name=\"privacy_policy_url\">" + args[2] + "image_assets/privacy_policy.html</string></resources>\n");
             command.addAll(List.of("-S", target.resolve("server-res").toString()));
         }
         command.addAll(List.of("-S", base.resolve("src/main/res").toString()));

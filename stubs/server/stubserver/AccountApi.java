@@ -69,7 +69,7 @@ final class AccountApi {
                 "paybleYearlyFee", s.config.yearlyFee, "agreement", s.config.agreement,
                 "yearlyFeeMessage", s.config.yearlyFeeMessage, "yearlyFeeImage", r.base + "image_assets/yearly_fee.png",
                 "payLaterMessage", s.config.payLaterMessage, "payLaterFileUrl", r.base + "image_assets/terms.html",
-                "signalHub", s.config.hubName, "rnc", r.base + "image_assets/terms.html", "tnc", r.base + "image_assets/terms.html"));
+                "signalHub", s.config.hubName, "rnc", r.base + "image_assets/refunds.html", "tnc", r.base + "image_assets/terms.html"));
         return new Envelope(refresh != null ? "Token refreshed" : "Login successful", data);
     }
 
@@ -290,7 +290,7 @@ final class AccountApi {
             Doc d = s.documents.stream().filter(x -> x.typeId == t.id && x.ownerId == id && x.category.equals(category)).reduce((a, b) -> b).orElse(null);
             LocalDateTime exp = d == null ? null : Store.parse(d.expiry);
             String state = d == null ? "Upload" : exp != null && exp.isBefore(LocalDateTime.now()) ? "Expired" : d.status;
-            out.add(m("document_type_id", t.id, "document_type", t.name, "picStatus", state, "id", d == null ? "0" : String.valueOf(d.id),
+            out.add(m("document_type_id", t.id, "document_type", t.displayName, "picStatus", state, "id", d == null ? "0" : String.valueOf(d.id),
                     "fleet_id", category.equals("FLEET") ? id : null, "expiry_date", d == null ? null : d.expiry,
                     "docDisplayName", t.displayName, "docNoRequired", t.docNoRequired, "expiryRequired", t.expiryRequired));
         }

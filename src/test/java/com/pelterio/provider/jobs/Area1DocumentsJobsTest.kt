@@ -237,13 +237,13 @@ class Area1DocumentsJobsTest {
         // The partner's documents with their states.
         driver.waitUntil("the documents list") { docs.findViewById<View>(R.id.recycler_view)?.let { it.isShown && (it as ViewGroup).childCount == 3 } == true }
         assertTrue(logged("/api/provider/vehiclepicupdate -> 200"))
-        assertEquals("Processing", stateOf(docs, "aadhaar_card"))
-        assertEquals("Invalid", stateOf(docs, "driving_licence"))
-        assertEquals("Upload", stateOf(docs, "police_verification"))
+        assertEquals("Processing", stateOf(docs, "Aadhaar card"))
+        assertEquals("Invalid", stateOf(docs, "Driving licence"))
+        assertEquals("Upload", stateOf(docs, "Police verification"))
 
         // The driving licence again: front from the gallery, back from the camera, its number and
         // its expiry date.
-        assertTrue(documentRow(docs, "driving_licence").findViewById<View>(R.id.container)!!.performClick())
+        assertTrue(documentRow(docs, "Driving licence").findViewById<View>(R.id.container)!!.performClick())
         driver.idle()
         driver.waitUntil("the upload form") { docs.findViewById<View>(R.id.document_id_edit_text)?.isShown == true }
         docs.findViewById<View>(R.id.front_view)!!.performClick()
@@ -265,7 +265,7 @@ class Area1DocumentsJobsTest {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         driver.idle()
         driver.click(docs, R.id.btn_upload)
-        driver.waitUntil("the list again") { docs.findViewById<View>(R.id.recycler_view)?.isShown == true && runCatching { stateOf(docs, "driving_licence") }.getOrNull() == "Processing" }
+        driver.waitUntil("the list again") { docs.findViewById<View>(R.id.recycler_view)?.isShown == true && runCatching { stateOf(docs, "Driving licence") }.getOrNull() == "Processing" }
         assertTrue(logged("/api/provider/adddocs -> 200"))
     }
 
