@@ -330,7 +330,8 @@ class Area2JobsTest {
         } finally {
             System.setOut(out)
         }
-        driver.waitUntil("the started ride") { shadowOf(selfRide).peekNextStartedActivity() != null }
+        // The place picker's requests stay in the started list too: wait for the home screen itself.
+        driver.waitUntil("the started ride") { shadowOf(selfRide).peekNextStartedActivity()?.component?.className == NavigationActivity::class.java.name }
         val ride = driver.follow(selfRide)
         driver.waitUntil("the ride under way") { "RideAcceptedFragment" in driver.fragmentTags(ride) && driver.texts(ride).contains("End trip") }
     }
