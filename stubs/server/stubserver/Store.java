@@ -83,7 +83,7 @@ final class Store {
     static final class Card { int id, driverId; long requestId; String createdAt, usedAt, type = "RewardPoints"; double value; boolean used; }
     static final class Notice { int id, driverId; String title, body, datetime, image; }
     static final class Video { String title, description, url; }
-    static final class DocType { int id; String category, name, displayName; boolean docNoRequired, expiryRequired; }
+    static final class DocType { int id; String category, displayName; boolean docNoRequired, expiryRequired; }
     static final class Doc { int id, typeId, ownerId; String category, status, refNo = "", expiry; List<String> files = new ArrayList<>(); }
     static final class Brand { int id; String name, logo; }
     static final class Model { int id, brandId; String name, icon, serviceTypes = "1"; }
