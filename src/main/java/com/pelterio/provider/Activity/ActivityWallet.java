@@ -220,6 +220,7 @@ public class ActivityWallet extends AppCompatActivity implements View.OnClickLis
 
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(ActivityWallet.this, "Unable to load wallet balance", Toast.LENGTH_SHORT).show();
                     }
                 }
             });
@@ -804,12 +805,16 @@ public class ActivityWallet extends AppCompatActivity implements View.OnClickLis
                 onBackPressed();
                 break;
             case R.id.add_fund_button:
-                // Only an empty field is rejected here, and update_amount is then reset to 0.0.
-                if (money_et.getText().toString().isEmpty()) {
+                // Text that is not a number above 0 is rejected here, and update_amount is then reset to 0.0.
+                try {
+                    update_amount = Double.parseDouble(money_et.getText().toString().trim());
+                } catch (NumberFormatException e) {
+                    update_amount = 0.0;
+                }
+                if (!(update_amount > 0)) {
                     update_amount = 0.0;
                     Toast.makeText(ActivityWallet.this, "Enter an amount greater than 0", Toast.LENGTH_SHORT).show();
                 } else {
-                    update_amount = Double.parseDouble(money_et.getText().toString());
 
                     // Payment continues in WebviewActivity with the trimmed text as payAmt and
                     // "wallet" as backValue. It is started with startActivity, not for a result,
