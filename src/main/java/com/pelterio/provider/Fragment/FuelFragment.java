@@ -269,9 +269,9 @@ public class FuelFragment extends Fragment {
             return false;
         }
         else if (!TextUtils.isEmpty(amountEdit.getText()) &&
-                Integer.parseInt(amountEdit.getText().toString())==0)
+                Double.parseDouble(amountEdit.getText().toString())==0)
         {
-            // Only an amount equal to zero is rejected here. The whole text is read as an int.
+            // Only an amount equal to zero is rejected here. The whole text is read as a number.
             displayMessage("please Enter Valid Amount");
             return false;
         }
@@ -327,6 +327,10 @@ public class FuelFragment extends Fragment {
         vehicleIDEdit.setText(TimerUtils.vehicleNumber);
         // The placeholders go in first so they stay at index 0, ahead of anything the response
         // appends.
+        fuelTypesArray.clear();
+        companyArray.clear();
+        stationArray.clear();
+        companySelectedIndex = 0;
         fuelTypesArray.add("Select");
         companyArray.add("Select");
         stationArray.add("Select");
