@@ -41,6 +41,7 @@ class PushHandler @Inject constructor(
     /**
      * While true, new pushes from either source are dropped rather than queued.
      */
+    @Volatile
     private var isRequestProcessing = false
 
     companion object {
@@ -51,8 +52,7 @@ class PushHandler @Inject constructor(
 
     fun handleFirebasePush(remoteMessage: RemoteMessage, pushConfigOptions: PushConfigOptions) {
         println("Message : Firebase received")
-        if(!isRequestProcessing) {
-            isRequestProcessing = true
+        if(tryStartProcessing()) {
             println("Message : Firebase Processing")
             // processAsync blocks this thread until the payload is handled or ten seconds pass.
             // The one-second reset is only scheduled after that, so a push taking 3 s keeps the
@@ -65,12 +65,18 @@ class PushHandler @Inject constructor(
 
     fun handleCustomPush(responseJson : String, pushConfigOptions: PushConfigOptions) {
         println("Message : Socket received")
-        if(!isRequestProcessing) {
-            isRequestProcessing = true
+        if(tryStartProcessing()) {
             println("Message : Socket Processing")
             processAsync { handleCustomPayload(responseJson, pushConfigOptions) }
             // Accept new pushes again after 1 second
             updateRequestProcessingStatus()
+        }
+    }
+
+    private fun tryStartProcessing(): Boolean = synchronized(this) {
+        if (isRequestProcessing) false else {
+            isRequestProcessing = true
+            true
         }
     }
 
@@ -116,7 +122,8 @@ class PushHandler @Inject constructor(
      * the second catch. On timeout or failure, cancel(true) interrupts the task.
      */
     private fun processAsync(runnable: Runnable) {
-        val future: Future<*> =  Executors.newSingleThreadExecutor().submit(runnable)
+        val executor = Executors.newSingleThreadExecutor()
+        val future: Future<*> =  executor.submit(runnable)
         try {
             future[MAX_EXECUTION_TIME, TimeUnit.MILLISECONDS]
         } catch (e: TimeoutException) {
@@ -126,6 +133,8 @@ class PushHandler @Inject constructor(
             e.printStackTrace()
             Log.e("VelneVan Push","Failed to wait for notification")
             future.cancel(true)
+        } finally {
+            executor.shutdown()
         }
     }
 
