@@ -72,9 +72,11 @@ class RxNetworkCallAdapterFactory : CallAdapter.Factory() {
             // if is Observable
             return if (callAdapter is Observable<*>) {
                 (callAdapter as Observable<Any>).retryWhen { errors ->
+                    var refreshed = false
                     errors.flatMap {
                         logFeedError(it)
-                        if (is401(it)) {
+                        if (is401(it) && !refreshed) {
+                            refreshed = true
                             println("FeedLog: 401 retry needed..")
                             logData("FeedLog: 401 retry needed..")
                             getRefreshTokenObservable()
