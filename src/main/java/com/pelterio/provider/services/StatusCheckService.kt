@@ -51,7 +51,6 @@ import io.reactivex.Scheduler
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 
-import java.util.concurrent.ExecutionException
 import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
@@ -380,6 +379,8 @@ class StatusCheckService : Service() {
 
         mHubConnection?.stop()
 
+        stopRideArrivedMedia()
+
         mFloatingView?.let {
             mWindowManager?.removeView(it)
         }
@@ -600,19 +601,16 @@ class StatusCheckService : Service() {
 
         }, JsonObject::class.java)
 
-        // get() blocks until the start finishes. A failed start is treated like a close, so the
+        // The start completes in the background. A failed start is treated like a close, so the
         // reconnect timer takes over.
         val future = connection.start(ServerSentEventsTransport(connection.logger))
 
-        try {
-            future.get()
+        future.done {
             println("SignalR Get()")
-        } catch (e: InterruptedException) {
+        }
+        future.onError { e ->
             e.printStackTrace()
-            println("SignalR interrupted Exception")
-        } catch (e: ExecutionException) {
-            e.printStackTrace()
-            handleConnectionClosed()
+            mHandler?.post { handleConnectionClosed() }
             println("SignalR Execution Exception")
         }
 
@@ -772,7 +770,7 @@ class StatusCheckService : Service() {
                         intent,
                         PendingIntent.FLAG_IMMUTABLE
                 )
-        alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, SystemClock
+        alarmManager.setExactAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock
                 .elapsedRealtime(), pendingIntent)
 
     }
