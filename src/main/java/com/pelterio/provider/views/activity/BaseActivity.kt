@@ -157,6 +157,11 @@ open class BaseActivity : DaggerAppCompatActivity() {
         }
     }
 
+    override fun onDestroy() {
+        hideProgressDialog()
+        super.onDestroy()
+    }
+
     // Instance state is deliberately not saved
     @SuppressLint("MissingSuperCall")
     override fun onSaveInstanceState(outState: Bundle) {
