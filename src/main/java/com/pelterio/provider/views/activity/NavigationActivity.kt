@@ -62,7 +62,7 @@ class NavigationActivity : BaseActivity() {
 
         observeUI()
         replaceFragments()
-        handleOnCreateIntent()
+        if (savedInstanceState == null) handleOnCreateIntent()
         registerForStatusRefreshReceiver()
     }
 
