@@ -62,13 +62,12 @@ class PaymentsActivity : BaseActivity(), PaymentResultWithDataListener {
 
     override fun onPaymentError(errorCode: Int, response: String?, data: PaymentData?) {
 
-        if (data != null) {
-            val paymentId = data.paymentId
-            val orderId = data.orderId
-            val signature = data.signature
-
+        val paymentId = data?.paymentId
+        val orderId = data?.orderId
+        val signature = data?.signature
+        if (paymentId != null && orderId != null && signature != null) {
             mViewModel.handleRazorPaySuccess(
-                RazorPayPaymentSuccessData(paymentId!!, orderId!!, signature!!)
+                RazorPayPaymentSuccessData(paymentId, orderId, signature)
             )
         } else {
             checkErrorCodeAndProcess(errorCode)
