@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
+import android.net.Uri
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
@@ -195,7 +196,7 @@ class Area4JobsTest {
         assertTrue(terms is WebViewActivity)
         show(terms, terms.getString(R.string.text_terms_conditions))
         val pdf = terms.getString(R.string.base_network_url) + "image_assets/terms.html"
-        assertEquals("https://docs.google.com/gview?embedded=true&url=$pdf", shadowOf(terms.findViewById<WebView>(R.id.web_view)!!).lastLoadedUrl)
+        assertEquals("https://docs.google.com/gview?embedded=true&url=${Uri.encode(pdf)}", shadowOf(terms.findViewById<WebView>(R.id.web_view)!!).lastLoadedUrl)
     }
 
     // ---- helpers ----

@@ -1,6 +1,7 @@
 package com.pelterio.provider.views.activity
 
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Bundle
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -58,7 +59,7 @@ class WebViewActivity : BaseActivity() {
                 hideProgressDialog()
                 // If the viewer page never started loading, request it again
                 if (!webPageStarted) {
-                    mBinding.webView.loadUrl("https://docs.google.com/gview?embedded=true&url=$urlToLoad")
+                    mBinding.webView.loadUrl("https://docs.google.com/gview?embedded=true&url=${Uri.encode(urlToLoad)}")
                 } else {
                     // Hide the viewer's pop-out button
                     mBinding.webView.loadUrl("javascript:(function() { " +
@@ -74,6 +75,6 @@ class WebViewActivity : BaseActivity() {
                 println("WEBVIEWS: Page Started: $url ")
             }
         }
-        mBinding.webView.loadUrl("https://docs.google.com/gview?embedded=true&url=$urlToLoad")
+        mBinding.webView.loadUrl("https://docs.google.com/gview?embedded=true&url=${Uri.encode(urlToLoad)}")
     }
 }
