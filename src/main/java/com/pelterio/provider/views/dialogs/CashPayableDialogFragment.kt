@@ -72,6 +72,7 @@ class CashPayableDialogFragment : DialogFragment() {
         // Neither an outside tap nor back closes this dialog. Only the two click handlers do.
         dialog.setCanceledOnTouchOutside(false)
         dialog.setCancelable(false)
+        isCancelable = false
         return dialog
     }
 }
