@@ -90,6 +90,7 @@ class FuelStationsDialogFragment : DialogFragment(){
         // only way to close it.
         dialog.setCanceledOnTouchOutside(false)
         dialog.setCancelable(false)
+        isCancelable = false
         return dialog
     }
 
