@@ -151,9 +151,9 @@ class SelfRideOTPDialogFragment : DialogFragment() {
             try {
                 val inputManager =
                     mActivity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                // If no view has focus, the !! throws. The catch below only prints it, and the
-                // keyboard stays as it is.
-                inputManager.hideSoftInputFromWindow(mActivity.currentFocus!!.windowToken, 0)
+                // The input field lives in the dialog's window, so that window's token is used.
+                // The catch below only prints a failure, and the keyboard stays as it is.
+                inputManager.hideSoftInputFromWindow(mBinding.root.windowToken, 0)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
