@@ -352,12 +352,14 @@ open class BaseFragment : Fragment() {
         val cursor = context.contentResolver.query(contentUri, proj, null, null,
                 null) ?: return null
         var str: String? = null
-        if (cursor.moveToFirst())
-            // This throws if the provider does not expose the DATA column. An empty cursor gives
-            // null.
-            str = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA))
-
-        cursor.close()
+        try {
+            if (cursor.moveToFirst())
+                // This throws if the provider does not expose the DATA column. An empty cursor gives
+                // null.
+                str = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA))
+        } finally {
+            cursor.close()
+        }
         return str
     }
 
@@ -512,11 +514,16 @@ open class BaseFragment : Fragment() {
         val file = File(myDir, fname)
         try {
             val out = FileOutputStream(file)
-            finalBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
-            out.flush()
-            out.close()
+            try {
+                if (!finalBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out))
+                    throw IOException("Bitmap could not be written")
+                out.flush()
+            } finally {
+                out.close()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
+            file.delete()
         }
 
         return file
@@ -535,7 +542,7 @@ open class BaseFragment : Fragment() {
         var ei: ExifInterface? = null
         input = context.contentResolver.openInputStream(selectedImage)
 
-        if (input != null) {
+        if (input != null) input.use {
             // The stream constructor of ExifInterface exists only from API 24. Older versions read
             // the tag from the URI's file path.
             ei = if (Build.VERSION.SDK_INT > 23)
