@@ -283,6 +283,10 @@ class EarningsFragment : BaseFragment() {
     }
 
     private fun setDayWiseData(weekDate: Date, isTodayDate: Boolean) {
+        if (isTodayDate) {
+            setDayWiseDatesForTillToday()
+            return
+        }
         updateAllDaysVisibility(isVisible = true)
         val dayWiseDates = DateUtils.getDayWiseDates(weekDate)
          // This needs getDayWiseDates to return at least seven dates. A shorter list throws when
