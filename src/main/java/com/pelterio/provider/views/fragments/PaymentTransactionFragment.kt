@@ -383,6 +383,7 @@ class PaymentTransactionFragment : BaseFragment() {
         mBinding.screenPaymentFailed.apply {
             textAmount.text = String.format(getString(R.string.text_rupees,data.amount.toString()))
             textDateTime.text = data.dateTime
+            textDateTime.visibility = View.VISIBLE
             textRefNumber.text = data.orderId
             // An AWAITED status reuses the failed screen in processing mode, with Refresh shown
             // instead of Try Again.
