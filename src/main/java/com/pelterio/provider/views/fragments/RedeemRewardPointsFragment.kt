@@ -126,7 +126,7 @@ class RedeemRewardPointsFragment : BaseFragment() {
             // observePointsToRedeem.
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (s != null && s.isNotEmpty()) {
-                    mViewModel.updatePointsToRedeem(getString(R.string.text_points_value), mBinding.editTextPoints.text.toString().toInt())
+                    mViewModel.updatePointsToRedeem(getString(R.string.text_points_value), mBinding.editTextPoints.text.toString().toIntOrNull() ?: 0)
                 } else {
                     // An empty or null field sends zero points.
                     mViewModel.updatePointsToRedeem(getString(R.string.text_points_value), 0)
