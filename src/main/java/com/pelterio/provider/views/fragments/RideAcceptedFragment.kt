@@ -94,6 +94,11 @@ class RideAcceptedFragment : BaseFragment() {
         this.observeUI()
     }
 
+    override fun onDestroyView() {
+        stopBidRideMedia()
+        super.onDestroyView()
+    }
+
     private fun initUI() {
 
         val rideData = mViewModel.viewData.rideData
