@@ -88,6 +88,7 @@ class BidRideListingFragment : BaseFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         stopBidFlowMedia()
+        stopBidRideMedia()
     }
 
     override fun onDestroy() {
