@@ -3,6 +3,7 @@ package com.pelterio.provider.views.fragments.selfregistration
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -154,7 +155,7 @@ class YearlyFeePaymentFragment : BaseFragment() {
         mBinding.webview.settings.builtInZoomControls = false
         mBinding.webview.settings.displayZoomControls = false
 
-        val documentURL = mViewModel.viewData.profile.payLaterFileUrl
+        val documentURL = Uri.encode(mViewModel.viewData.profile.payLaterFileUrl)
 
         mBinding.webview.webViewClient = object : WebViewClient() {
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
