@@ -39,6 +39,9 @@ class NavigationTextItemViewHolder(
             19 -> {
                 binding.newTag.visibility = View.VISIBLE
             }
+            else -> {
+                binding.newTag.visibility = View.GONE
+            }
         }
     }
 
