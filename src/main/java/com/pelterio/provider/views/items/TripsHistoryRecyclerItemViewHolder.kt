@@ -76,7 +76,7 @@ class TripsHistoryRecyclerItemViewHolder(
     }
 
     /**
-     * Each known service type sets its own car image, and UNDEFINED sets no image.
+     * Each known service type sets its own car image, and UNDEFINED clears the image.
      */
     private fun setServiceData(type: ServiceTypes) {
         when (type) {
@@ -85,7 +85,7 @@ class TripsHistoryRecyclerItemViewHolder(
             ServiceTypes.BIZ -> binding.ivCar.setImageResource(R.drawable.biz)
             ServiceTypes.JUMBO -> binding.ivCar.setImageResource(R.drawable.jumbo)
             ServiceTypes.UNDEFINED -> {
-
+                binding.ivCar.setImageDrawable(null)
             }
         }
     }
