@@ -8,10 +8,10 @@ class Utils {
     companion object {
         @JvmStatic
         fun isMobileValid(mobile: String): Boolean {
-            // Pattern.matches needs the whole string to match, so only an all-letter value is
-            // rejected; any other ten-character value passes.
-            val mobileRegex = "[a-zA-Z]+"
-            return !Pattern.matches(mobileRegex, mobile) && mobile.length == 10
+            // Pattern.matches needs the whole string to match, so only an all-digit
+            // ten-character value passes.
+            val mobileRegex = "[0-9]+"
+            return Pattern.matches(mobileRegex, mobile) && mobile.length == 10
         }
 
         @JvmStatic
