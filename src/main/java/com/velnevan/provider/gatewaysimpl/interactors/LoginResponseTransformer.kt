@@ -70,11 +70,11 @@ class LoginResponseTransformer @Inject constructor() {
         val regNumber: String = providerFeedData.regNumber
         val cityId: String = providerFeedData.cityId
         val profilePic: String = providerFeedData.profilePic
-        // Wallet balances arrive as strings, and toIntOrNull accepts only whole numbers. So "250"
-        // gives 250, while "250.50" or "" gives 0.
-        val walletAmount: Int = providerFeedData.walletAmount.toIntOrNull() ?: 0
-        val gstWalletAmount: Int = providerFeedData.gstWallet.toIntOrNull() ?: 0
-        val incentiveWalletAmount: Int = providerFeedData.incentiveWallet.toIntOrNull() ?: 0
+        // Wallet balances arrive as strings and may carry a decimal part, which is dropped. So
+        // "250" or "250.50" gives 250, while "" gives 0.
+        val walletAmount: Int = providerFeedData.walletAmount.toDoubleOrNull()?.toInt() ?: 0
+        val gstWalletAmount: Int = providerFeedData.gstWallet.toDoubleOrNull()?.toInt() ?: 0
+        val incentiveWalletAmount: Int = providerFeedData.incentiveWallet.toDoubleOrNull()?.toInt() ?: 0
         val vehicleId: String = providerFeedData.vehicleId
         val vehicleRegNumber: String = providerFeedData.vehicleRegNumber
         val vehicleModel: String = providerFeedData.vehicleModel
