@@ -137,7 +137,7 @@ class StatusResponseTransformer @Inject constructor() {
             batwaId = userDataResponse.batwaId,
             mobileNumber = userDataResponse.contact,
             email = userDataResponse.email ?: "",
-            gender = Gender.FEMALE,
+            gender = if (userDataResponse.gender.equals("male", ignoreCase = true)) Gender.MALE else Gender.FEMALE,
             lastName = userDataResponse.lastName ?: "",
             rating = userDataResponse.rating?.toFloatOrNull() ?: 0.0f,
             profilePic = userDataResponse.profilePic ?: "",
