@@ -28,12 +28,14 @@ class RefreshTokenGatewayImpl @Inject constructor(
 
     /**
      * Only the first caller starts a network call. Later callers share
-     * refreshTokenResponsePublisher until this flag is cleared on success or error.
+     * refreshTokenResponsePublisher until this flag is cleared on success, error or dispose.
      */
+    @Volatile
     private var isRequestProcessing = false
 
     // Callers arriving while a refresh is in flight receive its outcome through this subject
     private val refreshTokenResponsePublisher = PublishSubject.create<Response<Unit>>()
+    @Synchronized
     override fun refreshToken(request: LoginRequest): Observable<Response<Unit>> {
         return if (!isRequestProcessing) {
             isRequestProcessing = true
@@ -59,6 +61,7 @@ class RefreshTokenGatewayImpl @Inject constructor(
             .map { loginResponseTransformer.transform(it) }
             .doOnNext { saveData(it) }
             .map {
+                if (!it.isSuccess) throw Exception("")
                 println("FeedLog:  Refresh Token Success")
                 feedCommunicator.publishFeedErrorLogs("Refresh Token Success")
                 isRequestProcessing = false
@@ -83,6 +86,12 @@ class RefreshTokenGatewayImpl @Inject constructor(
                 // Response, with null data.
                 refreshTokenResponsePublisher.onNext(Response.error(Exception(""), null))
                 Response.error(Exception(""), null)
+            }
+            .doOnDispose {
+                if (isRequestProcessing) {
+                    isRequestProcessing = false
+                    refreshTokenResponsePublisher.onNext(Response.error(Exception(""), null))
+                }
             }
     }
 
