@@ -70,7 +70,7 @@ class ImageDownloadProcessorImpl @Inject constructor() : ImageDownloadProcessor 
         }
     }
 
-    private fun processImageByteArray(byteArray: ByteArray, reqWidth: Int , reqHeight: Int): Bitmap {
+    private fun processImageByteArray(byteArray: ByteArray, reqWidth: Int , reqHeight: Int): Bitmap? {
         val options = BitmapFactory.Options()
         // The first pass fills only outWidth and outHeight, without allocating pixels, so the
         // sample size can be chosen before the real decode.
