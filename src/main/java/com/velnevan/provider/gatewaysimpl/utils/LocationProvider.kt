@@ -75,7 +75,7 @@ class LocationProvider @Inject constructor(private val context: Context) {
 
             println("Removing LocationUpdate")
 
-            val locationCallback = mLocationCallbacksMap[System.identityHashCode(locationDataRequest)]
+            val locationCallback = mLocationCallbacksMap.remove(System.identityHashCode(locationDataRequest))
 
             locationCallback?.let {
                 mFusedLocationProvider.removeLocationUpdates(it)
@@ -107,7 +107,9 @@ class LocationProvider @Inject constructor(private val context: Context) {
             getLocationRequest(locationDataRequest), locationCallback, null /* Looper */
         )
 
-        mLocationCallbacksMap[System.identityHashCode(locationDataRequest)] = locationCallback
+        mLocationCallbacksMap.put(System.identityHashCode(locationDataRequest), locationCallback)?.let {
+            mFusedLocationProvider.removeLocationUpdates(it)
+        }
 
         return mPeriodicUpdateObservable
     }
