@@ -29,7 +29,7 @@ class BidRideActionScreenPresenter @Inject constructor(
      */
     fun handleRideAcceptClick(fare: String) {
         if (viewData.requestItem.isBidRide) {
-            if (fare.isEmpty()) {
+            if (fare.isEmpty() || fare.toFloatOrNull() == null) {
                 viewData.showErrorMessage("Please enter fare.")
                 return
             }
