@@ -63,10 +63,11 @@ class StatusScreenViewModel @Inject constructor(
             .observeOn(mainThreadScheduler)
             .subscribe {
                 // Disposes itself on the first emission, so each go-online attempt handles exactly
-                // one connection result. This subscription is not added to disposables.
+                // one connection result. This subscription is also added to disposables.
                 socketConnectionParamsDisposable?.dispose()
                 handleSocketConnectionResponse(it)
             }
+        disposables.add(socketConnectionParamsDisposable!!)
     }
 
     private fun handleSocketConnectionResponse(socketConnectionParams: SocketConnectionParams) {
