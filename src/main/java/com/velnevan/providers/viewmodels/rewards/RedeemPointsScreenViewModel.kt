@@ -28,11 +28,11 @@ class RedeemPointsScreenViewModel @Inject constructor(
     }
 
     /**
-     * Points move in steps of 100. The guard compares the value before the step with totalPoints.
+     * Points move in steps of 100. The guard compares the value after the step with totalPoints.
      */
     fun handlePointIncrease(pointsToRupeeString: String) {
         with(viewData) {
-            if (pointsToRedeem < totalPoints) {
+            if (totalPoints - pointsToRedeem >= 100) {
                 updatePointsToRedeem(pointsToRupeeString, pointsToRedeem + 100)
                 viewData.updatePointsEditText()
             }
