@@ -75,6 +75,7 @@ class RewardsRedeemSuccessDialogFragment : DialogFragment() {
         // Only btnOk closes it.
         dialog.setCanceledOnTouchOutside(false)
         dialog.setCancelable(false)
+        isCancelable = false
         return dialog
     }
 }

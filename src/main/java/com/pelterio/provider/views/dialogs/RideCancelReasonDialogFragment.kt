@@ -128,6 +128,7 @@ class RideCancelReasonDialogFragment : DialogFragment() {
     }
 
     private fun createDialog(): Dialog {
+        isCancelable = false
         return Dialog(mContext, R.style.DialogStyle)
             .apply {
                 setContentView(mBinding.root)

@@ -142,6 +142,7 @@ class SelfRideOTPDialogFragment : DialogFragment() {
         // verifying without OTP dismiss it.
         dialog.setCanceledOnTouchOutside(false)
         dialog.setCancelable(false)
+        isCancelable = false
         return dialog
     }
 

@@ -146,6 +146,7 @@ class TripReceiptDialogFragment : DialogFragment() {
         // Cannot be cancelled by back or an outside touch. Only btnClose dismisses it.
         dialog.setCanceledOnTouchOutside(false)
         dialog.setCancelable(false)
+        isCancelable = false
         return dialog
     }
 
