@@ -334,6 +334,7 @@ open class BaseFragment : Fragment() {
     }
 
     override fun onDestroy() {
+        hideProgressDialog()
         super.onDestroy()
         // clear() disposes current subscriptions but leaves the container usable.
         disposables.clear()
