@@ -220,7 +220,7 @@ class BidRideActionFragment : BaseFragment() {
         val rideItem = mViewModel.viewData.requestItem
         // Any rupee sign is stripped before parsing; Float text is written back, e.g. "95.0".
         val currentValue = mBinding.editTextFare.text.toString()
-            .replace("₹","").toFloat()
+            .replace("₹","").toFloatOrNull() ?: return
         // Raises in steps of 5 but never past the max fare: max 103 and current 100 gives 103.0,
         // current 90 gives 95.0.
         if(currentValue < rideItem.maxFare){
@@ -238,7 +238,7 @@ class BidRideActionFragment : BaseFragment() {
     private fun handleDecAmountClick(){
         val rideItem = mViewModel.viewData.requestItem
         val currentValue = mBinding.editTextFare.text.toString()
-            .replace("₹","").toFloat()
+            .replace("₹","").toFloatOrNull() ?: return
         // Lowers in steps of 5 but never below the user's fare, which is the floor.
         if(currentValue > rideItem.userFare){
             val deficit = currentValue - rideItem.userFare
