@@ -64,7 +64,7 @@ class TripDetailResponseTransformer @Inject constructor() {
             mobileNumber = userDataResponse.contact,
             lastName = userDataResponse.lastName.orEmpty(),
             email = userDataResponse.email.orEmpty(),
-            gender = Gender.FEMALE,
+            gender = if (userDataResponse.gender.equals("male", ignoreCase = true)) Gender.MALE else Gender.FEMALE,
             rating = userDataResponse.rating.toFloatOrNull() ?: 0F,
             profilePic = userDataResponse.profilePic.orEmpty(),
             image = createUserImageType(userDataResponse.profilePic.orEmpty())
