@@ -53,10 +53,11 @@ class FuelEntryScreenPresenter @Inject constructor(
     }
 
     /**
-     * Only an empty string is rejected. Any other text clears the error.
+     * Text that is not a whole number, such as "" or one too large for an Int, is rejected. Any
+     * other text clears the error.
      */
     fun validatePaymentAmount(amount: String) {
-        if (amount.isEmpty()) {
+        if (amount.toIntOrNull() == null) {
             viewData.setValidationError("Please enter a valid amount.")
         } else {
             viewData.setValidationError(null)

@@ -40,11 +40,11 @@ class IncentiveTransferScreenPresenter @Inject constructor(val viewData: Incenti
     }
 
     /**
-     * Only emptiness is checked, so any non-empty text such as "0" passes. Passing null clears the
-     * error.
+     * Only a whole number that fits an Int passes, so "0" does too; "" or a longer number is
+     * refused. Passing null clears the error.
      */
     fun validateTransferAmount(amount: String) {
-        if(amount.isNotEmpty()) {
+        if(amount.toIntOrNull() != null) {
             viewData.setValidationError(null)
         } else {
             viewData.setValidationError("Please enter a valid amount.")
