@@ -27,7 +27,7 @@ class ProfileFeedResponseTransformer @Inject constructor() {
 
     /**
      * Arguments are positional, so their order must match the Provider constructor. Wallet text
-     * that is not a whole number ("12.50", blank) becomes 0. A missing rating becomes 0.0.
+     * keeps its whole part ("12.50" gives 12) and blank becomes 0. A missing rating becomes 0.0.
      */
     private fun createProvider(providerFeedData: ProviderFeedData) = Provider(
         providerFeedData.providerId,
@@ -40,9 +40,9 @@ class ProfileFeedResponseTransformer @Inject constructor() {
         providerFeedData.regNumber,
         providerFeedData.cityId,
         providerFeedData.profilePic,
-        providerFeedData.walletAmount.toIntOrNull() ?: 0,
-        providerFeedData.gstWallet.toIntOrNull() ?: 0,
-        providerFeedData.incentiveWallet.toIntOrNull() ?: 0,
+        providerFeedData.walletAmount.toDoubleOrNull()?.toInt() ?: 0,
+        providerFeedData.gstWallet.toDoubleOrNull()?.toInt() ?: 0,
+        providerFeedData.incentiveWallet.toDoubleOrNull()?.toInt() ?: 0,
         providerFeedData.vehicleId,
         providerFeedData.vehicleRegNumber,
         providerFeedData.vehicleModel,
