@@ -8,11 +8,10 @@ class MobileNumberValidator @Inject constructor() {
 
 
     /**
-     * Rejects only a value made entirely of letters; any other value of exactly 10 characters
-     * passes.
+     * Only a value of exactly 10 characters, all digits, passes.
      */
     fun isMobileValid(mobile: String): Boolean {
-        if (Pattern.matches("[a-zA-Z]+", mobile))
+        if (!Pattern.matches("[0-9]+", mobile))
             return false
         return mobile.length == 10
     }
