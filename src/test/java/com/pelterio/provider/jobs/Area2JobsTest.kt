@@ -243,6 +243,17 @@ class Area2JobsTest {
                 fragmentView<androidx.recyclerview.widget.RecyclerView>(list, "BidRideListingFragment", R.id.recycler_view).adapter?.itemCount == 1 }
             bidItem(list, 0).findViewById<android.view.View>(R.id.btn_proceed)!!.performClick(); driver.idle()
             driver.waitUntil("the bid") { "BidRideActionFragment" in driver.fragmentTags(list) }
+            if (accept) {
+                // A fare that is not a number is refused, and the fare buttons leave it as it is.
+                val fare = fragmentView<android.widget.TextView>(list, "BidRideActionFragment", R.id.edit_text_fare)
+                val offered = fare.text.toString()
+                fare.text = "."
+                fragmentView<android.view.View>(list, "BidRideActionFragment", R.id.btn_increase_fare).performClick()
+                fragmentView<android.view.View>(list, "BidRideActionFragment", R.id.btn_accept).performClick(); driver.idle()
+                assertTrue(driver.texts(list).contains("Please enter fare."))
+                assertEquals(".", fare.text.toString())
+                fare.text = offered
+            }
             fragmentView<android.view.View>(list, "BidRideActionFragment", if (accept) R.id.btn_accept else R.id.btn_decline).performClick(); driver.idle()
             screen = list
             Thread.sleep(1200)

@@ -148,6 +148,22 @@ class Area3JobsTest {
     }
 
     @Test
+    fun razorpayErrorWithoutAPaymentClosesThePaymentScreen() {
+        val wallets = openWallets()
+        tap(wallets, R.id.wallet, R.id.btn_action)
+        driver.type(wallets, R.id.edit_text_amount, "250")
+        driver.click(wallets, R.id.btn_confirm)
+        val payments = driver.follow(wallets) as PaymentsActivity
+        choose(payments, R.id.btn_razorpay)
+        driver.click(payments, R.id.btn_confirm)
+        driver.waitUntil("Razorpay's checkout") { shadowOf(payments).peekNextStartedActivity() != null }
+        // The checkout reports a cancel (code 0) with a result that names no payment.
+        payments.onPaymentError(0, "{}", PaymentData())
+        assertEquals("Payment Cancelled", ShadowToast.getTextOfLatestToast())
+        assertTrue(payments.isFinishing)
+    }
+
+    @Test
     fun paytmAnswersUnpaidAndNothingIsCredited() {
         val wallets = openWallets()
         tap(wallets, R.id.gst_wallet, R.id.btn_action)

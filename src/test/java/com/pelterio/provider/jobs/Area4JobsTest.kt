@@ -144,6 +144,11 @@ class Area4JobsTest {
 
         driver.click(rewards, R.id.btn_redeem)
         val redeem = driver.follow(rewards)
+        // "+" steps by 100 only within the 40 points; a number too long for an Int counts as none.
+        driver.type(redeem, R.id.edit_text_points, "0")
+        driver.click(redeem, R.id.text_increase)
+        assertEquals("0", redeem.findViewById<TextView>(R.id.edit_text_points)!!.text.toString())
+        driver.type(redeem, R.id.edit_text_points, "99999999999")
         driver.type(redeem, R.id.edit_text_points, "500")
         driver.click(redeem, R.id.btn_redeem)
         showIn({ ShadowDialog.getLatestDialog().window!!.decorView }, "You have only 40 points")

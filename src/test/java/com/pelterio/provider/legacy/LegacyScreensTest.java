@@ -43,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowToast;
 
@@ -103,8 +104,12 @@ public class LegacyScreensTest {
     }
 
     @Test
-    public void walletRefusesAnEmptyAmount() {
+    public void walletRefusesAnEmptyOrZeroAmount() {
         ActivityWallet wallet = Robolectric.buildActivity(ActivityWallet.class).setup().get();
+        wallet.findViewById(R.id.add_fund_button).performClick();
+        assertEquals("Enter an amount greater than 0", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(wallet).getNextStartedActivity());
+        ((EditText) wallet.findViewById(R.id.money_et)).setText("0");
         wallet.findViewById(R.id.add_fund_button).performClick();
         assertEquals("Enter an amount greater than 0", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(wallet).getNextStartedActivity());
@@ -160,8 +165,27 @@ public class LegacyScreensTest {
         assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
+    @Test
+    public void fuelFormListsEachChoiceOnceAfterAResume() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity host = showFuelForm(controller);
+        Spinner types = host.findViewById(R.id.spinner_fuelType);
+        Spinner companies = host.findViewById(R.id.spinner_companyEdit);
+        int typeCount = types.getCount();
+        int companyCount = companies.getCount();
+        Object shown = companies.getAdapter();
+        controller.pause().resume();
+        idleUntil(() -> companies.getAdapter() != shown);
+        assertEquals(typeCount, types.getCount());
+        assertEquals(companyCount, companies.getCount());
+    }
+
     private AppCompatActivity showFuelForm() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        return showFuelForm(Robolectric.buildActivity(AppCompatActivity.class).setup());
+    }
+
+    private AppCompatActivity showFuelForm(ActivityController<AppCompatActivity> controller) {
+        AppCompatActivity host = controller.get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new FuelFragment()).commitNow();
         Spinner companies = host.findViewById(R.id.spinner_companyEdit);
         idleUntil(() -> companies.getCount() > 1);
