@@ -35,7 +35,7 @@ class LoginViaMobileInterActor @Inject constructor(private val loginProviderInte
   private fun loginUser(mobileNumber: String, password: String,
     firebaseToken: String): Observable<Response<LoginResponse>> {
     // The profile is saved in doOnNext, before subscribers see the response.
-    return loginProviderInteractor.login(getLoginRequestDao(mobileNumber, password, firebaseToken))
+    return loginProviderInteractor.login(createLoginRequest(mobileNumber, password, firebaseToken))
       .doOnNext { response -> saveProfileData(response) }
   }
 
@@ -60,7 +60,7 @@ class LoginViaMobileInterActor @Inject constructor(private val loginProviderInte
 
   }
 
-  private fun getLoginRequestDao(mobileNumber: String, password: String,
+  private fun createLoginRequest(mobileNumber: String, password: String,
     firebaseToken: String): LoginRequest {
     return LoginRequest(
       mobileNumber, password, "YOUR_CLIENT_SECRET",

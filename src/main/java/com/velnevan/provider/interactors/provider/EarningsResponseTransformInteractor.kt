@@ -87,16 +87,16 @@ class EarningsResponseTransformInteractor @Inject constructor() {
      * returns null, so the result always has 7 items.
      */
     private fun transformDailyEarningItems(isTodayRequest: Boolean, responseItems: List<DailyEarningItem>): List<DailyEarningItem> {
-        val daysThatNeedToBeFetched = ArrayList<DailyEarningItem>()
+        val dailyEarningItems = ArrayList<DailyEarningItem>()
 
         (1..7).forEach {
             val dailyEarningItem = getDailyEarningItem(getDayNumber(it), isTodayRequest, responseItems)
             if (dailyEarningItem != null) {
-                daysThatNeedToBeFetched.add(dailyEarningItem)
+                dailyEarningItems.add(dailyEarningItem)
             }
         }
 
-        return daysThatNeedToBeFetched
+        return dailyEarningItems
     }
 
     private fun getDailyEarningItem(dayNumber: DayNumber, isTodayRequest: Boolean, items: List<DailyEarningItem>)
