@@ -39,7 +39,7 @@ class SelfRegistrationScreenRouteImpl @Inject constructor(val activity: SelfRegi
         activity.finish()
     }
 
-    override fun navigateTOOTpVerify(params: VerifyOTPParams) {
+    override fun navigateToOtpVerify(params: VerifyOTPParams) {
 
         var verifyMobileFragment = VerifyMobileFragment()
         val bundle = Bundle()

@@ -8,7 +8,7 @@ import com.velnevan.provider.entities.selfregistration.ConfirmFleetInputParams
  */
 interface AddFleetScreenRouter {
 
-    fun navigateTOOTpVerify(params: VerifyOTPParams)
+    fun navigateToOtpVerify(params: VerifyOTPParams)
 
     fun navigateToConfirmFleetDetails(params: ConfirmFleetInputParams)
 

@@ -9,7 +9,7 @@ import com.velnevan.provider.entities.selfregistration.ConfirmFleetInputParams
  * popping back.
  */
 interface CheckVehicleScreenRouter {
-    fun navigateTOOTpVerify(params: VerifyOTPParams)
+    fun navigateToOtpVerify(params: VerifyOTPParams)
     fun navigateToAddFleetScreen(params: AddFleetInputParams)
     fun navigateToConfirmFleetDetails(params: ConfirmFleetInputParams)
     fun popStack()

@@ -8,5 +8,5 @@ import com.velnevan.provider.entities.selfregistration.CheckVehicleInputParams
  */
 interface VerifyProviderScreenRouter {
     fun popBackStackAndNavigateCheckVehicle(params: CheckVehicleInputParams)
-    fun navigateTOOTpVerify(params: VerifyOTPParams)
+    fun navigateToOtpVerify(params: VerifyOTPParams)
 }

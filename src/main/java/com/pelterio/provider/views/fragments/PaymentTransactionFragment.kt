@@ -228,7 +228,7 @@ class PaymentTransactionFragment : BaseFragment() {
 
     /**
      * The gateway type in the bound transaction data selects the flow. Each flow reads its own
-     * fields from the response: rsaKey for CC Avenue, razorPayAPiKey for Razorpay,
+     * fields from the response: rsaKey for CC Avenue, razorPayApiKey for Razorpay,
      * paytmTransactionToken for Paytm.
      */
     private fun handlePaymentRSAResponse(data: PaymentRSAKeyResponse){
@@ -257,7 +257,7 @@ class PaymentTransactionFragment : BaseFragment() {
             mViewModel.viewData.getProvider().email
         }
 
-        co.setKeyID(data.razorPayAPiKey)
+        co.setKeyID(data.razorPayApiKey)
         try {
             val options = JSONObject()
             options.put("name", data.merchantName)

@@ -58,7 +58,7 @@ class VerifyMobilePresenter @Inject constructor(
                         // A successful request with a status other than 1 is still treated as a
                         // wrong OTP.
                         if (data.status == 1) {
-                            handleOTPValidationSuccess(data.otpResPonse)
+                            handleOTPValidationSuccess(data.otpResponse)
                         } else {
                             viewData.showInvalidOTPError()
                         }

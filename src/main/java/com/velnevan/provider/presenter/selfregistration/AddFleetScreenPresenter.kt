@@ -136,7 +136,7 @@ class AddFleetScreenPresenter @Inject constructor(private val viewData: AddFleet
                 viewData.publishFleetOwnerOTPSentSuccess()
                 // Passes the same mobile the OTP was sent to, so the verify screen checks that
                 // number.
-                router.navigateTOOTpVerify(createVerifyOTPParams(ownerMobile))
+                router.navigateToOtpVerify(createVerifyOTPParams(ownerMobile))
             } else if (it.exception is Exception){
                 handleFeedError(it.exception as Exception)
             } else {

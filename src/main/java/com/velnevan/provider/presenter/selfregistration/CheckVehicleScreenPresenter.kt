@@ -111,7 +111,7 @@ class CheckVehicleScreenPresenter @Inject constructor(
                 // OTP, which goes to the fleet owner's mobile, not the provider's.
                 viewData.checkVehicleResponse = data
                 viewData.publishObserveOTPVerifySuccessEvent()
-                router.navigateTOOTpVerify(createVerifyOTPParams(data.fleetData!!.mobile))
+                router.navigateToOtpVerify(createVerifyOTPParams(data.fleetData!!.mobile))
             }
             else -> {
                 viewData.showSomethingWentWrong()

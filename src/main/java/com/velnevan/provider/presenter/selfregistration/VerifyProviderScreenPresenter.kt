@@ -78,7 +78,7 @@ class VerifyProviderScreenPresenter @Inject constructor(
                 // vehicle-check params from it.
                 viewData.providerId = response.data!!.providerId
                 viewData.publishProviderVerificationSuccess()
-                router.navigateTOOTpVerify(createVerifyOTPParams(mobile))
+                router.navigateToOtpVerify(createVerifyOTPParams(mobile))
             }
             response.exception != null && response.exception is Exception -> handleFeedError(response.exception as Exception)
             else -> {

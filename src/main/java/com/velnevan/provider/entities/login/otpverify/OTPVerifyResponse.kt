@@ -3,7 +3,7 @@ package com.velnevan.provider.entities.login.otpverify
 import com.google.gson.annotations.SerializedName
 
 /**
- * If the reply lacks data, Gson leaves otpResPonse null despite its type.
+ * If the reply lacks data, Gson leaves otpResponse null despite its type.
  */
 data class OTPVerifyResponse(
    @SerializedName("status")
@@ -11,5 +11,5 @@ data class OTPVerifyResponse(
    @SerializedName("message")
    val message:String,
    @SerializedName("data")
-   val otpResPonse: OTPResponse
+   val otpResponse: OTPResponse
 )

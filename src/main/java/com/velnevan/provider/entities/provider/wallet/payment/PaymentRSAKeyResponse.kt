@@ -1,7 +1,7 @@
 package com.velnevan.provider.entities.provider.wallet.payment
 
 /**
- * One shape covers all gateways; razorPayAPiKey and paytmTransactionToken each belong to a single
+ * One shape covers all gateways; razorPayApiKey and paytmTransactionToken each belong to a single
  * gateway.
  */
 data class PaymentRSAKeyResponse (
@@ -10,6 +10,6 @@ data class PaymentRSAKeyResponse (
     val amount: Float,
     val merchantName: String,
     val merchantImage: String,
-    val razorPayAPiKey:String,
+    val razorPayApiKey:String,
     val paytmTransactionToken: String,
 )
