@@ -248,7 +248,7 @@ final class Store {
         return t != null && t.isAfter(LocalDateTime.now());
     }
 
-    // ---- pushes: the hub delivers them as impMessage (see push.md) ----
+    // ---- pushes: the hub delivers them as impMessage (see stubs/libs/microsoft/aspnet/signalr/PROTOCOL.md) ----
     void push(Driver d, String type, String title, String body, Long rideId, String aliveTime) {
         JsonObject p = new JsonObject();
         p.addProperty("type", type);

@@ -42,12 +42,12 @@ import java.io.File
 import java.io.PrintStream
 
 /**
- * Area 1 driven through the app as a driver would: start, the version check, log in, forgot
+ * Driven through the app as a driver would: start, the version check, log in, forgot
  * password, location consent, self-registration, documents, account and log out. The server is
  * the replacement one; its OTPs are read from its log, as a tester would.
  */
 @RunWith(RobolectricTestRunner::class)
-class Area1JobsTest {
+class LoginAndRegistrationJobsTest {
     private val driver = AppDriver()
     private val app get() = RuntimeEnvironment.getApplication()
     private val log = ByteArrayOutputStream()
@@ -94,7 +94,7 @@ class Area1JobsTest {
 
     /** Starts the server with its data changed by [edit] (a copy of stubs/server/data.json). */
     private fun startServerWith(edit: (String) -> String) {
-        val file = File.createTempFile("area1-data", ".json", File("stubs/server"))
+        val file = File.createTempFile("server-data", ".json", File("stubs/server"))
         file.writeText(edit(File("stubs/server/data.json").readText()))
         dataFile = file
         System.setProperty("stubserver.data", file.path)
@@ -173,7 +173,7 @@ class Area1JobsTest {
         return account
     }
 
-    // ---- 1. start: agreement and yearly fee ----
+    // ---- start: agreement and yearly fee ----
 
     @Test
     fun agreementIsShownUntilAcceptedThenHome() {
@@ -219,7 +219,7 @@ class Area1JobsTest {
         assertFalse(profile.isYearlyFeeShown())
     }
 
-    // ---- 8. account ----
+    // ---- account ----
 
     @Test
     fun accountShowsTheProfileAndItsServiceTypes() {
@@ -251,7 +251,7 @@ class Area1JobsTest {
         driver.waitUntil("back on the profile") { account.findViewById<View>(R.id.btn_change_password) == null }
         assertTrue(synchronized(log) { log.toString() }.contains("/api/provider/updatepwd -> 200"))
 
-        // ---- 9. log out: from the menu's profile entry ----
+        // ---- log out: from the menu's profile entry ----
         driver.click(account, R.id.log_out)
         driver.waitUntil("the logout question") { alertShown() }
         confirm()
@@ -266,7 +266,7 @@ class Area1JobsTest {
         assertTrue(next(login, "home") is NavigationActivity)
     }
 
-    // ---- 2. version check ----
+    // ---- version check ----
 
     @Test
     fun forcedUpdateShowsItsDialog() {
@@ -292,7 +292,7 @@ class Area1JobsTest {
         assertEquals(null, dialog(login))
     }
 
-    // ---- 3. log in ----
+    // ---- log in ----
 
     @Test
     fun loginOpensHomeAndSavesTheProfile() {
@@ -328,7 +328,7 @@ class Area1JobsTest {
         assertFalse(profile.isProviderLoggedIn())
     }
 
-    // ---- 4. forgot password ----
+    // ---- forgot password ----
 
     @Test
     fun forgotPasswordSetsANewPasswordThatLogsIn() {
@@ -354,7 +354,7 @@ class Area1JobsTest {
         assertTrue(next(login, "home") is NavigationActivity)
     }
 
-    // ---- 5 and 6. location consent, then self-registration ----
+    // ---- location consent, then self-registration ----
 
     /** The host's permission dialog: the driver allows what the app asked for. */
     private fun allowRequestedPermissions(activity: Activity) {

@@ -55,7 +55,7 @@ import java.io.PrintStream
  * the test writes the picture where the app asked for it and hands back the result.
  */
 @RunWith(RobolectricTestRunner::class)
-class Area1DocumentsJobsTest {
+class RegistrationDocumentsJobsTest {
     private val driver = AppDriver()
     private val app get() = RuntimeEnvironment.getApplication()
     private val log = ByteArrayOutputStream()

@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** The layouts of the home, ride, bid, self ride and place search screens inflate into their bindings. */
 @RunWith(RobolectricTestRunner::class)
-class Area2BindingsTest {
+class HomeAndRidesBindingsTest {
 
     @Test
     fun eachLayoutInflatesIntoItsBindingWithEveryViewInPlace() {

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /** Home, going online, rides, bids, self ride, push and the background service, driven through the app. */
 @RunWith(RobolectricTestRunner::class)
-class Area2JobsTest {
+class HomeAndRidesJobsTest {
     private val driver = AppDriver()
     private val app get() = RuntimeEnvironment.getApplication()
 

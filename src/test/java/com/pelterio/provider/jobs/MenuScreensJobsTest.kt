@@ -40,7 +40,7 @@ import java.net.URL
 
 /** Notifications, trips, help, fuel, rewards, refer and earn, videos and the web pages, from the side menu. */
 @RunWith(RobolectricTestRunner::class)
-class Area4JobsTest {
+class MenuScreensJobsTest {
     private val driver = AppDriver()
     private lateinit var home: Activity
 

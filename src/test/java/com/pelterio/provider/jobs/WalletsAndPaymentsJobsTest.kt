@@ -49,9 +49,9 @@ import java.time.Duration
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-/** Area 3: wallets, their six lists, incentive transfer, add money and payments, earnings, target incentive. */
+/** Wallets, their six lists, incentive transfer, add money and payments, earnings, target incentive. */
 @RunWith(RobolectricTestRunner::class)
-class Area3JobsTest {
+class WalletsAndPaymentsJobsTest {
     private val driver = AppDriver()
     private lateinit var token: String
 

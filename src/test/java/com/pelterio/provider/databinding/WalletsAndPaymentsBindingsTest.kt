@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** The layouts of the money (wallets, transactions, incentives, payments, earnings, target incentive) screens inflate into their bindings. */
 @RunWith(RobolectricTestRunner::class)
-class Area3BindingsTest {
+class WalletsAndPaymentsBindingsTest {
 
     @Test
     fun eachLayoutInflatesIntoItsBindingWithEveryViewInPlace() {

@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** The layouts of the notifications, trips, help, fuel, rewards, refer and earn, videos and web screens inflate into their bindings. */
 @RunWith(RobolectricTestRunner::class)
-class Area4BindingsTest {
+class MenuScreensBindingsTest {
 
     @Test
     fun eachLayoutInflatesIntoItsBindingWithEveryViewInPlace() {

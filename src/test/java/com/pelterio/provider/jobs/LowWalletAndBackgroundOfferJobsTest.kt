@@ -23,7 +23,7 @@ import stubserver.StubServer
 
 /** Going online refused for the wallet, and the full-screen notification of a ride offer in the background. */
 @RunWith(RobolectricTestRunner::class)
-class Area2MoreJobsTest {
+class LowWalletAndBackgroundOfferJobsTest {
     private val driver = AppDriver()
     private val app get() = RuntimeEnvironment.getApplication()
     private var server: StubServer? = null

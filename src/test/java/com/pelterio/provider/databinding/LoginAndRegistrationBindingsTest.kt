@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** The layouts of the start, login, registration, documents and account screens inflate into their bindings. */
 @RunWith(RobolectricTestRunner::class)
-class Area1BindingsTest {
+class LoginAndRegistrationBindingsTest {
 
     @Test
     fun eachLayoutInflatesIntoItsBindingWithEveryViewInPlace() {
