@@ -11,13 +11,13 @@ import io.reactivex.subjects.PublishSubject
  */
 object FuelStationChangeCommunicator {
 
-    private val statusDataChangeObservable = PublishSubject.create<StationItem>()
+    private val fuelStationChangeObservable = PublishSubject.create<StationItem>()
 
     fun observeFuelStationChange(): Observable<StationItem> {
-        return statusDataChangeObservable
+        return fuelStationChangeObservable
     }
 
     fun publishFuelStationChange(item: StationItem) {
-        statusDataChangeObservable.onNext(item)
+        fuelStationChangeObservable.onNext(item)
     }
 }

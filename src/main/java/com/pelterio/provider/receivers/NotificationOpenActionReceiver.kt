@@ -34,7 +34,7 @@ class NotificationOpenActionReceiver : BroadcastReceiver(){
         if (isAppOpened){
             // The detail date is the moment the notification is opened, not when the push arrived.
             val params = pushMessage.toNotificationDetailParams(DateUtils.getFormattedDateString(System.currentTimeMillis(), "dd MMM, yy hh:mm a"))
-            openNavigationDetailActivity(context, params)
+            openNotificationDetailActivity(context, params)
         }else{
             openSplashActivity(context, pushMessage)
         }
@@ -56,7 +56,7 @@ class NotificationOpenActionReceiver : BroadcastReceiver(){
     /*
     * method to open NotificationDetailActivity
     * */
-    private fun openNavigationDetailActivity(context: Context, params: NotificationDetailParams) {
+    private fun openNotificationDetailActivity(context: Context, params: NotificationDetailParams) {
         val detailIntent = Intent(context, NotificationDetailActivity::class.java)
         detailIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         detailIntent.putExtra("inputParams",params)

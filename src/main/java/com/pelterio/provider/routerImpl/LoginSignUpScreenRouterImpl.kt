@@ -234,11 +234,11 @@ class LoginSignUpScreenRouterImpl @Inject constructor(
     }
 
     private fun clearBackStack() {
-        val trigger = activity.supportFragmentManager
+        val fragmentManager = activity.supportFragmentManager
         // The count is read once before the loop. Each popBackStack call queues one pop, so three
         // entries give three queued pops and leave the stack empty.
-        for (i in 0 until trigger.backStackEntryCount) {
-            trigger.popBackStack()
+        for (i in 0 until fragmentManager.backStackEntryCount) {
+            fragmentManager.popBackStack()
         }
     }
 }

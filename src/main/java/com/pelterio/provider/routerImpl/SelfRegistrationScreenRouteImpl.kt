@@ -125,14 +125,14 @@ class SelfRegistrationScreenRouteImpl @Inject constructor(val activity: SelfRegi
     }
 
     override fun navigateToAddPartnerDetails(params: AddPartnerInputParams) {
-        val addFleetDetailFragment = AddPartnerDetailsFragment()
+        val addPartnerDetailsFragment = AddPartnerDetailsFragment()
         val bundle = Bundle()
         // AddPartnerInputParams is read back by AddPartnerDetailsFragment under
         // "addPartnerInputParams".
         bundle.putSerializable("addPartnerInputParams", params)
-        addFleetDetailFragment.arguments = bundle
+        addPartnerDetailsFragment.arguments = bundle
         activity.changeFragment(
-            addFleetDetailFragment,
+            addPartnerDetailsFragment,
             false,
             activity.getBinding().container.id,
             true,

@@ -744,12 +744,12 @@ class StatusCheckService : Service() {
         val broadcastIntent = Intent("ACTION_APP_STATE")
 
         // sendBroadcast returns true when at least one receiver matched.
-        val isApp = !LocalBroadcastManager.getInstance(this)
+        val isInBackground = !LocalBroadcastManager.getInstance(this)
                 .sendBroadcast(broadcastIntent)
 
-        println("Floating: Is AppBackground: $isApp")
+        println("Floating: Is AppBackground: $isInBackground")
 
-        return isApp
+        return isInBackground
 
     }
 

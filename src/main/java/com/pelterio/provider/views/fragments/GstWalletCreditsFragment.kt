@@ -232,11 +232,11 @@ class GstWalletCreditsFragment : BaseFragment() {
     /**
      * The page size is fixed at 10 items. Both date bounds are always sent empty.
      */
-    private fun getWalletTransactionFeedRequest(discardWalletTransactionId: String): WalletTransactionsFeedRequest {
+    private fun getWalletTransactionFeedRequest(lastCreditId: String): WalletTransactionsFeedRequest {
         return WalletTransactionsFeedRequest(
             dateFrom = "",
             dateTo = "",
-            lastId = discardWalletTransactionId,
+            lastId = lastCreditId,
             rows = 10
         )
     }

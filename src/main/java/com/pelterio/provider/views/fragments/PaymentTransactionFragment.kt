@@ -446,7 +446,7 @@ class PaymentTransactionFragment : BaseFragment() {
         val cancelUrl = getUTF8EncodedValue(getFallbackUrl())
         // The payment option is always "OPTUPI" for this gateway.
         val paymentOption = getUTF8EncodedValue("OPTUPI")
-        val encodedWalletIDAndRechargeAmount = getUTF8EncodedValue(getEncryptedValueForAmountAndCurrency(data))
+        val encodedEncryptedAmountAndCurrency = getUTF8EncodedValue(getEncryptedValueForAmountAndCurrency(data))
         val sb = StringBuilder()
         sb.append(ACCESS_CODE).append("=").append(acessCode)
             .append("&").append(MERCHANT_ID).append("=").append(merchantId)
@@ -454,7 +454,7 @@ class PaymentTransactionFragment : BaseFragment() {
             .append("&").append(REDIRECT_URL).append("=").append(redirectUrl)
             .append("&").append(CANCEL_URL).append("=").append(cancelUrl)
             .append("&").append(PAYMENT_OPTION).append("=").append(paymentOption)
-            .append("&").append(ENC_VAL).append("=").append(encodedWalletIDAndRechargeAmount)
+            .append("&").append(ENC_VAL).append("=").append(encodedEncryptedAmountAndCurrency)
         return sb.toString()
     }
 

@@ -72,11 +72,11 @@ class RewardsFragment : BaseFragment() {
     private fun setUpRecyclerView() {
         // Two-column grid. The same manager is handed to the pagination listener so it reads
         // positions from this layout.
-        val linearLayoutManager = GridLayoutManager(activity as Context, 2)
-        mBinding.rewardsRecycler.layoutManager = linearLayoutManager
+        val gridLayoutManager = GridLayoutManager(activity as Context, 2)
+        mBinding.rewardsRecycler.layoutManager = gridLayoutManager
         mBinding.rewardsRecycler.adapter = mRewardsAdapter
         mBinding.rewardsRecycler.addOnScrollListener(object :
-            RecyclerViewPaginationListener(linearLayoutManager) {
+            RecyclerViewPaginationListener(gridLayoutManager) {
             override fun loadMoreItems() {
                 loadNextPage()
             }

@@ -41,8 +41,8 @@ class TargetIncentiveDetailFragment : BaseFragment() {
         arguments?.let {
             // With no "inputParams" entry bindArgs is never called. Any other Serializable stored
             // under that key makes the cast throw.
-            it.getSerializable("inputParams")?.let { rideDetail ->
-                mViewModel.bindArgs(rideDetail as TargetIncentiveData)
+            it.getSerializable("inputParams")?.let { targetIncentiveData ->
+                mViewModel.bindArgs(targetIncentiveData as TargetIncentiveData)
             }
         }
     }

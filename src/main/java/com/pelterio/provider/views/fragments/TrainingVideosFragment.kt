@@ -143,8 +143,8 @@ class TrainingVideosFragment : BaseFragment() {
     private fun observeVideoItemClick() {
         // Clicks from the adapter are forwarded to the view model, which decides what to do with
         // the selected item.
-        val subscription = mAdapter.observeItemClick().subscribe { playBackDataPresentationModel ->
-            mViewModel.handleItemClick(playBackDataPresentationModel)
+        val subscription = mAdapter.observeItemClick().subscribe { videoItem ->
+            mViewModel.handleItemClick(videoItem)
         }
 
         subscription.disposeBy(disposables)

@@ -169,8 +169,8 @@ class WalletDebitsFragment : BaseFragment() {
         }
     }
 
-    private fun handleShimmerAnimation(it: Boolean) {
-        if (it) {
+    private fun handleShimmerAnimation(isShimmerVisible: Boolean) {
+        if (isShimmerVisible) {
             mBinding.shimmerContainer.visibility = View.VISIBLE
             mBinding.shimmerContainer.startShimmerAnimation()
         } else {

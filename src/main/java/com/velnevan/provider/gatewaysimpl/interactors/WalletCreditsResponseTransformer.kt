@@ -22,7 +22,7 @@ class WalletCreditsResponseTransformer @Inject constructor() {
             if (!data.isNullOrEmpty())
                 Response.success(
                     WalletCreditsResponse(
-                        transformGstWalletCreditsResponse(data)
+                        transformWalletCreditsResponse(data)
                     )
                 )
             else
@@ -35,7 +35,7 @@ class WalletCreditsResponseTransformer @Inject constructor() {
             Response.error(null, null)
     }
 
-    private fun transformGstWalletCreditsResponse(items: List<WalletCreditsDataItem>):
+    private fun transformWalletCreditsResponse(items: List<WalletCreditsDataItem>):
             List<WalletCreditItem> {
 
         return items.map {

@@ -22,7 +22,7 @@ class WalletDebitsResponseTransformer @Inject constructor() {
             if (!data.isNullOrEmpty())
                 Response.success(
                     WalletDebitsResponse(
-                        transformGstWalletDebitsResponse(data)
+                        transformWalletDebitsResponse(data)
                     )
                 )
             else
@@ -36,7 +36,7 @@ class WalletDebitsResponseTransformer @Inject constructor() {
             Response.error(null, null)
     }
 
-    private fun transformGstWalletDebitsResponse(items: List<WalletDebitsDataItem>):
+    private fun transformWalletDebitsResponse(items: List<WalletDebitsDataItem>):
             List<WalletDebitItem> {
 
         return items.map {

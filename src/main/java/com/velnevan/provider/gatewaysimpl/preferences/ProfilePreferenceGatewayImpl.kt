@@ -100,8 +100,8 @@ class ProfilePreferenceGatewayImpl @Inject constructor(appContext: Context)
      */
     override var walletAmount: Int
         get() = mProfileSharedPreferences.getInt(KEY_WALLET_AMOUNT, 0)
-        set(walletId) {
-            mProfileSharedPreferences.edit().putInt(KEY_WALLET_AMOUNT, walletId).commit()
+        set(walletAmount) {
+            mProfileSharedPreferences.edit().putInt(KEY_WALLET_AMOUNT, walletAmount).commit()
         }
 
     override var gstWallet: Int

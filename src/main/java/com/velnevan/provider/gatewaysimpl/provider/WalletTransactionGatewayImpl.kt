@@ -70,12 +70,11 @@ class WalletTransactionGatewayImpl @Inject constructor(private val apiService: A
     }
 
     /**
-     * Same pattern for GST credits. The lambda parameter name is shared text across methods and
-     * does not change which transformer runs.
+     * Same pattern for GST credits.
      */
     override fun loadGstWalletCreditTransactions(request: WalletTransactionsFeedRequest): Observable<Response<GstWalletCreditsResponse>> {
         return apiService.requestGstWalletCreditTransactions(request)
-                .subscribeOn(backgroundThreadScheduler).map { rawIncentiveTransactionsFeedResponse -> gstWalletCreditsResponseTransformer.transform(rawIncentiveTransactionsFeedResponse) }
+                .subscribeOn(backgroundThreadScheduler).map { rawGstWalletCreditsFeedResponse -> gstWalletCreditsResponseTransformer.transform(rawGstWalletCreditsFeedResponse) }
                 .onErrorReturn { error -> Response.error(transformNetworkErrorInterActor.transformNetworkError(error), null) }
     }
 
@@ -84,7 +83,7 @@ class WalletTransactionGatewayImpl @Inject constructor(private val apiService: A
      */
     override fun loadGstWalletDebitTransactions(request: WalletTransactionsFeedRequest): Observable<Response<GstWalletDebitsResponse>> {
         return apiService.requestGstWalletDebitTransactions(request)
-                .subscribeOn(backgroundThreadScheduler).map { rawIncentiveTransactionsFeedResponse -> gstWalletDebitsResponseTransformer.transform(rawIncentiveTransactionsFeedResponse) }
+                .subscribeOn(backgroundThreadScheduler).map { rawGstWalletDebitsFeedResponse -> gstWalletDebitsResponseTransformer.transform(rawGstWalletDebitsFeedResponse) }
                 .onErrorReturn { error -> Response.error(transformNetworkErrorInterActor.transformNetworkError(error), null) }
     }
 
@@ -94,7 +93,7 @@ class WalletTransactionGatewayImpl @Inject constructor(private val apiService: A
      */
     override fun loadWalletCreditTransactions(request: WalletTransactionsFeedRequest): Observable<Response<WalletCreditsResponse>> {
         return apiService.requestWalletCreditTransactions(request)
-                .subscribeOn(backgroundThreadScheduler).map { rawIncentiveTransactionsFeedResponse -> walletCreditsResponseTransformer.transform(rawIncentiveTransactionsFeedResponse) }
+                .subscribeOn(backgroundThreadScheduler).map { rawWalletCreditsFeedResponse -> walletCreditsResponseTransformer.transform(rawWalletCreditsFeedResponse) }
                 .onErrorReturn { error -> Response.error(transformNetworkErrorInterActor.transformNetworkError(error), null) }    }
 
     /**
@@ -102,7 +101,7 @@ class WalletTransactionGatewayImpl @Inject constructor(private val apiService: A
      */
     override fun loadWalletDebitTransactions(request: WalletTransactionsFeedRequest): Observable<Response<WalletDebitsResponse>> {
         return apiService.requestWalletDebitTransactions(request)
-                .subscribeOn(backgroundThreadScheduler).map { rawIncentiveTransactionsFeedResponse -> walletDebitsResponseTransformer.transform(rawIncentiveTransactionsFeedResponse) }
+                .subscribeOn(backgroundThreadScheduler).map { rawWalletDebitsFeedResponse -> walletDebitsResponseTransformer.transform(rawWalletDebitsFeedResponse) }
                 .onErrorReturn { error -> Response.error(transformNetworkErrorInterActor.transformNetworkError(error), null) }    }
 
     /**

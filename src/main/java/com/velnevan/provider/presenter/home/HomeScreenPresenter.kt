@@ -279,12 +279,12 @@ class HomeScreenPresenter @Inject constructor(
      * Each RideStatus value has its own route. COMPLETED passes only the user's image and the ride
      * id to the rating screen.
      */
-    private fun handleRideData(statusResponse: StatusResponse, it: RideData) {
-        when (it.rideStatus) {
-            RideStatus.SEARCHING -> homeScreenRouter.navigateToRideArrivedView(it)
-            RideStatus.ACCEPTED, RideStatus.STARTED, RideStatus.ARRIVED -> homeScreenRouter.navigateToRideAcceptedView(it)
-            RideStatus.DROPPED -> homeScreenRouter.navigateToInvoiceScreenView(it)
-            RideStatus.COMPLETED -> homeScreenRouter.navigateToRatingScreenView(it.user.image,it.rideId)
+    private fun handleRideData(statusResponse: StatusResponse, rideData: RideData) {
+        when (rideData.rideStatus) {
+            RideStatus.SEARCHING -> homeScreenRouter.navigateToRideArrivedView(rideData)
+            RideStatus.ACCEPTED, RideStatus.STARTED, RideStatus.ARRIVED -> homeScreenRouter.navigateToRideAcceptedView(rideData)
+            RideStatus.DROPPED -> homeScreenRouter.navigateToInvoiceScreenView(rideData)
+            RideStatus.COMPLETED -> homeScreenRouter.navigateToRatingScreenView(rideData.user.image,rideData.rideId)
             RideStatus.IDLE -> homeScreenRouter.navigateToStatusDataScreen(statusResponse)
         }
     }

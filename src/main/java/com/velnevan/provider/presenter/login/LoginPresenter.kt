@@ -173,13 +173,13 @@ class LoginPresenter @Inject constructor(
     }
 
 
-    private fun handleRegAvailabilitySuccessResponse(it: RegAvailabilityResponse) {
+    private fun handleRegAvailabilitySuccessResponse(response: RegAvailabilityResponse) {
         // Precedence: open registration when available, else the server's message, else a fixed
         // fallback when that message is empty.
-        if (it.isAvailable) {
+        if (response.isAvailable) {
             loginScreenRouter.openSelfRegistrationScreen()
-        } else if (it.message.isNotEmpty()) {
-            viewData.showAlertMessageDialog(it.message)
+        } else if (response.message.isNotEmpty()) {
+            viewData.showAlertMessageDialog(response.message)
         } else {
             viewData.showAlertMessageDialog("System under maintainance. Reach out to nearby FleetGo office.")
         }
@@ -219,11 +219,11 @@ class LoginPresenter @Inject constructor(
         viewData.publishNotificationPermissionCheck()
     }
 
-    private fun handleVersionCheckSuccess(it: VersionCheckResponse) {
+    private fun handleVersionCheckSuccess(response: VersionCheckResponse) {
         // The force-update flag is stored even when no dialog is shown.
-        viewData.isForceUpdateRequired = it.isForceUpdateRequired
-        if (it.showDialog) {
-            loginScreenRouter.navigateToVersionCheckMessageScreen(it)
+        viewData.isForceUpdateRequired = response.isForceUpdateRequired
+        if (response.showDialog) {
+            loginScreenRouter.navigateToVersionCheckMessageScreen(response)
         }
     }
 

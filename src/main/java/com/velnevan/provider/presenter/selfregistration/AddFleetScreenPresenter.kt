@@ -112,13 +112,13 @@ class AddFleetScreenPresenter @Inject constructor(private val viewData: AddFleet
     /**
      * Hides the progress dialog before branching, so every outcome dismisses it.
      */
-    private fun handleAddFleetResponse(it: Response<AddFleetResponse>) {
+    private fun handleAddFleetResponse(response: Response<AddFleetResponse>) {
         viewData.hideProgressDialog()
         // A success flag with null data falls through to the exception check or the generic error.
-        if (it.isSuccess && it.data != null) {
-            router.navigateToConfirmFleetDetails(createConfirmFleetParams(it.data!!))
-        } else if (it.exception is Exception) {
-            handleFeedError(it.exception as Exception)
+        if (response.isSuccess && response.data != null) {
+            router.navigateToConfirmFleetDetails(createConfirmFleetParams(response.data!!))
+        } else if (response.exception is Exception) {
+            handleFeedError(response.exception as Exception)
         } else {
             viewData.showSomethingWentWrong()
         }
@@ -130,15 +130,15 @@ class AddFleetScreenPresenter @Inject constructor(private val viewData: AddFleet
                 .subscribe { handleOTPSendResponse(mobile, it)}
     }
 
-    private fun handleOTPSendResponse(ownerMobile: String, it: Response<Unit>) {
+    private fun handleOTPSendResponse(ownerMobile: String, response: Response<Unit>) {
             viewData.hideProgressDialog()
-            if(it.isSuccess){
+            if(response.isSuccess){
                 viewData.publishFleetOwnerOTPSentSuccess()
                 // Passes the same mobile the OTP was sent to, so the verify screen checks that
                 // number.
                 router.navigateToOtpVerify(createVerifyOTPParams(ownerMobile))
-            } else if (it.exception is Exception){
-                handleFeedError(it.exception as Exception)
+            } else if (response.exception is Exception){
+                handleFeedError(response.exception as Exception)
             } else {
                 viewData.showSomethingWentWrong()
             }

@@ -75,13 +75,13 @@ class AddPartnerDetailScreenPresenter @Inject constructor(private val viewData: 
     /**
      * Hides the progress dialog first, so it is dismissed on both success and failure.
      */
-    private fun handleAddPartnerResponse(it: Response<AddPartnerDetailResponse>) {
+    private fun handleAddPartnerResponse(response: Response<AddPartnerDetailResponse>) {
         viewData.hideProgressDialog()
-        if (it.isSuccess && it.data != null) {
+        if (response.isSuccess && response.data != null) {
             // Success requires non-null data. Only its providerId is passed on.
-            viewData.publishAddPartnerSuccess(it.data!!.providerId)
-        } else if (it.exception is Exception) {
-            handleFeedError(it.exception as Exception)
+            viewData.publishAddPartnerSuccess(response.data!!.providerId)
+        } else if (response.exception is Exception) {
+            handleFeedError(response.exception as Exception)
         } else {
             viewData.showSomethingWentWrong()
         }

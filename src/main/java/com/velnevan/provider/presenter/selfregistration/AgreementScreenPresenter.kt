@@ -47,12 +47,12 @@ class AgreementScreenPresenter @Inject constructor(private val viewData: Agreeme
      * The payload is Unit, so success depends only on isSuccess. The progress dialog is hidden on
      * every path.
      */
-    private fun handleAgreementResponse(it: Response<Unit>) {
+    private fun handleAgreementResponse(response: Response<Unit>) {
         viewData.hideProgressDialog()
-        if (it.isSuccess) {
+        if (response.isSuccess) {
             router.agreementSentSuccess()
-        } else if (it.exception is Exception) {
-            handleFeedError(it.exception as Exception)
+        } else if (response.exception is Exception) {
+            handleFeedError(response.exception as Exception)
         } else {
             viewData.showSomethingWentWrong()
         }

@@ -34,7 +34,7 @@ class RideAcceptedViewModel @Inject constructor(
      * Keeps only the latest OTP subscription so that observing again replaces the old listener
      * instead of adding another.
      */
-    private var rideOptCommunicatorDisposable: Disposable? = null
+    private var rideOtpCommunicatorDisposable: Disposable? = null
     /**
      * At most one status request is handled at a time: starting a new one disposes the previous
      * subscription.
@@ -56,9 +56,9 @@ class RideAcceptedViewModel @Inject constructor(
     private fun observeRideOtpSuccess() {
         // Without this, a second call would leave two listeners, each sending STARTED on one OTP
         // success.
-        rideOptCommunicatorDisposable?.dispose()
+        rideOtpCommunicatorDisposable?.dispose()
 
-        rideOptCommunicatorDisposable = rideOTPSuccessEventCommunicator.observeRideOTPSuccessEvent()
+        rideOtpCommunicatorDisposable = rideOTPSuccessEventCommunicator.observeRideOTPSuccessEvent()
                 .subscribe {
                     // The presenter is told first; STARTED then uses the ride id from its current
                     // view data.
@@ -67,7 +67,7 @@ class RideAcceptedViewModel @Inject constructor(
                             presenter.viewData.rideData.rideId)
                 }
 
-        rideOptCommunicatorDisposable?.let { disposables.add(it) }
+        rideOtpCommunicatorDisposable?.let { disposables.add(it) }
     }
 
     fun bindArgs(rideData: RideData) {

@@ -124,14 +124,14 @@ class FareEstimateScreenViewModel @Inject constructor(
         val serviceTypeId = viewData.provider.serviceTypes.minByOrNull { it.id }?.id ?: -1
         // Both the estimate and start requests send the provider's cityId, so the two stay
         // consistent.
-        val providerId = viewData.provider.cityId.toInt()
+        val cityId = viewData.provider.cityId.toInt()
 
         return SelfRideEstimateRequest(
             srcLatLng = sourcePoints,
             destLatLng = destPoints,
             serviceType = serviceTypeId,
             promoCode = "",
-            cityId = providerId
+            cityId = cityId
         )
     }
 

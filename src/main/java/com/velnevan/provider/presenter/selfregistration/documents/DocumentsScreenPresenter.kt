@@ -56,11 +56,11 @@ class DocumentsScreenPresenter @Inject constructor(
         return observable.observeOn(mainThreadScheduler).doOnSubscribe {
             viewData.showLoading()
         }.subscribe { response: Response<DocumentsResponse> ->
-            handleUploadDocumentResponse(response)
+            handleDocumentsResponse(response)
         }
     }
 
-    private fun handleUploadDocumentResponse(response: Response<DocumentsResponse>) {
+    private fun handleDocumentsResponse(response: Response<DocumentsResponse>) {
         // Hidden first so that every branch below ends with the loading state cleared.
         viewData.hideLoading()
 

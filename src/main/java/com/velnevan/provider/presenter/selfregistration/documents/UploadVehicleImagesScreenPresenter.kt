@@ -81,11 +81,11 @@ class UploadVehicleImagesScreenPresenter @Inject constructor(
             .observeOn(mainThreadScheduler)
             .doOnSubscribe { viewData.showProgressDialog() }
             .subscribe { response ->
-                handleUploadDocumentResponse(response)
+                handleUploadVehicleImagesResponse(response)
             }
     }
 
-    private fun handleUploadDocumentResponse(response: Response<Unit>) {
+    private fun handleUploadVehicleImagesResponse(response: Response<Unit>) {
         // Hidden before branching so the dialog closes on success and on every failure.
         viewData.hideProgressDialog()
         if (response.isSuccess)  {

@@ -64,12 +64,12 @@ class DocumentsScreenViewModel @Inject constructor(
         screenRefreshObserveDisposable = screenRefreshCommunicator.observeDocumentsScreenRefresh()
             .subscribe {
                 // Reloads with the request captured when observing started, not a later one.
-                requestUploadDocument(request)
+                loadDocuments(request)
             }
         disposables.add(screenRefreshObserveDisposable!!)
     }
 
-    fun requestUploadDocument(request: DocumentsRequest) {
+    fun loadDocuments(request: DocumentsRequest) {
         // Cancels a load still in flight so only the latest request's response reaches the
         // presenter.
         if (loadDocumentsDisposable != null) {

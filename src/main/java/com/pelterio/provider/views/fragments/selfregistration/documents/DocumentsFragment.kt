@@ -108,7 +108,7 @@ class DocumentsFragment : BaseFragment() {
 
         // The recycler view is attached before the first request, so list updates always have an
         // adapter to fill.
-        mViewModel.requestUploadDocument(createDocumentsRequest())
+        mViewModel.loadDocuments(createDocumentsRequest())
 
         mBinding.btnNext.setOnClickListener {
             mViewModel.handleNextClick()
