@@ -17,7 +17,6 @@ import com.velnevan.provider.entities.notification.PushMessage
 import com.velnevan.provider.entities.notification.PushType
 import com.velnevan.providers.viewmodels.communicators.NewRideLogCommunicator
 import com.google.firebase.messaging.RemoteMessage
-import java.io.Serializable
 import java.util.concurrent.Executors
 import java.util.concurrent.Future
 import java.util.concurrent.TimeUnit
@@ -189,8 +188,7 @@ class PushHandler @Inject constructor(
             // Needed because the activity is started from a non-activity context.
             startMainActivityIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             startMainActivityIntent.putExtra("isFromNotification", true)
-            // The cast throws unless PushMessage implements Serializable.
-            startMainActivityIntent.putExtra("message", pushMessage as Serializable)
+            startMainActivityIntent.putExtra("message", pushMessage)
             context.startActivity(startMainActivityIntent)
         } else{
             //Trigger Background App Event
@@ -204,7 +202,7 @@ class PushHandler @Inject constructor(
         // Only high-priority messages trigger the media broadcast.
         if(pushMessage.isHighPriority) {
             val intent = Intent("ACTION_PRIORITY_PUSH_MEDIA")
-            intent.putExtra("pushMessage", pushMessage as Serializable)
+            intent.putExtra("pushMessage", pushMessage)
             LocalBroadcastManager.getInstance(context).sendBroadcast(intent)
         }
     }

@@ -57,7 +57,7 @@ class RxNetworkCallAdapterFactory : CallAdapter.Factory() {
             if (callAdapter is Completable) {
                 // These rethrow the same error, so Completable and Single calls get no refresh
                 // retry.
-                return (callAdapter as Completable).onErrorResumeNext { throwable ->
+                return callAdapter.onErrorResumeNext { throwable ->
                     Completable.error(throwable)
                 }
             }
@@ -126,7 +126,7 @@ class RxNetworkCallAdapterFactory : CallAdapter.Factory() {
             if(throwable is HttpException){
                 NetworkFeedErrorLoggerHelper().apply{
                     init()
-                    logError(" Response Code: ${(throwable as HttpException).response()?.raw()?.code} \n Url: ${(throwable as HttpException).response()?.raw()?.request?.url}")
+                    logError(" Response Code: ${throwable.response()?.raw()?.code} \n Url: ${throwable.response()?.raw()?.request?.url}")
                 }
             }
 

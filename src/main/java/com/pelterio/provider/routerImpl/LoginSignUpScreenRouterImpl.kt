@@ -27,7 +27,6 @@ import com.velnevan.provider.router.LoginSignUpScreenRouter
 import com.velnevan.provider.router.ResetPasswordScreenRouter
 import com.velnevan.provider.router.VerifyOTPScreenRouter
 import com.google.firebase.analytics.FirebaseAnalytics
-import java.io.Serializable
 import javax.inject.Inject
 
 /**
@@ -176,8 +175,7 @@ class LoginSignUpScreenRouterImpl @Inject constructor(
     override fun navigateToOtpVerify(params: VerifyOTPParams) {
         val fragment = VerifyMobileFragment()
         val bundle = Bundle()
-        // The cast fails at runtime if the params type is not Serializable.
-        bundle.putSerializable("verifyOTPInputParams", params as Serializable)
+        bundle.putSerializable("verifyOTPInputParams", params)
         fragment.arguments = bundle
         activity.changeFragment(
             fragment,
@@ -220,7 +218,7 @@ class LoginSignUpScreenRouterImpl @Inject constructor(
     private fun getVersionCheckMessageDialogFragment(response: VersionCheckResponse): DialogFragment {
         val fragment = VersionCheckMessageDialogFragment()
         val bundle = Bundle()
-        bundle.putSerializable("versionCheckData", response as Serializable)
+        bundle.putSerializable("versionCheckData", response)
         fragment.arguments = bundle
         return fragment
     }
@@ -228,7 +226,7 @@ class LoginSignUpScreenRouterImpl @Inject constructor(
     private fun getLocationConsentFragment(params: LocationConsentInputParams): DialogFragment {
         val fragment = LocationConsentDialogFragment()
         val bundle = Bundle()
-        bundle.putSerializable("inputParams", params as Serializable)
+        bundle.putSerializable("inputParams", params)
         fragment.arguments = bundle
         return fragment
     }

@@ -4,7 +4,6 @@ import com.velnevan.provider.entities.Response
 import com.velnevan.provider.entities.di.MainThreadScheduler
 import com.velnevan.provider.entities.exception.Exception
 import com.velnevan.provider.entities.exception.Type
-import com.velnevan.provider.entities.provider.DailyEarningItem
 import com.velnevan.provider.entities.provider.EarningsResponseData
 import com.velnevan.provider.presenter.viewdata.EarningsScreenViewData
 import com.velnevan.provider.router.EarningsScreenRouter
@@ -45,7 +44,7 @@ class EarningsScreenPresenter @Inject constructor(val viewData: EarningsScreenVi
             response.isSuccess && response.data != null -> {
 
                 when {
-                    response.data!!.items is List<DailyEarningItem> && response.data!!.items!!.isNotEmpty() -> {
+                    response.data!!.items.isNotEmpty() -> {
                         viewData.setData(response.data!!)
                     }
                     else -> {
@@ -59,7 +58,7 @@ class EarningsScreenPresenter @Inject constructor(val viewData: EarningsScreenVi
             response.exception != null && response.exception is Exception -> {
                 viewData.showEmptyData()
 
-                val exception: Exception = response.exception as Exception
+                val exception: Exception = response.exception
                 handleFeedError(exception)
             }
             else -> {

@@ -92,7 +92,7 @@ class FuelEntryScreenPresenter @Inject constructor(
                 viewData.showFuelEntrySubmitSuccess("Entry submitted successfully")
             }
             response.exception != null && response.exception is Exception -> {
-                val exception: Exception = response.exception as Exception
+                val exception: Exception = response.exception
                 handleFeedError(exception)
             }
             else -> {
@@ -114,7 +114,7 @@ class FuelEntryScreenPresenter @Inject constructor(
             }
             response.exception != null && response.exception is Exception -> {
 
-                val exception: Exception = response.exception as Exception
+                val exception: Exception = response.exception
                 handleFeedError(exception)
             }
             else -> {

@@ -33,7 +33,7 @@ class FuelHistoryScreenPresenter @Inject constructor(
      * nextPageLoading flag are used instead of full-screen loading.
      */
     private fun handlePageLoading() {
-        if (viewData.getFuelHistoryItems() is List<FuelHistoryItem> && viewData.getFuelHistoryItems()!!.isNotEmpty()) {
+        if (viewData.getFuelHistoryItems().isNotEmpty()) {
             viewData.showNexPageLoading()
             viewData.setNextPageLoading(true)
         } else {
@@ -54,7 +54,7 @@ class FuelHistoryScreenPresenter @Inject constructor(
             }
             response.exception != null && response.exception is Exception -> {
 
-                val exception: Exception = response.exception as Exception
+                val exception: Exception = response.exception
                 handleFeedError(exception)
             }
             else -> {
@@ -64,7 +64,7 @@ class FuelHistoryScreenPresenter @Inject constructor(
     }
 
     private fun handleLoadingOnSuccess() {
-        if (viewData.getFuelHistoryItems() is List<FuelHistoryItem> && viewData.getFuelHistoryItems()!!.isNotEmpty()) {
+        if (viewData.getFuelHistoryItems().isNotEmpty()) {
             viewData.hideNextPageLoading()
             viewData.setNextPageLoading(false)
         } else {
@@ -79,7 +79,7 @@ class FuelHistoryScreenPresenter @Inject constructor(
      * list and an empty one shows the empty state.
      */
     private fun checkAndUpdateScreenState(currentPageItems: List<FuelHistoryItem>?) {
-        if (viewData.getFuelHistoryItems() is List<FuelHistoryItem> && viewData.getFuelHistoryItems()!!.isNotEmpty()) {
+        if (viewData.getFuelHistoryItems().isNotEmpty()) {
             when {
                 !currentPageItems.isNullOrEmpty() -> {
                     viewData.updateData(currentPageItems)

@@ -51,7 +51,7 @@ class GstWalletCreditsScreenPresenter @Inject constructor(
                 checkAndUpdateScreenState(gstWalletCreditItems)
             }
             gstCreditsResponse.exception != null && gstCreditsResponse.exception is Exception -> {
-                handleFeedError(gstCreditsResponse.exception as Exception)
+                handleFeedError(gstCreditsResponse.exception)
             }
             else -> {
                 showSomethingWentWrong()

@@ -51,7 +51,7 @@ class GstWalletDebitsScreenPresenter @Inject constructor(
                 checkAndUpdateScreenState(gstWalletDebitItems)
             }
             debitsResponse.exception != null && debitsResponse.exception is Exception -> {
-                handleFeedError(debitsResponse.exception as Exception)
+                handleFeedError(debitsResponse.exception)
             }
             else -> {
                 showSomethingWentWrong()

@@ -57,7 +57,7 @@ class HelpInfoScreenPresenter @Inject constructor(
                 viewData.setData(helpInfoResponse.data!!)
             }
             helpInfoResponse.exception != null && helpInfoResponse.exception is Exception -> {
-                handleFeedError(helpInfoResponse.exception as Exception)
+                handleFeedError(helpInfoResponse.exception)
             }
             else -> {
                 showSomethingWentWrong()

@@ -51,7 +51,7 @@ class IncentiveCreditsScreenPresenter @Inject constructor(
                 checkAndUpdateScreenState(incentiveCreditItems)
             }
             incentiveCreditsResponse.exception != null && incentiveCreditsResponse.exception is Exception -> {
-                handleFeedError(incentiveCreditsResponse.exception as Exception)
+                handleFeedError(incentiveCreditsResponse.exception)
             }
             else -> {
                 showSomethingWentWrong()

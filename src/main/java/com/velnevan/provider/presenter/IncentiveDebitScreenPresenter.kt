@@ -47,7 +47,7 @@ class IncentiveDebitScreenPresenter @Inject constructor(val viewData: IncentiveD
                 checkAndUpdateScreenState(currentPageItems)
             }
             ((response?.exception) != null) && response.exception is FeedException -> {
-                handleFeedError(response.exception as FeedException)
+                handleFeedError(response.exception)
             }
             response?.exception != null -> {
                 showSomethingWentWrong()

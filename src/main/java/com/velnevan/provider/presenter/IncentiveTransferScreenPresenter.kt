@@ -59,7 +59,7 @@ class IncentiveTransferScreenPresenter @Inject constructor(val viewData: Incenti
                 viewData.handleIncentiveTransferSuccess(response.data!!)
             }
             ((response?.exception) != null) && response.exception is FeedException -> {
-                handleFeedError(response.exception as FeedException)
+                handleFeedError(response.exception)
             }
             response?.exception != null -> {
                 showSomethingWentWrong()
@@ -79,7 +79,7 @@ class IncentiveTransferScreenPresenter @Inject constructor(val viewData: Incenti
                 viewData.setIncentiveDebitTypesList(response.data!!.items)
             }
             ((response?.exception) != null) && response.exception is FeedException -> {
-                handleFeedError(response.exception as FeedException)
+                handleFeedError(response.exception)
             }
             response?.exception != null -> {
                 showSomethingWentWrong()

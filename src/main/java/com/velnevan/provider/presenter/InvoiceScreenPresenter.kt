@@ -50,7 +50,7 @@ class InvoiceScreenPresenter @Inject constructor(val viewData: InvoiceScreenView
                 // response.
                 router.navigateToRatingScreen(viewData.getRideData().user.image, viewData.getRideData().rideId)
         } else if (response.exception != null && response.exception is FeedException) {
-            handleFeedError(response.exception as FeedException)
+            handleFeedError(response.exception)
         } else {
             showSomethingWentWrong()
         }

@@ -56,7 +56,7 @@ class PaymentTransactionScreenPresenter @Inject constructor(
         if (response.isSuccess && data != null) {
             viewData.handlePaymentRSAKeyResponse(data)
         } else if (response.exception is Exception) {
-            handleFeedError(response.exception as Exception)
+            handleFeedError(response.exception)
         } else {
             showSomethingWentWrong()
         }

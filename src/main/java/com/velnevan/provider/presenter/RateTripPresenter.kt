@@ -52,7 +52,7 @@ class RateTripPresenter @Inject constructor(
             return
 
         } else if (response.exception is Exception) {
-            handleFeedError(response.exception as Exception)
+            handleFeedError(response.exception)
             return
         }
         showSomethingWentWrong()

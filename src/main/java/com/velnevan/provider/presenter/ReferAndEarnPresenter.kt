@@ -41,7 +41,7 @@ class ReferAndEarnPresenter @Inject constructor(
                 viewData.setData(data)
                 viewData.showScreenData()
         } else if (response.exception is Exception) {
-            handleFeedError(response.exception as Exception)
+            handleFeedError(response.exception)
         } else {
             showSomethingWentWrong()
         }

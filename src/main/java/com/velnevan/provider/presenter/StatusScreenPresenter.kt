@@ -96,7 +96,7 @@ class StatusScreenPresenter @Inject constructor(
         if (response.isSuccess) {
             onProviderOffline()
         } else if (response.exception != null && response.exception is Exception) {
-            handleFeedError(response.exception as Exception)
+            handleFeedError(response.exception)
         } else {
             showSomethingWentWrong()
         }
@@ -108,7 +108,7 @@ class StatusScreenPresenter @Inject constructor(
             handleGoOnlineSuccessResponse(data)
         } else if (response.exception != null && response.exception is Exception) {
             hideProgressDialog()
-            handleFeedError(response.exception as Exception)
+            handleFeedError(response.exception)
         } else {
             hideProgressDialog()
             showSomethingWentWrong()

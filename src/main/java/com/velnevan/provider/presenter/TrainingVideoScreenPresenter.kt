@@ -45,7 +45,7 @@ class TrainingVideoScreenPresenter @Inject constructor(
         if (response.isSuccess && data != null) {
             checkAndUpdateScreenState(data.items)
         } else if (response.exception != null && response.exception is Exception) {
-            handleFeedError(response.exception as Exception)
+            handleFeedError(response.exception)
         } else {
             showSomethingWentWrong()
         }

@@ -52,7 +52,7 @@ class TripDetailScreenPresenter @Inject constructor(
             viewData.showScreenData()
             viewData.setData(data)
         } else if (response.exception != null && response.exception is Exception) {
-            handleFeedError(response.exception as Exception)
+            handleFeedError(response.exception)
         } else {
             showSomethingWentWrong()
         }

@@ -63,7 +63,7 @@ class TripsHistoryScreenPresenter @Inject constructor(val viewData: TripsHistory
         if (tripsHistoryResponse.isSuccess && tripsHistoryResponse.data != null) {
             checkAndUpdateScreenState(tripsHistoryResponse.data!!.tripHistoryItems)
         } else if (tripsHistoryResponse.exception != null && tripsHistoryResponse.exception is Exception) {
-            handleFeedError(tripsHistoryResponse.exception as Exception)
+            handleFeedError(tripsHistoryResponse.exception)
         } else {
             showSomethingWentWrong()
         }

@@ -52,7 +52,7 @@ class WalletCreditsScreenPresenter @Inject constructor(val viewData: WalletCredi
         if (walletCreditsResponse.isSuccess && walletCreditsResponse.data != null) {
             checkAndUpdateScreenState(walletCreditsResponse.data!!.items)
         } else if (walletCreditsResponse.exception != null && walletCreditsResponse.exception is Exception) {
-            handleFeedError(walletCreditsResponse.exception as Exception)
+            handleFeedError(walletCreditsResponse.exception)
         } else {
             showSomethingWentWrong()
         }

@@ -52,7 +52,7 @@ class WalletDebitsScreenPresenter @Inject constructor(val viewData: WalletDebits
         if (walletDebitsResponse.isSuccess && walletDebitsResponse.data != null) {
             checkAndUpdateScreenState(walletDebitsResponse.data!!.items)
         } else if (walletDebitsResponse.exception != null && walletDebitsResponse.exception is Exception) {
-            handleFeedError(walletDebitsResponse.exception as Exception)
+            handleFeedError(walletDebitsResponse.exception)
         } else {
             showSomethingWentWrong()
         }

@@ -90,7 +90,7 @@ class WalletsScreenPresenter @Inject constructor(val viewData: WalletsScreenView
             viewData.showScreenData()
             viewData.setData(walletsResponse.data!!)
         } else if (walletsResponse.exception != null && walletsResponse.exception is Exception) {
-            handleFeedError(walletsResponse.exception as Exception)
+            handleFeedError(walletsResponse.exception)
         } else {
             showSomethingWentWrong()
         }

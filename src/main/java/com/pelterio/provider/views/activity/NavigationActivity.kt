@@ -19,7 +19,6 @@ import com.pelterio.provider.databinding.ActivityNavigationHomeBinding
 import com.pelterio.provider.views.dialogs.RideOTPFragment
 import com.pelterio.provider.views.fragments.bidride.BidRideActionFragment
 import com.velnevan.provider.entities.notification.PushMessage
-import com.velnevan.provider.presenter.viewdata.NavigationScreenViewData
 import com.velnevan.providers.viewmodels.home.NavigationScreenViewModel
 import dagger.android.AndroidInjection
 import io.reactivex.disposables.CompositeDisposable
@@ -136,14 +135,14 @@ class NavigationActivity : BaseActivity() {
     }
 
     private fun observeBackStackClearEvent() {
-        (mViewModel.viewData as NavigationScreenViewData).observeBackStackClearEvent()
+        mViewModel.viewData.observeBackStackClearEvent()
             .subscribe {
                 clearBackStack()
             }.disposeBy(disposables)
     }
 
     private fun observeNavDrawerToggleEvent() {
-        (mViewModel.viewData as NavigationScreenViewData).observeNavDrawerToggle()
+        mViewModel.viewData.observeNavDrawerToggle()
             .subscribe {
                 toggleDrawer()
             }.disposeBy(disposables)

@@ -7,7 +7,6 @@ import androidx.databinding.DataBindingUtil
 import com.pelterio.provider.R
 import com.pelterio.provider.databinding.ActivitySplashBinding
 import com.velnevan.provider.entities.notification.PushMessage
-import com.velnevan.provider.presenter.viewdata.SplashViewData
 import com.velnevan.providers.viewmodels.SplashViewModel
 import com.facebook.appevents.AppEventsLogger
 import dagger.android.AndroidInjection
@@ -37,7 +36,7 @@ class SplashActivity : BaseActivity() {
     }
 
     private fun observeScreenFinish() {
-        val viewData = mViewModel.viewData as SplashViewData
+        val viewData = mViewModel.viewData
         // Added to disposables, which onDestroy clears, so finish() is not called after the
         // activity is destroyed.
         viewData.observeScreenFinish().subscribe {

@@ -14,7 +14,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import com.pelterio.provider.R
 import com.pelterio.provider.databinding.FragmentBidRideTimeSelectBinding
-import com.velnevan.provider.presenter.viewdata.bidride.BidRideTimeSelectViewData
 import com.velnevan.providers.viewmodels.bidride.BidRideTimeSelectScreenViewModel
 import dagger.android.support.AndroidSupportInjection
 import io.reactivex.disposables.CompositeDisposable
@@ -80,7 +79,7 @@ class BidRideTimeSelectDialogFragment : DialogFragment() {
     }
 
     private fun observeDialogFinish() {
-        val bidRideTimeSelectViewData = mViewModel.viewData as BidRideTimeSelectViewData
+        val bidRideTimeSelectViewData = mViewModel.viewData
         val screenFinishObservable = bidRideTimeSelectViewData.observeScreenFinish()
 
         // The dialog closes when the view model signals screen finish. The subscription stays in

@@ -17,7 +17,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.pelterio.provider.R
 import com.pelterio.provider.databinding.FragmentDeviceSettingBinding
 import com.velnevan.provider.entities.deviceinfo.DeviceManufacturer
-import com.velnevan.provider.presenter.viewdata.DeviceSettingScreenViewData
 import com.velnevan.providers.viewmodels.DeviceSettingScreenViewModel
 
 import dagger.android.support.AndroidSupportInjection
@@ -86,7 +85,7 @@ class DeviceSettingDialogFragment : DialogFragment(){
         observeDialogFinish()
     }
     private fun observeDialogFinish(){
-         (mViewModel.viewData as DeviceSettingScreenViewData).observeScreenFinish()
+         mViewModel.viewData.observeScreenFinish()
             .subscribe { dialog?.dismiss() }
                  .disposeBy(disposables)
     }

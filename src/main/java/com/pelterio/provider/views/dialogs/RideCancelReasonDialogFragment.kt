@@ -15,7 +15,6 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.pelterio.provider.R
 import com.pelterio.provider.databinding.FragmentCancelRideBinding
-import com.velnevan.provider.presenter.viewdata.RideCancelReasonViewData
 import com.velnevan.providers.viewmodels.ride.RideCancelReasonViewModel
 
 import dagger.android.support.AndroidSupportInjection
@@ -122,7 +121,7 @@ class RideCancelReasonDialogFragment : DialogFragment() {
     }
 
     private fun observeDialogDismiss() {
-        (mViewModel.viewData as RideCancelReasonViewData).observeDialogDismissEvent().subscribe {
+        mViewModel.viewData.observeDialogDismissEvent().subscribe {
             dialog?.dismiss()
         }.disposeBy(disposables)
     }

@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.pelterio.provider.R
 import com.pelterio.provider.databinding.FragmentVerifyOtpStartRideBinding
 import com.pelterio.provider.views.fragments.BaseFragment
-import com.velnevan.provider.presenter.viewdata.RideOtpViewData
 import com.velnevan.providers.viewmodels.ride.RideOTPViewModel
 
 import dagger.android.support.AndroidSupportInjection
@@ -102,14 +101,14 @@ class RideOTPFragment : BaseFragment() {
     }
 
     private fun observeOTPSuccess() {
-        (mViewModel.viewData as RideOtpViewData).observeOTPSuccess().subscribe {
+        mViewModel.viewData.observeOTPSuccess().subscribe {
             // On success, follow-up handling is delegated entirely to the view model.
             mViewModel.handleOTPSuccess()
         }.disposeBy(disposables)
     }
 
     private fun observeOTPError() {
-        (mViewModel.viewData as RideOtpViewData).observeOTPError().subscribe { message ->
+        mViewModel.viewData.observeOTPError().subscribe { message ->
             mBinding.textError.visibility = View.VISIBLE
         }.disposeBy(disposables)
 

@@ -15,7 +15,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.pelterio.provider.R
 import com.pelterio.provider.databinding.FragmentEnterRideOtpBinding
-import com.velnevan.provider.presenter.viewdata.selfride.SelfRideOtpViewData
 import com.velnevan.providers.viewmodels.selfride.SelfRideOtpViewModel
 import dagger.android.support.AndroidSupportInjection
 import io.reactivex.disposables.CompositeDisposable
@@ -88,7 +87,7 @@ class SelfRideOTPDialogFragment : DialogFragment() {
     }
 
     private fun observeOTPValidationError() {
-        (mViewModel.viewData as SelfRideOtpViewData)
+        mViewModel.viewData
             .observeOtpValidationError()
             .subscribe { error ->
                 mBinding.textError.visibility = View.VISIBLE
@@ -98,7 +97,7 @@ class SelfRideOTPDialogFragment : DialogFragment() {
     }
 
     private fun observeOTPSuccess() {
-        (mViewModel.viewData as SelfRideOtpViewData)
+        mViewModel.viewData
             .observeOtpSuccess()
             .subscribe {
                 // The OTP is read from the field again at success time, so it is whatever the

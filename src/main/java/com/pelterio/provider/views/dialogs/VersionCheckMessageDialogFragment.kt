@@ -20,7 +20,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.pelterio.provider.R
 import com.pelterio.provider.databinding.FragmentVersionCheckMessageBinding
 import com.velnevan.provider.entities.versioncheck.VersionCheckResponse
-import com.velnevan.provider.presenter.viewdata.VersionCheckScreenViewData
 import com.velnevan.providers.viewmodels.VersionCheckViewModel
 import com.squareup.picasso.Picasso
 
@@ -120,7 +119,7 @@ class VersionCheckMessageDialogFragment : DialogFragment() {
 	}
 
 	private fun observeDialogDismiss() {
-		val disposable = (mViewModel.viewData as VersionCheckScreenViewData)
+		val disposable = mViewModel.viewData
 			.observeDialogDismissEvent()
 			.subscribe {
 				dialog?.dismiss()

@@ -13,7 +13,6 @@ import com.pelterio.provider.R
 import com.pelterio.provider.databinding.FragmentAddMoneyBinding
 import com.pelterio.provider.di.viewmodels.ViewModelFactory
 import com.velnevan.provider.entities.provider.wallet.payment.PaymentScreenInputParams
-import com.velnevan.provider.presenter.viewdata.AddMoneyScreenViewData
 import com.velnevan.providers.viewmodels.AddMoneyScreenViewModel
 import com.google.android.material.snackbar.Snackbar
 
@@ -115,7 +114,7 @@ class AddMoneyFragment : BaseFragment() {
 	}
 
 	private fun observeProgressDialogVisibility() {
-		val disposable = (mViewModel.viewData as AddMoneyScreenViewData)
+		val disposable = mViewModel.viewData
 			.observeProgressDialog()
 			.subscribe { show ->
 				if (show) {
@@ -128,7 +127,7 @@ class AddMoneyFragment : BaseFragment() {
 	}
 
 	private fun observeAlertMessageDialog() {
-		val disposable = (mViewModel.viewData as AddMoneyScreenViewData)
+		val disposable = mViewModel.viewData
 			.observeAlertMessageDialog()
 			.subscribe { message ->
 				showAlertDialogWithMessage(message)
@@ -137,7 +136,7 @@ class AddMoneyFragment : BaseFragment() {
 	}
 
 	private fun observeSnackBarMessage() {
-		val disposable = (mViewModel.viewData as AddMoneyScreenViewData)
+		val disposable = mViewModel.viewData
 			.observeSnackBarMessage()
 			.subscribe { message ->
 				Snackbar.make(mBinding.root, message, Snackbar.LENGTH_LONG).show()
@@ -146,7 +145,7 @@ class AddMoneyFragment : BaseFragment() {
 	}
 
 	private fun observePaymentAmountValidation() {
-		val disposable = (mViewModel.viewData as AddMoneyScreenViewData)
+		val disposable = mViewModel.viewData
 			.observePaymentAmountValidation()
 			.subscribe { message ->
 				handlePaymentAmountValidation(message)

@@ -94,10 +94,8 @@ class ChangePasswordFragment : BaseFragment() {
     }
 
     private fun observePasswordValidationError() {
-        // The cast assumes viewData is a ChangePasswordViewData and throws ClassCastException
-        // otherwise.
         disposeBy(
-            (mViewModel.viewData as ChangePasswordViewData)
+            mViewModel.viewData
                 .observePasswordValidationError()
                 .subscribe {
                     handlePasswordValidationError(it)
@@ -108,7 +106,7 @@ class ChangePasswordFragment : BaseFragment() {
 
     private fun observeSnackBarVisibility() {
         disposeBy(
-            (mViewModel.viewData as ChangePasswordViewData)
+            mViewModel.viewData
                 .observeSnackBarMessage()
                 .subscribe {
                     Snackbar.make(mBinding.root, it, Snackbar.LENGTH_LONG).show()
@@ -119,7 +117,7 @@ class ChangePasswordFragment : BaseFragment() {
 
     private fun observeChangePasswordRequestEvent() {
         disposeBy(
-            (mViewModel.viewData as ChangePasswordViewData)
+            mViewModel.viewData
                 .observeChangePasswordRequestEvent()
                 .subscribe {
                     // Emitted once validation passes. The request re-reads the current and new
@@ -133,7 +131,7 @@ class ChangePasswordFragment : BaseFragment() {
 
     private fun observeProgressDialogVisibility() {
         disposeBy(
-            (mViewModel.viewData as ChangePasswordViewData)
+            mViewModel.viewData
                 .observeProgressDialogVisibility()
                 .subscribe {
                     handleProgressDialogVisibility(it)
@@ -144,7 +142,7 @@ class ChangePasswordFragment : BaseFragment() {
 
     private fun observeCurrentPasswordValidation() {
         disposeBy(
-            (mViewModel.viewData as ChangePasswordViewData)
+            mViewModel.viewData
                 .observeCurrentPasswordValidation()
                 .subscribe {
                     handleCurrentPasswordValidation(it)
@@ -155,7 +153,7 @@ class ChangePasswordFragment : BaseFragment() {
 
     private fun observeAlertMessageDialog() {
         disposeBy(
-            (mViewModel.viewData as ChangePasswordViewData)
+            mViewModel.viewData
                 .observeAlertMessageDialog()
                 .subscribe {
                     showAlertDialogWithMessage(it)

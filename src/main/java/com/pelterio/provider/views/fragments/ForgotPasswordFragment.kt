@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingUtil
 
 import com.pelterio.provider.R
 import com.pelterio.provider.databinding.FragmentForgotPasswordBinding
-import com.velnevan.provider.presenter.viewdata.ForgotPasswordViewData
 import com.velnevan.providers.viewmodels.login.ForgotPasswordViewModel
 import com.google.android.material.snackbar.Snackbar
 
@@ -67,7 +66,7 @@ class ForgotPasswordFragment : BaseFragment() {
 
     private fun observeUI() {
         disposables.add(
-            (mViewModel.viewData as ForgotPasswordViewData)
+            mViewModel.viewData
                 .observeMobileErrorVisibility()
                 .subscribe {
                     if (it) {
@@ -79,7 +78,7 @@ class ForgotPasswordFragment : BaseFragment() {
         )
 
         disposables.add(
-            (mViewModel.viewData as ForgotPasswordViewData)
+            mViewModel.viewData
                 .observeProgressDialogVisibility()
                 .subscribe {
                     if (it) {
@@ -91,7 +90,7 @@ class ForgotPasswordFragment : BaseFragment() {
         )
 
         disposables.add(
-            (mViewModel.viewData as ForgotPasswordViewData)
+            mViewModel.viewData
                 .observeMobileValidation()
                 .subscribe {
                     // The request is sent only when validation reports true. A false emission does
@@ -105,7 +104,7 @@ class ForgotPasswordFragment : BaseFragment() {
         )
 
         disposables.add(
-            (mViewModel.viewData as ForgotPasswordViewData).observeErrorMessage()
+            mViewModel.viewData.observeErrorMessage()
                 .subscribe {
                     // Null or empty messages are skipped so no blank Snackbar appears.
                     if (!TextUtils.isEmpty(it)) {
@@ -115,7 +114,7 @@ class ForgotPasswordFragment : BaseFragment() {
         )
 
         disposables.add(
-            (mViewModel.viewData as ForgotPasswordViewData).observeAlertMessageDialog()
+            mViewModel.viewData.observeAlertMessageDialog()
                 .subscribe {
                     showAlertDialogWithMessage(it)
                 }

@@ -81,14 +81,14 @@ class FuelHistoryListFragment : BaseFragment() {
     }
 
     private fun observeLoadingVisibility() {
-        (viewModel.viewData as FuelHistoryScreenViewData).observeLoadingVisibility()
+        viewModel.viewData.observeLoadingVisibility()
             .subscribe { isVisible ->
                 handleShimmerAnimation(isVisible)
             }.disposeBy(disposables)
     }
 
     private fun observeListVisibility() {
-        (viewModel.viewData as FuelHistoryScreenViewData).observeHistoryListVisibility()
+        viewModel.viewData.observeHistoryListVisibility()
             .subscribe { isVisible ->
                 if (isVisible) {
                     binding.recyclerView.visibility = View.VISIBLE
@@ -99,21 +99,21 @@ class FuelHistoryListFragment : BaseFragment() {
     }
 
     private fun observeSnackBarVisibility() {
-        (viewModel.viewData as FuelHistoryScreenViewData).observeSnackBarMessage()
+        viewModel.viewData.observeSnackBarMessage()
             .subscribe { message ->
                 Snackbar.make(binding.root, message, Snackbar.LENGTH_LONG).show()
             }.disposeBy(disposables)
     }
 
     private fun observeFuelHistoryListDataUpdates() {
-        (viewModel.viewData as FuelHistoryScreenViewData).observeHistoryListUpdate()
+        viewModel.viewData.observeHistoryListUpdate()
             .subscribe {
-                adapter.notifyDataChanged((viewModel.viewData as FuelHistoryScreenViewData).getFuelHistoryItems())
+                adapter.notifyDataChanged(viewModel.viewData.getFuelHistoryItems())
             }.disposeBy(disposables)
     }
 
     private fun observeNextPageLoading() {
-        (viewModel.viewData as FuelHistoryScreenViewData).observeNextPageLoading()
+        viewModel.viewData.observeNextPageLoading()
             .subscribe { updateLoading(it) }.disposeBy(disposables)
     }
 
@@ -148,7 +148,7 @@ class FuelHistoryListFragment : BaseFragment() {
     }
 
     internal fun loadNextPage() {
-        val items = (viewModel.viewData as FuelHistoryScreenViewData).getFuelHistoryItems()
+        val items = viewModel.viewData.getFuelHistoryItems()
         // The next page is requested with the last loaded item's filling id
         val lastItem = items[items.size - 1]
         lastItem?.let {

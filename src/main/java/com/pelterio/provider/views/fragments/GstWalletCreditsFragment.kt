@@ -16,7 +16,6 @@ import com.pelterio.provider.databinding.FragmentTransactionsBinding
 import com.pelterio.provider.di.viewmodels.ViewModelFactory
 import com.pelterio.provider.entities.CreditTransactionItem
 import com.velnevan.provider.entities.provider.wallet.WalletTransactionsFeedRequest
-import com.velnevan.provider.presenter.viewdata.GstWalletCreditsScreenViewData
 import com.velnevan.providers.viewmodels.GstWalletCreditsScreenViewModel
 import com.google.android.material.snackbar.Snackbar
 import dagger.android.support.AndroidSupportInjection
@@ -101,7 +100,7 @@ class GstWalletCreditsFragment : BaseFragment() {
 
     private fun observeLoadingVisibility() {
         disposeBy(
-            (mViewModel.viewData as GstWalletCreditsScreenViewData)
+            mViewModel.viewData
                 .observeLoadingVisibility()
                 .subscribe { isShimmerVisible -> handleShimmerAnimation(isShimmerVisible) },
             disposables
@@ -110,7 +109,7 @@ class GstWalletCreditsFragment : BaseFragment() {
 
     private fun observeListVisibility() {
         disposeBy(
-            (mViewModel.viewData as GstWalletCreditsScreenViewData)
+            mViewModel.viewData
                 .observeCreditsListVisibility()
                 .subscribe { isVisible ->
                     if (isVisible)
@@ -124,7 +123,7 @@ class GstWalletCreditsFragment : BaseFragment() {
 
     private fun observeSnackBarVisibility() {
         disposeBy(
-            (mViewModel.viewData as GstWalletCreditsScreenViewData)
+            mViewModel.viewData
                 .observeSnackBarMessage().subscribe {
                     Snackbar.make(mBinding.root, it, Snackbar.LENGTH_LONG).show()
                 },
@@ -134,7 +133,7 @@ class GstWalletCreditsFragment : BaseFragment() {
 
     private fun observeCreditsListDataUpdates() {
         disposeBy(
-            (mViewModel.viewData as GstWalletCreditsScreenViewData)
+            mViewModel.viewData
                 .observeCreditsListUpdate()
                 .subscribe {
                     // The whole list is rebuilt from the view data on every update, not just the
@@ -147,7 +146,7 @@ class GstWalletCreditsFragment : BaseFragment() {
 
     private fun observeNextPageLoading() {
         disposeBy(
-            (mViewModel.viewData as GstWalletCreditsScreenViewData)
+            mViewModel.viewData
                 .observeNextPageLoading()
                 .subscribe { isLoading ->
                     updateLoading(isLoading)
@@ -190,7 +189,7 @@ class GstWalletCreditsFragment : BaseFragment() {
     }
 
     private fun loadNextPage() {
-        val list = (mViewModel.viewData as GstWalletCreditsScreenViewData)
+        val list = mViewModel.viewData
             .getGstWalletCreditItems()
         // The last loaded item marks where the next page begins. Its creditId is sent as the
         // request cursor.
@@ -217,7 +216,7 @@ class GstWalletCreditsFragment : BaseFragment() {
     }
 
     private fun transformCreditTransactionItems(): List<CreditTransactionItem> {
-        return (mViewModel.viewData as GstWalletCreditsScreenViewData)
+        return mViewModel.viewData
             .getGstWalletCreditItems().map { item ->
                 CreditTransactionItem(
                     amount = item.amount.toString(),

@@ -15,7 +15,6 @@ import com.pelterio.provider.databinding.FragmentTransactionsBinding
 import com.pelterio.provider.di.viewmodels.ViewModelFactory
 import com.pelterio.provider.entities.DebitTransactionItem
 import com.velnevan.provider.entities.provider.wallet.WalletTransactionsFeedRequest
-import com.velnevan.provider.presenter.viewdata.GstWalletDebitsScreenViewData
 import com.velnevan.providers.viewmodels.GstWalletDebitsScreenViewModel
 import com.google.android.material.snackbar.Snackbar
 import dagger.android.support.AndroidSupportInjection
@@ -83,7 +82,7 @@ class GstWalletDebitsFragment:BaseFragment(){
     }
 
     private fun observeLoadingVisibility() {
-        (mViewModel.viewData as GstWalletDebitsScreenViewData)
+        mViewModel.viewData
             .observeLoadingVisibility()
             .subscribe {
                 handleShimmerAnimation(it)
@@ -91,7 +90,7 @@ class GstWalletDebitsFragment:BaseFragment(){
     }
 
     private fun observeListVisibility() {
-        (mViewModel.viewData as GstWalletDebitsScreenViewData)
+        mViewModel.viewData
             .observeDebitsListVisibility()
             .subscribe{
                 if(it){
@@ -103,7 +102,7 @@ class GstWalletDebitsFragment:BaseFragment(){
     }
 
     private fun observeSnackBarVisibility() {
-        (mViewModel.viewData as GstWalletDebitsScreenViewData)
+        mViewModel.viewData
             .observeSnackBarMessage()
             .subscribe { snackBarMessage ->
                 Snackbar.make(mBinding.root, snackBarMessage, Snackbar.LENGTH_LONG).show()
@@ -111,7 +110,7 @@ class GstWalletDebitsFragment:BaseFragment(){
     }
 
     private fun observeDebitsListDataUpdates() {
-        (mViewModel.viewData as GstWalletDebitsScreenViewData)
+        mViewModel.viewData
             .observeDebitsListUpdate()
             .subscribe {
                 // The whole list is rebuilt from viewData on each update, not just the new page.
@@ -120,7 +119,7 @@ class GstWalletDebitsFragment:BaseFragment(){
     }
 
     private fun observeNextPageLoading() {
-        (mViewModel.viewData as GstWalletDebitsScreenViewData)
+        mViewModel.viewData
             .observeNextPageLoading()
             .subscribe { isNextPageLoading ->
                 updateLoading(isNextPageLoading)
@@ -157,7 +156,7 @@ class GstWalletDebitsFragment:BaseFragment(){
     // The id of the last loaded debit is the cursor for the next page
     fun loadNextPage() {
         val items =
-            (mViewModel.viewData as GstWalletDebitsScreenViewData).getGstWalletDebitItems()
+            mViewModel.viewData.getGstWalletDebitItems()
         // The last loaded debit's id becomes the next cursor; if that entry is null, no request is
         // sent.
         items[items.size - 1]?.let {
@@ -179,7 +178,7 @@ class GstWalletDebitsFragment:BaseFragment(){
     }
 
     private fun transformDebitTransactionItems() : List<DebitTransactionItem>{
-        val list = (mViewModel.viewData as GstWalletDebitsScreenViewData).getGstWalletDebitItems()
+        val list = mViewModel.viewData.getGstWalletDebitItems()
         return list.map {
             DebitTransactionItem(
                 it.amount.toString(),

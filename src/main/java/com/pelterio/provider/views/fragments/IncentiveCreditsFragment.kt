@@ -16,7 +16,6 @@ import com.pelterio.provider.databinding.FragmentTransactionsBinding
 import com.pelterio.provider.di.viewmodels.ViewModelFactory
 import com.pelterio.provider.entities.CreditTransactionItem
 import com.velnevan.provider.entities.provider.wallet.WalletTransactionsFeedRequest
-import com.velnevan.provider.presenter.viewdata.IncentiveCreditsViewData
 import com.velnevan.providers.viewmodels.IncentiveCreditsScreenViewModel
 import com.google.android.material.snackbar.Snackbar
 import dagger.android.support.AndroidSupportInjection
@@ -79,12 +78,12 @@ class IncentiveCreditsFragment : BaseFragment() {
         observeNextPageLoading()
     }
 
-    private fun observeLoadingVisibility() = (mViewModel.viewData as IncentiveCreditsViewData)
+    private fun observeLoadingVisibility() = mViewModel.viewData
         .observeLoadingVisibility()
         .subscribe { handleShimmerAnimation(it) }
         .disposeBy(disposables)
 
-    private fun observeListVisibility() = (mViewModel.viewData as IncentiveCreditsViewData)
+    private fun observeListVisibility() = mViewModel.viewData
         .observeCreditsListVisibility()
         .subscribe {
             when (it) {
@@ -94,18 +93,18 @@ class IncentiveCreditsFragment : BaseFragment() {
         }
         .disposeBy(disposables)
 
-    private fun observeSnackBarVisibility() = (mViewModel.viewData as IncentiveCreditsViewData)
+    private fun observeSnackBarVisibility() = mViewModel.viewData
         .observeSnackBarMessage()
         .subscribe { Snackbar.make(mBinding.root, it, Snackbar.LENGTH_LONG).show() }
         .disposeBy(disposables)
 
-    private fun observeCreditsListDataUpdates() = (mViewModel.viewData as IncentiveCreditsViewData)
+    private fun observeCreditsListDataUpdates() = mViewModel.viewData
         .observeCreditsListUpdate()
         .subscribe { mAdapter.notifyDataChanged(transformCreditTransactionItems()) }
         .disposeBy(disposables)
 
     private fun observeNextPageLoading() =
-        (mViewModel.viewData as IncentiveCreditsViewData)
+        mViewModel.viewData
             .observeNextPageLoading()
             .subscribe { updateLoading(it) }
             .disposeBy(disposables)
@@ -151,7 +150,7 @@ class IncentiveCreditsFragment : BaseFragment() {
 
     // Requests the page that follows the last loaded credit item
     internal fun loadNextPage() {
-        val creditTransactionItems = (mViewModel.viewData as IncentiveCreditsViewData).getIncentiveCreditItems()
+        val creditTransactionItems = mViewModel.viewData.getIncentiveCreditItems()
         // The list must be non-empty here, since index size - 1 on an empty list throws. The last
         // item's creditId is the cursor the next page starts after.
         val incentiveCreditItem = creditTransactionItems[creditTransactionItems.size - 1]
@@ -178,7 +177,7 @@ class IncentiveCreditsFragment : BaseFragment() {
     }
 
     private fun transformCreditTransactionItems(): List<CreditTransactionItem> {
-        val creditTransactionItems = (mViewModel.viewData as IncentiveCreditsViewData).getIncentiveCreditItems()
+        val creditTransactionItems = mViewModel.viewData.getIncentiveCreditItems()
         // Amounts become strings for display, and the fourth field is always empty.
         return creditTransactionItems.map { item ->
             CreditTransactionItem(

@@ -17,7 +17,6 @@ import com.pelterio.provider.databinding.FragmentTransactionsBinding
 import com.pelterio.provider.di.viewmodels.ViewModelFactory
 import com.pelterio.provider.entities.DebitTransactionItem
 import com.velnevan.provider.entities.provider.wallet.WalletTransactionsFeedRequest
-import com.velnevan.provider.presenter.viewdata.IncentiveDebitsScreenViewData
 import com.velnevan.providers.viewmodels.IncentiveDebitScreenViewModel
 import com.google.android.material.snackbar.Snackbar
 
@@ -88,7 +87,7 @@ class IncentiveDebitsFragment : BaseFragment() {
     }
 
     private fun observeLoadingVisibility() {
-        (mViewModel.viewData as IncentiveDebitsScreenViewData).observeLoadingVisibility()
+        mViewModel.viewData.observeLoadingVisibility()
             .subscribe {
                 handleShimmerAnimation(it)
             }
@@ -96,7 +95,7 @@ class IncentiveDebitsFragment : BaseFragment() {
     }
 
     private fun observeListVisibility() {
-        (mViewModel.viewData as IncentiveDebitsScreenViewData).observeDebitsListVisibility()
+        mViewModel.viewData.observeDebitsListVisibility()
             .subscribe {
                 if (it) {
                     mBinding.recyclerView.visibility = View.VISIBLE
@@ -108,21 +107,21 @@ class IncentiveDebitsFragment : BaseFragment() {
     }
 
     private fun observeSnackBarVisibility() {
-        (mViewModel.viewData as IncentiveDebitsScreenViewData).observeSnackBarMessage()
+        mViewModel.viewData.observeSnackBarMessage()
             .subscribe {
                 Snackbar.make(mBinding.root, it, Snackbar.LENGTH_LONG).show()
             }.disposeBy(disposables)
     }
 
     private fun observeDebitsListDataUpdates() {
-        (mViewModel.viewData as IncentiveDebitsScreenViewData).observeDebitsListUpdate()
+        mViewModel.viewData.observeDebitsListUpdate()
             .subscribe {
                 mAdapter.notifyDataChanged(transformDebitTransactionItems())
             }.disposeBy(disposables)
     }
 
     private fun observeNextPageLoading() {
-        (mViewModel.viewData as IncentiveDebitsScreenViewData).observeNextPageLoading()
+        mViewModel.viewData.observeNextPageLoading()
             .subscribe {
                 updateLoading(it)
             }.disposeBy(disposables)
@@ -163,7 +162,7 @@ class IncentiveDebitsFragment : BaseFragment() {
     }
 
     internal fun loadNextPage() {
-        val items = (mViewModel.viewData as IncentiveDebitsScreenViewData).incentiveDebitItems
+        val items = mViewModel.viewData.incentiveDebitItems
         // The debitId of the last loaded item is the paging cursor for the next request.
         val lastItem = items[items.size - 1]
         lastItem?.let {
@@ -187,7 +186,7 @@ class IncentiveDebitsFragment : BaseFragment() {
      * always empty.
      */
     private fun transformDebitTransactionItems() : List<DebitTransactionItem> {
-        return (mViewModel.viewData as IncentiveDebitsScreenViewData).incentiveDebitItems
+        return mViewModel.viewData.incentiveDebitItems
             .map {
                 DebitTransactionItem(it.amount.toString(),it.timeStamp,it.debitType,"")
             }

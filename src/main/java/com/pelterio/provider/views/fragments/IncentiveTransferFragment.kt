@@ -194,7 +194,7 @@ class IncentiveTransferFragment : BaseFragment() {
             // Labels keep the order of the debit-types list, so a spinner position indexes that
             // same list.
             val list = debitTypesList.map { item -> item.transferType }
-            val adapter = ArrayAdapter(it as Context, android.R.layout.simple_spinner_item, list)
+            val adapter = ArrayAdapter(it, android.R.layout.simple_spinner_item, list)
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
             mBinding.spinner.adapter = adapter
         }

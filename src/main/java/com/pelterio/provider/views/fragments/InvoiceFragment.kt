@@ -17,7 +17,6 @@ import com.velnevan.provider.entities.provider.wallet.payment.PaymentModeTypes
 import com.velnevan.provider.entities.ride.Payment
 import com.velnevan.provider.entities.ride.RideActionType
 import com.velnevan.provider.entities.ride.RideData
-import com.velnevan.provider.presenter.viewdata.InvoiceScreenViewData
 import com.velnevan.providers.viewmodels.ride.InvoiceScreenViewModel
 import com.bumptech.glide.Glide
 import com.google.android.material.snackbar.Snackbar
@@ -213,7 +212,7 @@ class InvoiceFragment : BaseFragment() {
     }
 
     private fun observeSnackBarMessages() {
-        (mViewModel.viewData as InvoiceScreenViewData).observeSnackBarMessage()
+        mViewModel.viewData.observeSnackBarMessage()
             .subscribe { message ->
                 Snackbar.make(mBinding.root, message, Snackbar.LENGTH_LONG).show()
             }
@@ -221,7 +220,7 @@ class InvoiceFragment : BaseFragment() {
     }
 
     private fun observeProgressDialogVisibility() {
-        (mViewModel.viewData as InvoiceScreenViewData).observeDialogVisibilityObservable()
+        mViewModel.viewData.observeDialogVisibilityObservable()
             .subscribe(this::handleProgressDialogVisibility)
             .disposeBy(disposables)
     }

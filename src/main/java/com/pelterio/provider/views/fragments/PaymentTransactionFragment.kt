@@ -30,7 +30,6 @@ import com.velnevan.provider.entities.provider.wallet.payment.PaymentTransaction
 import com.velnevan.provider.entities.provider.wallet.payment.PaymentTransactionRequest
 import com.velnevan.provider.entities.provider.wallet.payment.PaymentTransactionResponse
 import com.velnevan.provider.entities.provider.wallet.payment.PaymentTransactionStatus
-import com.velnevan.provider.presenter.viewdata.PaymentTransactionScreenViewData
 import com.velnevan.providers.viewmodels.PaymentTransactionScreenViewModel
 import com.google.android.material.snackbar.Snackbar
 import com.paytm.pgsdk.PaytmOrder
@@ -181,47 +180,47 @@ class PaymentTransactionFragment : BaseFragment() {
 
 
     private fun observePaymentRSAKeyResponse(){
-        (mViewModel.viewData as PaymentTransactionScreenViewData).observePaymentRSAKeyResponse().subscribe {handlePaymentRSAResponse(it)}.disposeBy(disposables)
+        mViewModel.viewData.observePaymentRSAKeyResponse().subscribe {handlePaymentRSAResponse(it)}.disposeBy(disposables)
     }
 
     private fun observePaymentProcessingVisibility(){
-        (mViewModel.viewData as PaymentTransactionScreenViewData).observeProcessingVisibility().subscribe {setProcessingScreenVisibility(it)}.disposeBy(disposables)
+        mViewModel.viewData.observeProcessingVisibility().subscribe {setProcessingScreenVisibility(it)}.disposeBy(disposables)
     }
 
     private fun observePaymentSuccessViewVisibility(){
-        (mViewModel.viewData as PaymentTransactionScreenViewData).observePaymentSuccessVisibility().subscribe {showPaymentSuccessAndSetData(it)}.disposeBy(disposables)
+        mViewModel.viewData.observePaymentSuccessVisibility().subscribe {showPaymentSuccessAndSetData(it)}.disposeBy(disposables)
     }
 
     private fun observePaymentFailedViewData(){
-        (mViewModel.viewData as PaymentTransactionScreenViewData).observePaymentFailedData().subscribe {showPaymentFailedAndSetData(it)}.disposeBy(disposables)
+        mViewModel.viewData.observePaymentFailedData().subscribe {showPaymentFailedAndSetData(it)}.disposeBy(disposables)
     }
 
     private fun observePaymentFailedWithoutDataViewVisibility(){
-        (mViewModel.viewData as PaymentTransactionScreenViewData).observePaymentFailedVisibilityWithoutData().subscribe { showPaymentFailedWithDefaultData() }.disposeBy(disposables)
+        mViewModel.viewData.observePaymentFailedVisibilityWithoutData().subscribe { showPaymentFailedWithDefaultData() }.disposeBy(disposables)
     }
 
     private fun observeWebViewVisibility(){
-        (mViewModel.viewData as PaymentTransactionScreenViewData).observePaymentWebViewVisibility().subscribe {setWebViewVisibility(it)}.disposeBy(disposables)
+        mViewModel.viewData.observePaymentWebViewVisibility().subscribe {setWebViewVisibility(it)}.disposeBy(disposables)
     }
 
     private fun observeAlertMessageDialog(){
-        (mViewModel.viewData as PaymentTransactionScreenViewData).observeAlertMessageDialog().subscribe {showAlertDialogWithMessage(it)}.disposeBy(disposables)
+        mViewModel.viewData.observeAlertMessageDialog().subscribe {showAlertDialogWithMessage(it)}.disposeBy(disposables)
     }
 
     private fun observeProgressDialogVisibility(){
-        (mViewModel.viewData as PaymentTransactionScreenViewData).observeProgressDialog().subscribe {
+        mViewModel.viewData.observeProgressDialog().subscribe {
             if(it) showProgressDialog(getString(R.string.text_please_wait)) else hideProgressDialog()
         }.disposeBy(disposables)
     }
 
     private fun observePaymentFailVisibility(){
-        (mViewModel.viewData as PaymentTransactionScreenViewData).observePaymentFailVisibility().subscribe {
+        mViewModel.viewData.observePaymentFailVisibility().subscribe {
             setPaymentFailScreenVisibility(it)
         }.disposeBy(disposables)
     }
 
     private fun observeSnackBarMessage(){
-        (mViewModel.viewData as PaymentTransactionScreenViewData).observeSnackBarMessage().subscribe {
+        mViewModel.viewData.observeSnackBarMessage().subscribe {
             Snackbar.make(mBinding.root,it,Snackbar.LENGTH_LONG).show()
         }.disposeBy(disposables)
     }

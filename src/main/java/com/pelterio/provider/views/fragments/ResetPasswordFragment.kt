@@ -90,15 +90,14 @@ class ResetPasswordFragment : BaseFragment() {
      */
     private fun observeUI() {
         /*Sanck bar message*/
-        disposables.add((mViewModel.viewData as ResetPasswordViewData).observeSnackBarMessage()
+        disposables.add(mViewModel.viewData.observeSnackBarMessage()
             .subscribe { if (!TextUtils.isEmpty(it)) Snackbar.make(mBinding.root, it, Snackbar.LENGTH_LONG).show() })
         /*Showing loading in progress dialog*/
-        disposables.add((mViewModel.viewData as ResetPasswordViewData).observeProgressDialogVisibility()
+        disposables.add(mViewModel.viewData.observeProgressDialogVisibility()
             .subscribe { if (it) showProgressDialog("Please wait..") else hideProgressDialog() })
 
-        // Each cast throws ClassCastException if viewData is not a ResetPasswordViewData.
         disposables.add(
-            (mViewModel.viewData as ResetPasswordViewData).observePasswordValidationError()
+            mViewModel.viewData.observePasswordValidationError()
                 .subscribe {
                     // An empty message clears the error, and setting it to null removes the error
                     // text from the field.
@@ -109,7 +108,7 @@ class ResetPasswordFragment : BaseFragment() {
                     }
                 })
 
-        disposables.add((mViewModel.viewData as ResetPasswordViewData).observePasswordsValidationSuccess()
+        disposables.add(mViewModel.viewData.observePasswordsValidationSuccess()
             .subscribe {
                 // The new password is re-read and trimmed the same way it was validated. The
                 // mobile number and token come from the arguments and may be "".
@@ -121,10 +120,10 @@ class ResetPasswordFragment : BaseFragment() {
             }
         )
 
-        disposables.add((mViewModel.viewData as ResetPasswordViewData).observePasswordResetSuccessDialog()
+        disposables.add(mViewModel.viewData.observePasswordResetSuccessDialog()
             .subscribe { })
 
-        disposables.add((mViewModel.viewData as ResetPasswordViewData).observeAlertMessageDialog()
+        disposables.add(mViewModel.viewData.observeAlertMessageDialog()
             .subscribe { showAlertDialogWithMessage(it) })
 
     }

@@ -12,7 +12,6 @@ import com.pelterio.provider.databinding.FragmentRewardScratchBinding
 import com.pelterio.provider.views.util.ScratchCard
 import com.velnevan.provider.entities.rewards.RewardItem
 import com.velnevan.provider.entities.rewards.RewardType
-import com.velnevan.provider.presenter.viewdata.rewards.RewardScratchViewData
 import com.velnevan.providers.viewmodels.rewards.RewardScratchViewModel
 import com.google.android.material.snackbar.Snackbar
 import dagger.android.support.AndroidSupportInjection
@@ -126,7 +125,7 @@ class RewardScratchFragment : BaseFragment() {
     }
 
     private fun observeScratchCardResponse() {
-        (mViewModel.viewData as RewardScratchViewData).observeRewardScratchResponse().subscribe { rewardResponse ->
+        mViewModel.viewData.observeRewardScratchResponse().subscribe { rewardResponse ->
             mViewModel.publishRewardPointsUpdate(rewardResponse.totalPoints)
             Snackbar.make(mBinding.root, rewardResponse.message, Snackbar.LENGTH_LONG).show()
             checkAndSetRewardReceivedData()
@@ -135,7 +134,7 @@ class RewardScratchFragment : BaseFragment() {
 
 
     private fun observeSnackBarVisibility() {
-        (mViewModel.viewData as RewardScratchViewData).observeSnackBarMessage().subscribe { response ->
+        mViewModel.viewData.observeSnackBarMessage().subscribe { response ->
             Snackbar.make(mBinding.root, response, Snackbar.LENGTH_LONG).show()
         }.disposeBy(disposables)
     }

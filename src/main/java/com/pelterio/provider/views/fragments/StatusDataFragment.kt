@@ -14,7 +14,6 @@ import com.pelterio.provider.databinding.FragmentStatusDataBinding
 import com.pelterio.provider.di.viewmodels.ViewModelFactory
 import com.velnevan.provider.entities.provider.status.ProviderStatus
 import com.velnevan.provider.entities.provider.status.StatusResponse
-import com.velnevan.provider.presenter.viewdata.StatusDataScreenViewData
 import com.velnevan.providers.viewmodels.StatusScreenViewModel
 import com.google.android.material.snackbar.Snackbar
 import dagger.android.support.AndroidSupportInjection
@@ -118,12 +117,8 @@ class StatusDataFragment : BaseFragment() {
         observeProgressDialogVisibility()
     }
 
-    /**
-     * The cast throws ClassCastException if viewData is any other type; every observer below
-     * relies on the same cast.
-     */
     private fun observeStatusUpdate() {
-        (mViewModel.viewData as StatusDataScreenViewData)
+        mViewModel.viewData
             .observeStatusUpdate()
             .subscribe {
                 // The event's own value is ignored; the current status is read back from the view
@@ -134,7 +129,7 @@ class StatusDataFragment : BaseFragment() {
     }
 
     private fun observeSnackBarMessage() {
-        (mViewModel.viewData as StatusDataScreenViewData)
+        mViewModel.viewData
             .observeSnackBarMessage()
             .subscribe {
                 Snackbar.make(mBinding.root, it, Snackbar.LENGTH_LONG).show()
@@ -143,7 +138,7 @@ class StatusDataFragment : BaseFragment() {
     }
 
     private fun observeAlertMessageDialog() {
-        (mViewModel.viewData as StatusDataScreenViewData)
+        mViewModel.viewData
             .observeAlertMessageDialog()
             .subscribe {
                 showAlertDialogWithMessage(it)
@@ -155,7 +150,7 @@ class StatusDataFragment : BaseFragment() {
      * This and the wallet alert behave the same: OK opens the wallet.
      */
     private fun observeGstAlertMessageDialog() {
-        (mViewModel.viewData as StatusDataScreenViewData)
+        mViewModel.viewData
             .observeGstAlertMessageDialog()
             .subscribe { message ->
                 showGstWalletAlertDialog(message)
@@ -164,7 +159,7 @@ class StatusDataFragment : BaseFragment() {
     }
 
     private fun observeWalletAlertMessageDialog() {
-        (mViewModel.viewData as StatusDataScreenViewData)
+        mViewModel.viewData
             .observeWalletAlertMessageDialog()
             .subscribe { message ->
                 showWalletMessageAlertDialog(message)
@@ -173,7 +168,7 @@ class StatusDataFragment : BaseFragment() {
     }
 
     private fun observeProgressDialogVisibility() {
-        (mViewModel.viewData as StatusDataScreenViewData)
+        mViewModel.viewData
             .observeProgressDialogVisibility()
             .subscribe { isShow ->
                 if (isShow) {
@@ -188,7 +183,7 @@ class StatusDataFragment : BaseFragment() {
      * No dialog is shown here; each event goes straight to the device settings screen.
      */
     private fun observeDeviceSettingsDialog() {
-        (mViewModel.viewData as StatusDataScreenViewData)
+        mViewModel.viewData
             .observeDeviceSettingsDialog()
             .subscribe {
                 mViewModel.navigateToDeviceSettingScreen()
@@ -196,7 +191,7 @@ class StatusDataFragment : BaseFragment() {
     }
 
     private fun observeGoOnlineRequestSuccess() {
-        (mViewModel.viewData as StatusDataScreenViewData)
+        mViewModel.viewData
             .observeGoOnlineRequestSuccess()
             .subscribe {
                 mViewModel.handleGoOnlineRequestSuccess()

@@ -92,9 +92,7 @@ class TrainingVideosFragment : BaseFragment() {
      * For show/hide shimmer loading view
      */
     private fun observeLoadingVisibility() {
-        // The cast throws if viewData is not a TrainingVideosScreenViewData. The other observers
-        // make the same cast.
-        val subscription = (mViewModel.viewData as TrainingVideosScreenViewData)
+        val subscription = mViewModel.viewData
             .observeLoadingVisibility()
             .subscribe{ isLoading ->
                 handleShimmerAnimation(isLoading)
@@ -109,7 +107,7 @@ class TrainingVideosFragment : BaseFragment() {
      * Show/hide recyclerview depending on whether there are videos to display
      */
     private fun observeListVisibility() {
-        val subscription = (mViewModel.viewData as TrainingVideosScreenViewData)
+        val subscription = mViewModel.viewData
             .observeVideosListVisibility()
             .subscribe {
                 // False uses GONE, so the list takes up no layout space while hidden.
@@ -126,12 +124,12 @@ class TrainingVideosFragment : BaseFragment() {
      * Add data to recyclerview list
      */
     private fun observeDataUpdates() {
-        val subscription = (mViewModel.viewData as TrainingVideosScreenViewData)
+        val subscription = mViewModel.viewData
             .observeVideosListUpdate()
             .subscribe {
                 // The emitted value is ignored. The whole current list is re-read from viewData
                 // and handed to the adapter on every update.
-                mAdapter.notifyDataChanged((mViewModel.viewData as TrainingVideosScreenViewData).trainingVideoItems)
+                mAdapter.notifyDataChanged(mViewModel.viewData.trainingVideoItems)
             }
 
         subscription.disposeBy(disposables)
@@ -154,7 +152,7 @@ class TrainingVideosFragment : BaseFragment() {
      * Show snackBar with the emitted message
      */
     private fun observeSnackBarVisibility() {
-        val subscription = (mViewModel.viewData as TrainingVideosScreenViewData)
+        val subscription = mViewModel.viewData
             .observeSnackBarMessage()
             .subscribe {
                 Snackbar.make(mBinding.root, it, Snackbar.LENGTH_LONG).show()

@@ -15,7 +15,6 @@ import com.pelterio.provider.di.viewmodels.ViewModelFactory
 import com.velnevan.provider.entities.profile.UserImageType
 import com.velnevan.provider.entities.provider.trips.detail.TripDetailData
 import com.velnevan.provider.entities.provider.trips.detail.TripDetailFeedRequest
-import com.velnevan.provider.presenter.viewdata.TripDetailScreenViewData
 import com.velnevan.providers.viewmodels.TripDetailScreenViewModel
 import com.bumptech.glide.Glide
 import com.google.android.material.snackbar.Snackbar
@@ -73,7 +72,7 @@ class TripDetailFragment : BaseFragment() {
     private fun initUI() {
         setUpToolbar()
         mBinding.textViewDetail.setOnClickListener {
-            val data = mViewModel.viewData as TripDetailScreenViewData
+            val data = mViewModel.viewData
             if (null != data.tripDetailData) {
                 val tripDetailData = data.tripDetailData
                 if (tripDetailData != null) {
@@ -107,7 +106,7 @@ class TripDetailFragment : BaseFragment() {
     }
 
     private fun observeLoading() {
-        (mViewModel.viewData as TripDetailScreenViewData)
+        mViewModel.viewData
                 .observeLoading()
                 .subscribe {
                     if (it){
@@ -119,7 +118,7 @@ class TripDetailFragment : BaseFragment() {
     }
 
     private fun observeTripDataVisibility() {
-        (mViewModel.viewData as TripDetailScreenViewData)
+        mViewModel.viewData
                 .observeScreenDataVisibility()
                 .subscribe {
                     if (it){
@@ -131,7 +130,7 @@ class TripDetailFragment : BaseFragment() {
     }
 
     private fun observeSnackBarMessage() {
-        (mViewModel.viewData as TripDetailScreenViewData)
+        mViewModel.viewData
                 .observeSnackBarMessage()
                 .subscribe {
                     Snackbar.make(mBinding.root, it, Snackbar.LENGTH_LONG).show()
@@ -139,7 +138,7 @@ class TripDetailFragment : BaseFragment() {
     }
 
     private fun observeTripDetailData() {
-        (mViewModel.viewData as TripDetailScreenViewData)
+        mViewModel.viewData
                 .observeTripDetailData()
                 .subscribe {
                     setData(it)

@@ -15,7 +15,6 @@ import com.pelterio.provider.databinding.FragmentTransactionsBinding
 import com.pelterio.provider.di.viewmodels.ViewModelFactory
 import com.pelterio.provider.entities.CreditTransactionItem
 import com.velnevan.provider.entities.provider.wallet.WalletTransactionsFeedRequest
-import com.velnevan.provider.presenter.viewdata.WalletCreditsScreenViewData
 import com.velnevan.providers.viewmodels.WalletCreditsScreenViewModel
 import com.google.android.material.snackbar.Snackbar
 import dagger.android.support.AndroidSupportInjection
@@ -90,7 +89,7 @@ class WalletCreditsFragment : BaseFragment() {
 	}
 
 	private fun observeLoadingVisibility() {
-		(mViewModel.viewData as WalletCreditsScreenViewData)
+		mViewModel.viewData
 			.observeLoadingVisibility()
 			.subscribe {
 				handleShimmerAnimation(it)
@@ -98,7 +97,7 @@ class WalletCreditsFragment : BaseFragment() {
 	}
 
 	private fun observeListVisibility() {
-		(mViewModel.viewData as WalletCreditsScreenViewData)
+		mViewModel.viewData
 			.observeCreditsListVisibility()
 			.subscribe {
 				when {
@@ -113,7 +112,7 @@ class WalletCreditsFragment : BaseFragment() {
 	}
 
 	private fun observeSnackBarVisibility() {
-		(mViewModel.viewData as WalletCreditsScreenViewData)
+		mViewModel.viewData
 			.observeSnackBarMessage()
 			.subscribe {
 				Snackbar.make(mBinding.root, it, Snackbar.LENGTH_LONG).show()
@@ -121,7 +120,7 @@ class WalletCreditsFragment : BaseFragment() {
 	}
 
 	private fun observeCreditsListDataUpdates() {
-		(mViewModel.viewData as WalletCreditsScreenViewData)
+		mViewModel.viewData
 			.observeCreditsListUpdate()
 			.subscribe {
 				mAdapter.notifyDataChanged(transformCreditTransactionItems())
@@ -129,7 +128,7 @@ class WalletCreditsFragment : BaseFragment() {
 	}
 
 	private fun observeNextPageLoading() {
-		(mViewModel.viewData as WalletCreditsScreenViewData)
+		mViewModel.viewData
 			.observeNextPageLoading()
 			.subscribe {
 				updateLoading(it)
@@ -177,7 +176,7 @@ class WalletCreditsFragment : BaseFragment() {
 	}
 
 	internal fun loadNextPage() {
-		val data = (mViewModel.viewData as WalletCreditsScreenViewData)
+		val data = mViewModel.viewData
 		// The last loaded item's creditId is the cursor for the next page, so at least one item
 		// must already be loaded before this is called.
 		val item = data.walletCreditItems[data.walletCreditItems.size - 1]
@@ -203,9 +202,7 @@ class WalletCreditsFragment : BaseFragment() {
 		}
 	}
 
-	private fun transformCreditTransactionItems() = (
-		mViewModel.viewData as WalletCreditsScreenViewData
-		).let {
+	private fun transformCreditTransactionItems() = mViewModel.viewData.let {
 		// Each update rebuilds the whole display list from the view data, so the adapter always
 		// receives the full set.
 		it.walletCreditItems.map { item ->

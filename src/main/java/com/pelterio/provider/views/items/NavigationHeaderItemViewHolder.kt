@@ -8,7 +8,6 @@ import com.pelterio.provider.R
 import com.pelterio.provider.adapter.OnNavigationItemClickListener
 import com.pelterio.provider.databinding.ItemNavMenuHeaderBinding
 import com.velnevan.provider.entities.home.HeaderItem
-import com.velnevan.provider.entities.home.NavigationItem
 import com.squareup.picasso.Picasso
 
 class NavigationHeaderItemViewHolder(
@@ -35,8 +34,7 @@ class NavigationHeaderItemViewHolder(
         }
 
         binding.profilePic.setOnClickListener {
-            // The cast throws ClassCastException unless the header item is also a NavigationItem.
-            onNavigationItemClickListener.onNavigationItemClick(item as NavigationItem)
+            onNavigationItemClickListener.onNavigationItemClick(item)
         }
     }
 }

@@ -94,7 +94,7 @@ class LoginGatewayImpl @Inject constructor (private val mApiService: ApiService,
                 if (it.status == 1) {
                     Response.success(Unit)
                 } else {
-                    Response.error<Unit>(null as Throwable?, null)
+                    Response.error<Unit>(null, null)
                 }
             }
             .onErrorReturn { Response.error(transformNetworkErrorInterActor.transformNetworkError(it), null) }

@@ -67,7 +67,7 @@ class BidRideListingScreenPresenter @Inject constructor(val viewData: BidRideLis
         if (response.isSuccess && response.data != null) {
             handleStatusSuccessResponse(response.data!!)
         } else if (response.exception != null && response.exception is Exception) {
-            handleFeedError(response.exception as Exception)
+            handleFeedError(response.exception)
         } else {
             showSomethingWentWrong()
         }
@@ -93,7 +93,7 @@ class BidRideListingScreenPresenter @Inject constructor(val viewData: BidRideLis
         } else {
             viewData.hideProgressDialog()
             if (response.exception != null && response.exception is Exception) {
-                handleFeedError(response.exception as Exception)
+                handleFeedError(response.exception)
             } else {
                 showSomethingWentWrong()
             }

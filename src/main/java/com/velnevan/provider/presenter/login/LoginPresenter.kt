@@ -166,7 +166,7 @@ class LoginPresenter @Inject constructor(
         if (response.isSuccess && data != null) {
             handleRegAvailabilitySuccessResponse(data)
         } else if (response.exception != null && response.exception is Exception) {
-            handleFeedError(response.exception as Exception)
+            handleFeedError(response.exception)
         } else {
             viewData.showSomethingWentWrong()
         }
@@ -199,7 +199,7 @@ class LoginPresenter @Inject constructor(
         if (response.isSuccess && response.data != null) {
             loginScreenRouter.onLoginSuccess()
         } else if (response.exception != null && response.exception is Exception) {
-            handleFeedError(response.exception as Exception)
+            handleFeedError(response.exception)
         } else {
             viewData.showSomethingWentWrong()
         }
@@ -211,7 +211,7 @@ class LoginPresenter @Inject constructor(
         if (response.isSuccess && data != null) {
             handleVersionCheckSuccess(data)
         } else if (response.exception != null && response.exception is Exception) {
-            handleFeedError(response.exception as Exception)
+            handleFeedError(response.exception)
         } else {
             viewData.showSomethingWentWrong()
         }

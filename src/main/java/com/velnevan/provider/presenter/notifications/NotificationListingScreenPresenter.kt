@@ -63,7 +63,7 @@ class NotificationListingScreenPresenter @Inject constructor(
             }
             // An exception that is not the app's own type falls through to the generic error.
             response.exception != null && response.exception is Exception -> handleFeedError(
-                response.exception as Exception
+                response.exception
             )
 
             else -> showSomethingWentWrong()

@@ -47,7 +47,7 @@ class RedeemPointsScreenPresenter @Inject constructor(
             // 100.0.
             redeemPointsScreenRouter.onPointsRedeemSuccess(viewData.pointsToRedeem, viewData.pointsToRedeem * viewData.rate)
         }else if (response.exception != null && response.exception is Exception) {
-            handleFeedError(response.exception as Exception)
+            handleFeedError(response.exception)
         }else{
             showSomethingWentWrong()
         }

@@ -50,7 +50,7 @@ class RewardScratchPresenter @Inject constructor(
         if (response.isSuccess && response.data != null) {
             viewData.handleRewardScratchSuccess(response.data!!)
         }else if (response.exception != null && response.exception is Exception) {
-            handleFeedError(response.exception as Exception)
+            handleFeedError(response.exception)
         }else{
             showSomethingWentWrong()
         }

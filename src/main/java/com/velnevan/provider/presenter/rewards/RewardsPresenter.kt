@@ -61,7 +61,7 @@ class RewardsPresenter @Inject constructor(
         if (response.isSuccess && response.data != null) {
             checkAndUpdateScreenState(response.data!!)
         }else if (response.exception != null && response.exception is Exception) {
-            handleFeedError(response.exception as Exception)
+            handleFeedError(response.exception)
         }else{
             showSomethingWentWrong()
         }

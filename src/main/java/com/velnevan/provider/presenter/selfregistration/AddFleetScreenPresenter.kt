@@ -118,7 +118,7 @@ class AddFleetScreenPresenter @Inject constructor(private val viewData: AddFleet
         if (response.isSuccess && response.data != null) {
             router.navigateToConfirmFleetDetails(createConfirmFleetParams(response.data!!))
         } else if (response.exception is Exception) {
-            handleFeedError(response.exception as Exception)
+            handleFeedError(response.exception)
         } else {
             viewData.showSomethingWentWrong()
         }
@@ -138,7 +138,7 @@ class AddFleetScreenPresenter @Inject constructor(private val viewData: AddFleet
                 // number.
                 router.navigateToOtpVerify(createVerifyOTPParams(ownerMobile))
             } else if (response.exception is Exception){
-                handleFeedError(response.exception as Exception)
+                handleFeedError(response.exception)
             } else {
                 viewData.showSomethingWentWrong()
             }

@@ -81,7 +81,7 @@ class AddPartnerDetailScreenPresenter @Inject constructor(private val viewData: 
             // Success requires non-null data. Only its providerId is passed on.
             viewData.publishAddPartnerSuccess(response.data!!.providerId)
         } else if (response.exception is Exception) {
-            handleFeedError(response.exception as Exception)
+            handleFeedError(response.exception)
         } else {
             viewData.showSomethingWentWrong()
         }

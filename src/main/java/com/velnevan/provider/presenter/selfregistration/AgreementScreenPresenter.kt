@@ -52,7 +52,7 @@ class AgreementScreenPresenter @Inject constructor(private val viewData: Agreeme
         if (response.isSuccess) {
             router.agreementSentSuccess()
         } else if (response.exception is Exception) {
-            handleFeedError(response.exception as Exception)
+            handleFeedError(response.exception)
         } else {
             viewData.showSomethingWentWrong()
         }

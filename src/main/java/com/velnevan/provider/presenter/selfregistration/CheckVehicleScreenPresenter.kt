@@ -84,7 +84,7 @@ class CheckVehicleScreenPresenter @Inject constructor(
             response.isSuccess && response.data != null -> handleSuccessResponse(vehicleRegNO, response.data!!)
             // Only the project's own Exception type carries a Type; any other throwable gets the
             // generic message.
-            response.exception != null && response.exception is Exception -> handleFeedError(response.exception as Exception)
+            response.exception != null && response.exception is Exception -> handleFeedError(response.exception)
             else -> {
                 viewData.showSomethingWentWrong()
             }

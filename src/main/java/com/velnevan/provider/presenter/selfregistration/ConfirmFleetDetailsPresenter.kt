@@ -62,7 +62,7 @@ class ConfirmFleetDetailsPresenter @Inject constructor(
             response.isSuccess && response.data != null -> {
                 router.navigateToLoginScreen()
             }
-            response.exception != null && response.exception is Exception -> handleFeedError(response.exception as Exception)
+            response.exception != null && response.exception is Exception -> handleFeedError(response.exception)
             else -> {
                 viewData.showSomethingWentWrong()
             }

@@ -80,7 +80,7 @@ class VerifyProviderScreenPresenter @Inject constructor(
                 viewData.publishProviderVerificationSuccess()
                 router.navigateToOtpVerify(createVerifyOTPParams(mobile))
             }
-            response.exception != null && response.exception is Exception -> handleFeedError(response.exception as Exception)
+            response.exception != null && response.exception is Exception -> handleFeedError(response.exception)
             else -> {
                 viewData.showSomethingWentWrong()
             }

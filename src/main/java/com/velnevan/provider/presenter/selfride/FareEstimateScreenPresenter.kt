@@ -122,7 +122,7 @@ class FareEstimateScreenPresenter @Inject constructor(
             viewData.showScreenData()
         }
         else if (response.exception is Exception) {
-            handleFeedError(response.exception as Exception)
+            handleFeedError(response.exception)
         } else {
             showSomethingWentWrong()
         }

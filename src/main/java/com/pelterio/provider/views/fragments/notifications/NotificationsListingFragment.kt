@@ -15,7 +15,6 @@ import com.pelterio.provider.databinding.FragmentNotificationsListingBinding
 import com.pelterio.provider.di.viewmodels.ViewModelFactory
 import com.pelterio.provider.views.fragments.BaseFragment
 import com.velnevan.provider.entities.notification.listing.NotificationsListingRequest
-import com.velnevan.provider.presenter.viewdata.notifications.NotificationListingScreenViewData
 import com.velnevan.providers.viewmodels.notifications.NotificationListingScreenViewModel
 import com.google.android.material.snackbar.Snackbar
 import dagger.android.support.AndroidSupportInjection
@@ -108,7 +107,7 @@ class NotificationsListingFragment : BaseFragment() {
     }
 
     internal fun loadNextPage() {
-        val viewData = mViewModel.viewData as NotificationListingScreenViewData
+        val viewData = mViewModel.viewData
         // The next page is keyed by the last loaded item's requestId rather than a running count,
         // so the list must already hold at least one item.
         val info = viewData.notificationListingItems[viewData.notificationListingItems.size - 1]
@@ -136,12 +135,12 @@ class NotificationsListingFragment : BaseFragment() {
     }
 
     private fun observeLoadingVisibility() {
-        (mViewModel.viewData as NotificationListingScreenViewData).observeLoadingVisibility()
+        mViewModel.viewData.observeLoadingVisibility()
             .subscribe { handleShimmerAnimation(it) }.disposeBy(disposables)
     }
 
     private fun observeListVisibility() {
-        (mViewModel.viewData as NotificationListingScreenViewData).observeNotificationsListVisibility()
+        mViewModel.viewData.observeNotificationsListVisibility()
             .subscribe {
                 if (it) {
                     mBinding.recyclerView.visibility = View.VISIBLE
@@ -152,26 +151,26 @@ class NotificationsListingFragment : BaseFragment() {
     }
 
     private fun observeSnackBarVisibility() {
-        (mViewModel.viewData as NotificationListingScreenViewData).observeSnackBarMessage()
+        mViewModel.viewData.observeSnackBarMessage()
             .subscribe {
                 Snackbar.make(mBinding.root, it, Snackbar.LENGTH_LONG).show()
             }.disposeBy(disposables)
     }
 
     private fun observeNotificationsListDataUpdates() {
-        (mViewModel.viewData as NotificationListingScreenViewData).observeNotificationsListUpdate()
+        mViewModel.viewData.observeNotificationsListUpdate()
             .subscribe {
                 // The event's own value is ignored; the adapter gets the whole current list from
                 // the view data each time.
                 mNotificationsAdapter.notifyDataChanged(
-                    (mViewModel.viewData as NotificationListingScreenViewData).notificationListingItems
+                    mViewModel.viewData.notificationListingItems
                 )
             }
             .disposeBy(disposables)
     }
 
     private fun observeNextPageLoading() {
-        (mViewModel.viewData as NotificationListingScreenViewData).observeNextPageLoading()
+        mViewModel.viewData.observeNextPageLoading()
             .subscribe { updateLoading(it) }
             .disposeBy(disposables)
     }

@@ -12,7 +12,6 @@ import com.pelterio.provider.databinding.FragmentCheckVehicleBinding
 import com.pelterio.provider.views.fragments.BaseFragment
 import com.velnevan.provider.entities.selfregistration.CheckVehicleInputParams
 import com.velnevan.provider.entities.selfregistration.CheckVehicleRequest
-import com.velnevan.provider.presenter.viewdata.selfregistration.CheckVehicleScreenViewData
 import com.velnevan.providers.viewmodels.selfregistration.CheckVehicleScreenViewModel
 import com.google.android.material.snackbar.Snackbar
 import dagger.android.support.AndroidSupportInjection
@@ -84,25 +83,25 @@ class CheckVehicleFragment : BaseFragment() {
     }
 
     private fun observeProgressDialogVisibility() {
-        (mViewModel.viewData as CheckVehicleScreenViewData).observeProgressDialogVisibility().subscribe {
+        mViewModel.viewData.observeProgressDialogVisibility().subscribe {
             if (it) showProgressDialog(getString(R.string.text_please_wait)) else hideProgressDialog()
         }.disposeBy(disposables)
     }
 
     private fun observeAlertMessageDialog() {
-        (mViewModel.viewData as CheckVehicleScreenViewData).observeAlertMessageDialog().subscribe {
+        mViewModel.viewData.observeAlertMessageDialog().subscribe {
             showAlertDialogWithMessage(it)
         }.disposeBy(disposables)
     }
 
     private fun observeSnackBarVisibility() {
-        (mViewModel.viewData as CheckVehicleScreenViewData).observeSnackBarMessageVisibility().subscribe {
+        mViewModel.viewData.observeSnackBarMessageVisibility().subscribe {
             Snackbar.make(mBinding.root,it,Snackbar.LENGTH_LONG).show()
         }.disposeBy(disposables)
     }
 
     private fun observeRegNoError() {
-        (mViewModel.viewData as CheckVehicleScreenViewData).observeVehicleRegNoErrorVisibility().subscribe {
+        mViewModel.viewData.observeVehicleRegNoErrorVisibility().subscribe {
             // A null or empty value means the field has no error, so any shown error is removed.
             if(!it.isNullOrEmpty()){
                 mBinding.vehicleRegTextInput.error = it
@@ -114,13 +113,13 @@ class CheckVehicleFragment : BaseFragment() {
     }
 
     private fun observeOTPVerifySuccessEventObserve() {
-        (mViewModel.viewData as CheckVehicleScreenViewData).observeOTPSuccessEventObserve().subscribe {
+        mViewModel.viewData.observeOTPSuccessEventObserve().subscribe {
             mViewModel.observeOTPSuccessEvent()
         }.disposeBy(disposables)
     }
 
     private fun observeCredentialsValidationSuccess() {
-        (mViewModel.viewData as CheckVehicleScreenViewData).observeVehicleRegNoValidationSuccess().subscribe {
+        mViewModel.viewData.observeVehicleRegNoValidationSuccess().subscribe {
             // The number is read from the field again when validation succeeds, using the same
             // space-stripped form that was validated.
             mViewModel.requestCheckVehicle(CheckVehicleRequest(getVehicleRegistrationNumber()))

@@ -11,7 +11,6 @@ import com.pelterio.provider.R
 import com.pelterio.provider.databinding.FragmentVerifyProviderBinding
 import com.pelterio.provider.views.fragments.BaseFragment
 import com.velnevan.provider.entities.selfregistration.VerifyProviderRequest
-import com.velnevan.provider.presenter.viewdata.selfregistration.VerifyProviderScreenViewData
 import com.velnevan.providers.viewmodels.selfregistration.VerifyProviderScreenViewModel
 import com.google.android.material.snackbar.Snackbar
 import dagger.android.support.AndroidSupportInjection
@@ -86,7 +85,7 @@ class VerifyProviderFragment : BaseFragment(){
 
     private fun observeProgressDialogVisibility() {
         disposeBy(
-            (mViewModel.viewData as VerifyProviderScreenViewData).observeProgressDialogVisibility().subscribe {
+            mViewModel.viewData.observeProgressDialogVisibility().subscribe {
                 if (it) {
                     showProgressDialog(getString(R.string.text_please_wait))
                 } else {
@@ -98,7 +97,7 @@ class VerifyProviderFragment : BaseFragment(){
 
     private fun observeAlertMessageDialog() {
         disposeBy(
-            (mViewModel.viewData as VerifyProviderScreenViewData).observeAlertMessageDialog().subscribe {
+            mViewModel.viewData.observeAlertMessageDialog().subscribe {
                 showAlertDialogWithMessage(it)
             }, disposables
         )
@@ -106,7 +105,7 @@ class VerifyProviderFragment : BaseFragment(){
 
     private fun observeSnackBarVisibility() {
         disposeBy(
-            (mViewModel.viewData as VerifyProviderScreenViewData).observeSnackBarMessage()
+            mViewModel.viewData.observeSnackBarMessage()
                 .subscribe {
                     Snackbar.make(mBinding.root, it, Snackbar.LENGTH_LONG).show()
                 }, disposables
@@ -114,7 +113,7 @@ class VerifyProviderFragment : BaseFragment(){
     }
 
     private fun observeMobileError(){
-        disposeBy((mViewModel.viewData as VerifyProviderScreenViewData)
+        disposeBy(mViewModel.viewData
             .observeMobileNumberErrorVisibility().subscribe {
                 // A null or empty message clears the field error.
                 if (!it.isNullOrEmpty()) mBinding.mobileTextInput.error = it
@@ -123,7 +122,7 @@ class VerifyProviderFragment : BaseFragment(){
     }
 
     private fun observeAadharError(){
-        disposeBy((mViewModel.viewData as VerifyProviderScreenViewData)
+        disposeBy(mViewModel.viewData
             .observeAadharErrorVisibility().subscribe {
                 if (!it.isNullOrEmpty()) mBinding.aadharTextInput.error = it
                 else mBinding.aadharTextInput.error = null
@@ -131,7 +130,7 @@ class VerifyProviderFragment : BaseFragment(){
     }
 
     private fun observeCredValidationSuccess(){
-        disposeBy((mViewModel.viewData as VerifyProviderScreenViewData)
+        disposeBy(mViewModel.viewData
             .observeCredentialsValidationSuccess().subscribe {
                 // The request is rebuilt from the fields as they read when success arrives, not
                 // from the values that were validated.
@@ -140,7 +139,7 @@ class VerifyProviderFragment : BaseFragment(){
     }
 
     private fun observeProviderVerificationSuccess(){
-        disposeBy((mViewModel.viewData as VerifyProviderScreenViewData)
+        disposeBy(mViewModel.viewData
             .observeVerificationSuccess().subscribe {
                 mViewModel.observeOTPSuccessEvent()
 

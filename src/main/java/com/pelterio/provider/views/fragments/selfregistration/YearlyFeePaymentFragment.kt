@@ -20,7 +20,6 @@ import com.pelterio.provider.views.fragments.BaseFragment
 import com.velnevan.provider.entities.provider.wallet.payment.PaymentScreenInputParams
 import com.velnevan.provider.entities.selfregistration.SubscriptionPayStatusUpdateRequest
 import com.velnevan.provider.presenter.entities.SubscriptionFeePayType
-import com.velnevan.provider.presenter.viewdata.selfregistration.YearlyFeePaymentScreenViewData
 import com.velnevan.providers.viewmodels.selfregistration.YearlyFeePaymentScreenViewModel
 import com.google.android.material.snackbar.Snackbar
 import dagger.android.support.AndroidSupportInjection
@@ -81,7 +80,7 @@ class YearlyFeePaymentFragment : BaseFragment() {
             mViewModel.handleCancelClick()
         }
         mBinding.btnProceed.setOnClickListener {
-            (mViewModel.viewData as YearlyFeePaymentScreenViewData).subscriptionFeePaymentItems.apply {
+            mViewModel.viewData.subscriptionFeePaymentItems.apply {
                 // The spinner position indexes the same list that getPaymentOptionItems mapped
                 // into labels, so label order and item order must stay identical.
                 val selectedPaymentOption = this[mBinding.spinnerOptions.selectedItemPosition]
@@ -125,7 +124,7 @@ class YearlyFeePaymentFragment : BaseFragment() {
 
     private fun getPaymentOptionItems(): List<String> {
         val feeToBePaid = mViewModel.viewData.profile.yearlyFeeToBePaid
-        return (mViewModel.viewData as YearlyFeePaymentScreenViewData).subscriptionFeePaymentItems.map {
+        return mViewModel.viewData.subscriptionFeePaymentItems.map {
             when(it.type){
                 SubscriptionFeePayType.YEARLY->{
                     // Labels use the same division as handlePaymentConfirmation, so shown and
@@ -207,33 +206,33 @@ class YearlyFeePaymentFragment : BaseFragment() {
     }
 
     private fun observeProgressDialogVisibility() {
-        (mViewModel.viewData as YearlyFeePaymentScreenViewData).observeProgressDialogVisibility()
+        mViewModel.viewData.observeProgressDialogVisibility()
             .subscribe {
                 if (it) showProgressDialog(getString(R.string.text_please_wait)) else hideProgressDialog()
             }.disposeBy(disposables)
     }
 
     private fun observeAlertMessageDialog() {
-        (mViewModel.viewData as YearlyFeePaymentScreenViewData).observeAlertMessageDialog()
+        mViewModel.viewData.observeAlertMessageDialog()
             .subscribe { showAlertDialogWithMessage(checkNotNull(it)) }
             .disposeBy(disposables)
 
     }
 
     private fun observeSnackBarVisibility() {
-        (mViewModel.viewData as YearlyFeePaymentScreenViewData).observeSnackBarMessageVisibility()
+        mViewModel.viewData.observeSnackBarMessageVisibility()
             .subscribe {
                 Snackbar.make(mBinding.root, it, Snackbar.LENGTH_SHORT).show()
             }.disposeBy(disposables)
     }
 
     private fun observeLogoutDialog() {
-        (mViewModel.viewData as YearlyFeePaymentScreenViewData).observeLogoutDialogObservable()
+        mViewModel.viewData.observeLogoutDialogObservable()
             .subscribe { showLogoutDialog() }.disposeBy(disposables)
     }
 
     private fun observeConfirmationMessageDialog() {
-        (mViewModel.viewData as YearlyFeePaymentScreenViewData).observeConfirmationDialog()
+        mViewModel.viewData.observeConfirmationDialog()
             .subscribe {
                 // The pair carries the dialog message first and the pay type second.
                 showConfirmationMessage(it.first,it.second)
@@ -242,7 +241,7 @@ class YearlyFeePaymentFragment : BaseFragment() {
     }
 
     private fun observeLogoutSuccessEvent() {
-        (mViewModel.viewData as YearlyFeePaymentScreenViewData).observeLogoutSuccessEvent()
+        mViewModel.viewData.observeLogoutSuccessEvent()
             .subscribe { mViewModel.handleLogoutSuccess() }.disposeBy(disposables)
     }
 

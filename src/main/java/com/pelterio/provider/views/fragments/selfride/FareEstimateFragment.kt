@@ -11,7 +11,6 @@ import com.pelterio.provider.R
 import com.pelterio.provider.databinding.FragmentSelfRideEstimatedFareBinding
 import com.pelterio.provider.views.fragments.BaseFragment
 import com.velnevan.provider.entities.selfride.FareEstimateInputParams
-import com.velnevan.provider.presenter.viewdata.selfride.FareEstimateScreenViewData
 import com.velnevan.providers.viewmodels.selfride.FareEstimateScreenViewModel
 import com.google.android.material.snackbar.Snackbar
 import dagger.android.support.AndroidSupportInjection
@@ -114,7 +113,7 @@ class FareEstimateFragment : BaseFragment() {
     }
 
     private fun observeLoading() {
-        (mViewModel.viewData as FareEstimateScreenViewData).observeLoading()
+        mViewModel.viewData.observeLoading()
             .subscribe({ isLoading ->
                 if (isLoading) {
                     mBinding.progressContainer.visibility = View.VISIBLE
@@ -126,7 +125,7 @@ class FareEstimateFragment : BaseFragment() {
     }
 
     private fun observeScreenDataVisibility() {
-        (mViewModel.viewData as FareEstimateScreenViewData).observeScreenDataVisibility()
+        mViewModel.viewData.observeScreenDataVisibility()
             .subscribe({ isActive ->
                 if (isActive) {
                     // The fields are filled before the container is shown, so it never appears
@@ -141,7 +140,7 @@ class FareEstimateFragment : BaseFragment() {
     }
 
     private fun observeSnackBarMessage() {
-        (mViewModel.viewData as FareEstimateScreenViewData).observeSnackBarMessage()
+        mViewModel.viewData.observeSnackBarMessage()
             .subscribe({ message ->
                 Snackbar.make(mBinding.root, message, Snackbar.LENGTH_LONG).show()
             })
@@ -149,7 +148,7 @@ class FareEstimateFragment : BaseFragment() {
     }
 
     private fun observeFirstNameErrorVisibility() {
-        (mViewModel.viewData as FareEstimateScreenViewData).observeFirstNameValidation()
+        mViewModel.viewData.observeFirstNameValidation()
             .subscribe({  isValidFirstName ->
                 if(!isValidFirstName) {
                     // A valid result leaves the field untouched. Clearing is done in the proceed
@@ -161,7 +160,7 @@ class FareEstimateFragment : BaseFragment() {
     }
 
     private fun observeLastNameErrorVisibility() {
-        (mViewModel.viewData as FareEstimateScreenViewData).observeLastNameValidation()
+        mViewModel.viewData.observeLastNameValidation()
             .subscribe({  isValidLastName ->
                 if(!isValidLastName) {
                     mBinding.textInputLastName.error = getString(R.string.error_name)
@@ -171,7 +170,7 @@ class FareEstimateFragment : BaseFragment() {
     }
 
     private fun observeMobileNumberErrorVisibility() {
-        (mViewModel.viewData as FareEstimateScreenViewData).observeMobileNumberValidation()
+        mViewModel.viewData.observeMobileNumberValidation()
             .subscribe({ isValidMobileNumber ->
                 if(!isValidMobileNumber) {
                     mBinding.textInputContact.error = getString(R.string.error_enter_valid_mobile)
@@ -181,7 +180,7 @@ class FareEstimateFragment : BaseFragment() {
     }
 
     private fun observeProgressDialogVisibility() {
-        (mViewModel.viewData as FareEstimateScreenViewData).observeProgressDialogVisibility()
+        mViewModel.viewData.observeProgressDialogVisibility()
             .subscribe({ isProgressVisible ->
                 if(isProgressVisible) {
                     showProgressDialog(getString(R.string.text_please_wait))
@@ -196,7 +195,7 @@ class FareEstimateFragment : BaseFragment() {
      * Each emission requests an OTP, whatever the emitted value.
      */
     private fun observeCustomerValidationSuccess() {
-        (mViewModel.viewData as FareEstimateScreenViewData).observeCustomerDetailValidationSuccess()
+        mViewModel.viewData.observeCustomerDetailValidationSuccess()
             .subscribe({ isValidationSuccess ->
                 mViewModel.requestSelfRideOtp()
             })
@@ -204,7 +203,7 @@ class FareEstimateFragment : BaseFragment() {
     }
 
     private fun observeAlertMessageDialog() {
-        (mViewModel.viewData as FareEstimateScreenViewData).observeAlertMessageDialog()
+        mViewModel.viewData.observeAlertMessageDialog()
             .subscribe({ messageToDisplay ->
                 showAlertDialogWithMessage(messageToDisplay)
             })

@@ -14,7 +14,7 @@ class SelfRideEstimateFeedResponseTransformer @Inject constructor() {
         return if (response.status == 1 && response.data != null) {
             Response.success(toSelfRideResponseData(response.data))
         } else {
-            Response.error(null as Throwable?, null)
+            Response.error(null, null)
         }
     }
 

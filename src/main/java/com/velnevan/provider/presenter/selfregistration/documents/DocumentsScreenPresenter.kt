@@ -68,7 +68,7 @@ class DocumentsScreenPresenter @Inject constructor(
         if (response.isSuccess && response.data != null) {
             handleSuccessResponse(response.data!!)
         } else if (response.exception != null && response.exception is Exception) {
-            handleFeedError(response.exception as Exception)
+            handleFeedError(response.exception)
         } else {
             viewData.showSomethingWentWrong()
         }

@@ -122,7 +122,7 @@ class UploadDocumentScreenPresenter @Inject constructor(
                 viewData.publishDocumentUploadSuccess()
                 router.popScreen()
             }
-            (response.exception != null && response.exception is Exception) -> handleFeedError(response.exception as Exception)
+            (response.exception != null && response.exception is Exception) -> handleFeedError(response.exception)
             else -> viewData.showSomethingWentWrong()
         }
     }

@@ -96,7 +96,7 @@ class UploadProfilePicScreenPresenter @Inject constructor(
                 viewData.showMessage("Image uploaded successfully.")
                 router.popScreen()
             }
-            (response.exception != null && response.exception is Exception) -> handleFeedError(response.exception as Exception)
+            (response.exception != null && response.exception is Exception) -> handleFeedError(response.exception)
             else -> viewData.showSomethingWentWrong()
         }
     }

@@ -73,7 +73,7 @@ class YearlyFeePaymentScreenPresenter @Inject constructor(
         if (response.isSuccess) {
             viewData.publishLogoutSuccess()
         } else if (response.exception != null && response.exception is Exception) {
-            handleFeedError(response.exception as Exception)
+            handleFeedError(response.exception)
         } else {
             viewData.showSomethingWentWrong()
         }
@@ -92,7 +92,7 @@ class YearlyFeePaymentScreenPresenter @Inject constructor(
         if (response.isSuccess) {
             router.navigateToHomeScreen()
         } else if (response.exception != null && response.exception is Exception) {
-            handleFeedError(response.exception as Exception)
+            handleFeedError(response.exception)
         } else {
             viewData.showSomethingWentWrong()
         }

@@ -18,7 +18,7 @@ class DocumentsFeedResponseTransformer @Inject constructor() {
         return if (response.status == 1 && response.data != null && !response.data.documents.isNullOrEmpty()) {
             Response.success(toDocumentsResponse(response.data))
         } else {
-            Response.error(null as Throwable?, null)
+            Response.error(null, null)
         }
     }
 
