@@ -96,7 +96,7 @@ class RxNetworkCallAdapterFactory : CallAdapter.Factory() {
         private fun getRefreshTokenObservable(): Observable<Unit> {
             println("FeedLog: Getting Refresh token Observable")
             logData("Getting Refresh token Observable")
-            val refreshTokenObservable = RefreshTokenHelper()
+            return RefreshTokenHelper()
                 .apply { init() }
                 .refreshToken()
                 .flatMap {
@@ -109,7 +109,6 @@ class RxNetworkCallAdapterFactory : CallAdapter.Factory() {
                         return@flatMap Observable.error<Unit>(Exception(""))
                     }
                 }
-            return refreshTokenObservable;
         }
 
         private fun logData(data:String){

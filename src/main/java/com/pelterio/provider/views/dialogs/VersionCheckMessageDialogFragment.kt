@@ -63,8 +63,7 @@ class VersionCheckMessageDialogFragment : DialogFragment() {
 		// The binding is inflated here, not in onCreateView, because createDialog uses
 		// mBinding.root as the dialog's content, so it must exist first.
 		mBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.fragment_version_check_message, null, false)
-		val dialog = createDialog()
-		return dialog
+		return createDialog()
 	}
 
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -137,9 +136,9 @@ class VersionCheckMessageDialogFragment : DialogFragment() {
 	}
 
 	private fun loadBannerImage(url: String?) {
-		val creator = Picasso.get()
+		Picasso.get()
 			.load(url)
-		creator.into(mBinding.imageBanner)
+			.into(mBinding.imageBanner)
 	}
 
 	private fun Disposable.disposeBy(disposable: CompositeDisposable) = disposable.add(this)

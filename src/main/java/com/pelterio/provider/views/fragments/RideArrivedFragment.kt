@@ -114,8 +114,7 @@ class RideArrivedFragment : BaseFragment() {
 
     private fun loadUserImage(image: UserImageType) {
 
-        val requestBuilder = Glide.with(this).load(getImage(image))
-        requestBuilder.into(mBinding.imageUser)
+        Glide.with(this).load(getImage(image)).into(mBinding.imageUser)
 
     }
 

@@ -25,8 +25,6 @@ class BidRideItemViewHolder(
 ) : RecyclerView.ViewHolder(binding.root){
 
     fun bindData(item: BidRideItem){
-        val binding = binding
-
         // Runs first so the progress bar's max is in place before the animation drives it; items
         // whose animation already started keep their running bar.
         checkAndStartProgressTimerAnim(item)
@@ -69,8 +67,6 @@ class BidRideItemViewHolder(
     }
 
     private fun checkAndStartProgressTimerAnim(item: BidRideItem){
-        val binding = binding
-
         if(!item.isAnimationStarted) {
             // Scaled by 1000, so maxTimer 30 gives a max of 30000.
             binding.progressBar.max = item.maxTimer * 1000

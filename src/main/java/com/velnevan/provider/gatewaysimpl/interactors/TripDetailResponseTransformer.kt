@@ -130,13 +130,11 @@ class TripDetailResponseTransformer @Inject constructor() {
      * null.
      */
     private fun transformDateTimeStamp(inputDate: String?): String {
-        val formattedDateString = DateUtils.getFormattedDateString(
+        return DateUtils.getFormattedDateString(
             inputDate,
             "yyyy-MM-dd'T'HH:mm:ss",
             "dd MMM, yy hh:mm a"
-        )
-
-        return formattedDateString ?: ""
+        ) ?: ""
     }
 
     /**

@@ -23,7 +23,6 @@ import dagger.android.support.AndroidSupportInjection
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 
-import java.io.Serializable
 
 import javax.inject.Inject
 
@@ -52,11 +51,9 @@ class ConfirmFleetDetailsFragment : BaseFragment() {
         // onCreate before the view exists.
         viewData = mViewModel.viewData
         arguments?.let { args ->
-            val datSerialiable : Serializable? = args.getSerializable("confirmFleetInputParams")
-
             // When arguments exist they must hold ConfirmFleetInputParams under this key, because
             // the cast to a non-null type throws if getSerializable returns null.
-            mViewModel.bindArgs(datSerialiable as ConfirmFleetInputParams)
+            mViewModel.bindArgs(args.getSerializable("confirmFleetInputParams") as ConfirmFleetInputParams)
         }
 
     }

@@ -59,14 +59,13 @@ class FareEstimateFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val view = DataBindingUtil.inflate<FragmentSelfRideEstimatedFareBinding>(
+        mBinding = DataBindingUtil.inflate(
             inflater,
             R.layout.fragment_self_ride_estimated_fare,
             container,
             false
         )
-        mBinding = view
-        return view.root
+        return mBinding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

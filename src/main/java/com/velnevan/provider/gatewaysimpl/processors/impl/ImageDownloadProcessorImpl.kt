@@ -81,8 +81,7 @@ class ImageDownloadProcessorImpl @Inject constructor() : ImageDownloadProcessor 
             inSampleSize = calculateInSampleSize(outWidth, outHeight, reqWidth, reqHeight)
             inJustDecodeBounds = false
         }
-        val bitmap = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.size, options)
-        return bitmap
+        return BitmapFactory.decodeByteArray(byteArray, 0, byteArray.size, options)
     }
 
     /**
