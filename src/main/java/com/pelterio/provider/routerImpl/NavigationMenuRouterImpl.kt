@@ -19,6 +19,7 @@ import com.pelterio.provider.views.activity.VideosActivity
 import com.pelterio.provider.views.activity.WalletsActivity
 import com.pelterio.provider.views.activity.WebViewActivity
 import com.velnevan.provider.entities.home.NavigationItem
+import com.velnevan.provider.entities.home.NavigationItemId
 import com.velnevan.provider.gateway.profile.ProfileGateway
 import com.velnevan.provider.router.NavigationMenuRouter
 import dagger.Lazy
@@ -36,7 +37,7 @@ class NavigationMenuRouterImpl @Inject constructor(
         // These ids must match the ids given to NavigationItem. Any id not listed, such as 4, 5,
         // 9 or 12, does nothing here.
         when (navigationItem.itemId) {
-            1 -> {
+            NavigationItemId.NAV_ITEM_HEADER -> {
                 navigationActivity.startActivity(
                     Intent(
                         navigationActivity,
@@ -44,10 +45,10 @@ class NavigationMenuRouterImpl @Inject constructor(
                     )
                 )
             }
-            2 -> {
+            NavigationItemId.NAV_ITEM_SELF_BOOKING -> {
                 navigationActivity.startActivity(Intent(navigationActivity, SelfRideActivity::class.java))
             }
-            3 -> {
+            NavigationItemId.NAV_ITEM_FUEL_ENTRY -> {
                 navigationActivity.startActivity(
                     Intent(
                         navigationActivity,
@@ -55,7 +56,7 @@ class NavigationMenuRouterImpl @Inject constructor(
                     )
                 )
             }
-            6 -> {
+            NavigationItemId.NAV_ITEM_WALLET -> {
                 navigationActivity.startActivity(
                     Intent(
                         navigationActivity,
@@ -63,7 +64,7 @@ class NavigationMenuRouterImpl @Inject constructor(
                     )
                 )
             }
-            7 -> {
+            NavigationItemId.NAV_ITEM_YOUR_TRIPS -> {
                 navigationActivity.startActivity(
                     Intent(
                         navigationActivity,
@@ -71,7 +72,7 @@ class NavigationMenuRouterImpl @Inject constructor(
                     )
                 )
             }
-            8 -> {
+            NavigationItemId.NAV_ITEM_EARNINGS -> {
                 navigationActivity.startActivity(
                     Intent(
                         navigationActivity,
@@ -79,21 +80,21 @@ class NavigationMenuRouterImpl @Inject constructor(
                     )
                 )
             }
-            10 -> {
+            NavigationItemId.NAV_ITEM_HELP -> {
                 navigationActivity.startActivity(Intent(navigationActivity, HelpActivity::class.java))
             }
-            11 -> {
+            NavigationItemId.NAV_ITEM_SHARE -> {
                 // The shared text comes from string resources, so it follows the device language.
                 openSharingIntent(navigationActivity.getString(R.string.text_share_app))
             }
-            13 -> {
+            NavigationItemId.NAV_ITEM_TERMS_CONDITIONS -> {
                 // Terms open inside WebViewActivity, not in an external app.
                 openPDF(
                     profileGateway.get().getTermsConditionsUrl(),
                     navigationActivity.getString(R.string.text_terms_conditions)
                 )
             }
-            14 -> {
+            NavigationItemId.NAV_ITEMS_ABOUT_US -> {
                 navigationActivity.startActivity(
                     Intent(
                         navigationActivity,
@@ -101,7 +102,7 @@ class NavigationMenuRouterImpl @Inject constructor(
                     )
                 )
             }
-            15 -> {
+            NavigationItemId.NAV_ITEMS_REWARDS -> {
                 navigationActivity.startActivity(
                     Intent(
                         navigationActivity,
@@ -109,14 +110,14 @@ class NavigationMenuRouterImpl @Inject constructor(
                     )
                 )
             }
-            16 -> {
+            NavigationItemId.NAV_ITEM_REFER_EARN -> {
                 navigationActivity.startActivity(
                     Intent(
                         navigationActivity, ReferAndEarnActivity::class.java
                     )
                 )
             }
-            17 -> {
+            NavigationItemId.NAV_ITEMS_PRIVACY_POLICY -> {
                 navigationActivity.startActivity(
                     Intent(
                         navigationActivity,
@@ -124,15 +125,15 @@ class NavigationMenuRouterImpl @Inject constructor(
                     )
                 )
             }
-            18 -> {
+            NavigationItemId.NAV_ITEM_VIDEOS -> {
                 navigationActivity.startActivity(Intent(navigationActivity, VideosActivity::class.java))
             }
-            19 -> {
+            NavigationItemId.NAV_ITEM_BANK_DETAILS -> {
                 // Only this item leaves the app. It opens the form URL in whatever app handles
                 // ACTION_VIEW.
                 openWebIntent(ACCOUNT_SETTINGS_URL)
             }
-            20 -> {
+            NavigationItemId.NAV_ITEM_REFUNDS_CANCELLATION -> {
                 openPDF(
                     profileGateway.get().getRefundCancellationUrl(),
                     navigationActivity.getString(R.string.text_refunds_cancellation)

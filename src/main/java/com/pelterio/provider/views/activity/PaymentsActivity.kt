@@ -6,6 +6,7 @@ import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import com.pelterio.provider.R
 import com.pelterio.provider.databinding.ActivityScreenBinding
+import com.pelterio.provider.views.fragments.PaymentTransactionFragment
 import com.pelterio.provider.views.fragments.payments.ChoosePaymentGatewayFragment
 import com.velnevan.provider.entities.payments.RazorPayPaymentSuccessData
 import com.velnevan.providers.viewmodels.payments.PaymentsScreenViewModel
@@ -95,7 +96,7 @@ class PaymentsActivity : BaseActivity(), PaymentResultWithDataListener {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 201 && data != null) {
+        if (requestCode == PaymentTransactionFragment.PAYTM_REQUEST_CODE && data != null) {
             println(" Paytm Response : ${data.getStringExtra("nativeSdkForMerchantMessage") } ${data.getStringExtra("response") }")
             if (data.getStringExtra("response").isNullOrEmpty()){
                 Toast.makeText(this,"Payment Cancelled", Toast.LENGTH_SHORT).show()

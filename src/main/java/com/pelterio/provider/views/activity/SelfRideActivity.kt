@@ -37,9 +37,9 @@ class SelfRideActivity : BaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Request codes 10 and 11 both return autocomplete results. Cancelled results and null
-        // data are ignored.
-        if ((requestCode == 10 || requestCode == 11) && resultCode == Activity.RESULT_OK) {
+        // The source and destination searches both return autocomplete results. Cancelled results
+        // and null data are ignored.
+        if ((requestCode == SelfRideFragment.REQUEST_CODE_SOURCE_SEARCH || requestCode == SelfRideFragment.REQUEST_CODE_DESTINATION_SEARCH) && resultCode == Activity.RESULT_OK) {
             data?.let {
                 val place = Autocomplete.getPlaceFromIntent(data)
                 val msg = "PLACES:${place.address}"

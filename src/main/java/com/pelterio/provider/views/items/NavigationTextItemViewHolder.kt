@@ -12,6 +12,7 @@ import com.pelterio.provider.R
 import com.pelterio.provider.adapter.OnNavigationItemClickListener
 import com.pelterio.provider.databinding.ItemNavMenuTextBinding
 import com.velnevan.provider.entities.home.NavigationItem
+import com.velnevan.provider.entities.home.NavigationItemId
 
 class NavigationTextItemViewHolder(
         val context: Context,
@@ -34,9 +35,9 @@ class NavigationTextItemViewHolder(
                 getDrawableForItem(context, navigationItem.itemId), null, null, null
         )
 
-        // Id 19 is the only id that shows the new tag.
+        // Bank details is the only item that shows the new tag.
         when (navigationItem.itemId) {
-            19 -> {
+            NavigationItemId.NAV_ITEM_BANK_DETAILS -> {
                 binding.newTag.visibility = View.VISIBLE
             }
             else -> {
@@ -47,25 +48,25 @@ class NavigationTextItemViewHolder(
 
     // Picks the menu icon by navigation item id
     private fun getDrawableForItem(context: Context, itemId: Int): Drawable {
-        // Several ids share an icon. 2, 10, 16 and any unlisted id all get the help icon, 13 and
-        // 14 both get about-us, and 7 and 20 both get trip, so an unknown id still yields a
-        // drawable.
+        // Several items share an icon. Self booking, help, refer and earn and any unlisted id all
+        // get the help icon, terms and about us both get about-us, and your trips and refunds
+        // both get trip, so an unknown id still yields a drawable.
         return when (itemId) {
-            8 -> setTintAndGetDrawable(context, R.drawable.ic_drawer_earnings)
-            7 -> setTintAndGetDrawable(context, R.drawable.ic_drawer_trip)
-            6 -> setTintAndGetDrawable(context, R.drawable.ic_drawer_wallet)
-            2 -> setTintAndGetDrawable(context, R.drawable.ic_drawer_help)
-            10 -> setTintAndGetDrawable(context, R.drawable.ic_drawer_help)
-            11 -> setTintAndGetDrawable(context, R.drawable.ic_drawer_share)
-            13 -> setTintAndGetDrawable(context, R.drawable.ic_drawer_about_us)
-            14 -> setTintAndGetDrawable(context, R.drawable.ic_drawer_about_us)
-            16 -> setTintAndGetDrawable(context, R.drawable.ic_drawer_help)
-            15 -> setTintAndGetDrawable(context, R.drawable.ic_nav_rewards)
-            19 -> setTintAndGetDrawable(context, R.drawable.ic_drawer_settings)
-            3 -> setTintAndGetDrawable(context, R.drawable.ic_fuel)
-            20 -> setTintAndGetDrawable(context, R.drawable.ic_drawer_trip)
-            17 -> setTintAndGetDrawable(context, R.drawable.ic_privacy_policy)
-            18 -> setTintAndGetDrawable(context, R.drawable.ic_video)
+            NavigationItemId.NAV_ITEM_EARNINGS -> setTintAndGetDrawable(context, R.drawable.ic_drawer_earnings)
+            NavigationItemId.NAV_ITEM_YOUR_TRIPS -> setTintAndGetDrawable(context, R.drawable.ic_drawer_trip)
+            NavigationItemId.NAV_ITEM_WALLET -> setTintAndGetDrawable(context, R.drawable.ic_drawer_wallet)
+            NavigationItemId.NAV_ITEM_SELF_BOOKING -> setTintAndGetDrawable(context, R.drawable.ic_drawer_help)
+            NavigationItemId.NAV_ITEM_HELP -> setTintAndGetDrawable(context, R.drawable.ic_drawer_help)
+            NavigationItemId.NAV_ITEM_SHARE -> setTintAndGetDrawable(context, R.drawable.ic_drawer_share)
+            NavigationItemId.NAV_ITEM_TERMS_CONDITIONS -> setTintAndGetDrawable(context, R.drawable.ic_drawer_about_us)
+            NavigationItemId.NAV_ITEMS_ABOUT_US -> setTintAndGetDrawable(context, R.drawable.ic_drawer_about_us)
+            NavigationItemId.NAV_ITEM_REFER_EARN -> setTintAndGetDrawable(context, R.drawable.ic_drawer_help)
+            NavigationItemId.NAV_ITEMS_REWARDS -> setTintAndGetDrawable(context, R.drawable.ic_nav_rewards)
+            NavigationItemId.NAV_ITEM_BANK_DETAILS -> setTintAndGetDrawable(context, R.drawable.ic_drawer_settings)
+            NavigationItemId.NAV_ITEM_FUEL_ENTRY -> setTintAndGetDrawable(context, R.drawable.ic_fuel)
+            NavigationItemId.NAV_ITEM_REFUNDS_CANCELLATION -> setTintAndGetDrawable(context, R.drawable.ic_drawer_trip)
+            NavigationItemId.NAV_ITEMS_PRIVACY_POLICY -> setTintAndGetDrawable(context, R.drawable.ic_privacy_policy)
+            NavigationItemId.NAV_ITEM_VIDEOS -> setTintAndGetDrawable(context, R.drawable.ic_video)
             else -> setTintAndGetDrawable(context, R.drawable.ic_drawer_help)
         }
     }

@@ -3,6 +3,7 @@ package com.velnevan.providers.viewmodels.home
 import android.app.Application
 
 import com.velnevan.provider.entities.home.NavigationItem
+import com.velnevan.provider.entities.home.NavigationItemId
 import com.velnevan.provider.interactors.home.GetNavigationListInteractor
 import com.velnevan.provider.interactors.profile.ClearProfileInteractor
 import com.velnevan.provider.interactors.provider.LogoutInteractor
@@ -61,8 +62,7 @@ class NavigationMenuViewModel @Inject constructor(
 
     private fun handleNavigationItem(navigationItem: NavigationItem) {
         when (navigationItem.itemId) {
-            // logout item
-            12 -> {
+            NavigationItemId.NAV_ITEM_LOGOUT -> {
                 // Logout is not done here. It waits for the dialog, and requestLogout is called
                 // separately.
                 presenter.showLogoutDialog()
