@@ -739,7 +739,7 @@ public class ActivityWallet extends AppCompatActivity implements View.OnClickLis
         }
 
         Ion.with(ActivityWallet.this)
-                .load(URLHelper.secondRegistration)
+                .load(URLHelper.savedCards)
                 .addHeader("X-Requested-With", "XMLHttpRequest")
                 .addHeader("Authorization", SharedHelper.getKey(context, "token_type") + " " + session_token)
                 .asString()
@@ -917,7 +917,7 @@ public class ActivityWallet extends AppCompatActivity implements View.OnClickLis
         object.addProperty("card_id", cardInfo.getCardId());
         object.addProperty("amount", money_et.getText().toString());
         Ion.with(this)
-                .load(URLHelper.secondRegistration)
+                .load(URLHelper.savedCards)
                 .addHeader("X-Requested-With", "XMLHttpRequest")
                 .addHeader("Authorization", SharedHelper.getKey(this, "token_type") + " " + session_token)
                 .setJsonObjectBody(object)

@@ -19,7 +19,7 @@ public class URLHelper {
     public static final String dTransactionByClient = base + "api/wallet/dtransactionbyclient";
 
     // Saved cards, through Ion with an Authorization header: read with GET, charged with a POST
-    public static final String secondRegistration = base + "api/wallet/cards";
+    public static final String savedCards = base + "api/wallet/cards";
 
     // The payment page that WebviewActivity shows for an order
     public static final String payment = base + "api/wallet/payment";

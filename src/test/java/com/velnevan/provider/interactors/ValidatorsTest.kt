@@ -22,7 +22,7 @@ class ValidatorsTest {
     }
 
     @Test
-    fun loginMobileNumberIsTenCharactersNotAllLetters() {
+    fun loginMobileNumberIsTenDigits() {
         val validator = MobileNumberValidator()
         assertTrue(validator.isMobileValid("9876543210"))
         assertFalse(validator.isMobileValid("987654321"))
