@@ -122,12 +122,7 @@ class WalletsAndPaymentsJobsTest {
         tap(wallets, R.id.wallet, R.id.btn_action)
         driver.click(wallets, R.id.btn_confirm)
         assertEquals("Please enter a valid amount.", (view(wallets, R.id.text_input_amount) as TextInputLayout).error)
-        driver.type(wallets, R.id.edit_text_amount, "250")
-        driver.click(wallets, R.id.btn_confirm)
-        val payments = driver.follow(wallets) as PaymentsActivity
-        choose(payments, R.id.btn_razorpay)
-        driver.click(payments, R.id.btn_confirm)
-        driver.waitUntil("Razorpay's checkout") { shadowOf(payments).peekNextStartedActivity() != null }
+        val payments = razorpayCheckout(wallets, "250")
         val checkout = shadowOf(payments).nextStartedActivity
         assertEquals("com.razorpay.CheckoutActivity", checkout.component!!.className)
         val order = orderOf(checkout.extras.toString())
@@ -151,12 +146,7 @@ class WalletsAndPaymentsJobsTest {
     fun razorpayErrorWithoutAPaymentClosesThePaymentScreen() {
         val wallets = openWallets()
         tap(wallets, R.id.wallet, R.id.btn_action)
-        driver.type(wallets, R.id.edit_text_amount, "250")
-        driver.click(wallets, R.id.btn_confirm)
-        val payments = driver.follow(wallets) as PaymentsActivity
-        choose(payments, R.id.btn_razorpay)
-        driver.click(payments, R.id.btn_confirm)
-        driver.waitUntil("Razorpay's checkout") { shadowOf(payments).peekNextStartedActivity() != null }
+        val payments = razorpayCheckout(wallets, "250")
         // The checkout reports a cancel (code 0) with a result that names no payment.
         payments.onPaymentError(0, "{}", PaymentData())
         assertEquals("Payment Cancelled", ShadowToast.getTextOfLatestToast())
@@ -275,6 +265,17 @@ class WalletsAndPaymentsJobsTest {
     private fun text(activity: Activity, vararg ids: Int) = (view(activity, *ids) as TextView).text.toString()
 
     private fun orderOf(text: String) = Regex("ORD\\d+").find(text)!!.value
+
+    /** Adds [amount] to the wallet by Razorpay, up to the checkout that the app starts. */
+    private fun razorpayCheckout(wallets: Activity, amount: String): PaymentsActivity {
+        driver.type(wallets, R.id.edit_text_amount, amount)
+        driver.click(wallets, R.id.btn_confirm)
+        val payments = driver.follow(wallets) as PaymentsActivity
+        choose(payments, R.id.btn_razorpay)
+        driver.click(payments, R.id.btn_confirm)
+        driver.waitUntil("Razorpay's checkout") { shadowOf(payments).peekNextStartedActivity() != null }
+        return payments
+    }
 
     /** The order the payment screen got from the server to hand to the gateway, once it has it. */
     private fun order(payments: Activity): String? {
