@@ -52,7 +52,7 @@ class TrainingVideosRecyclerAdapter(private val appContext: Context) : RecyclerV
         // An empty list is ignored, so the videos already shown remain.
         if (items.isNotEmpty()) {
             mVideosList = items
-            notifyItemRangeChanged(0, items.size)
+            notifyDataSetChanged()
         }
     }
 
